@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.http.X509TrustManagerExtensions;
+import android.net.ssl.EchConfigList;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.CloseGuard;
+
+import java.io.EOFException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Handles TLS socket setup through the first adapter in platforms that accepts a given socket.
+ * Adapters that do not report support when this is constructed are never consulted.
+ */
+public final class AndroidTlsPlatform extends b52 implements t20 {
+    public final ArrayList platforms;
+
+    public Context context;
+
+    public static final boolean isApi29OrLater = Build.VERSION.SDK_INT >= 29;
+
+    public AndroidTlsPlatform() {
+        int sdk = Build.VERSION.SDK_INT;
+        // The candidate order is the lookup order for d and g: newest adapter first, then the
+        // generic ones. A null entry stands for an adapter this SDK level cannot offer.
+        t4 newestAdapter = sdk >= 37 ? new t4((byte) 1) : null;
+        int index = 0;
+        ArrayList candidates = ug.c0(new yt2[]{newestAdapter, sdk >= 29 ? new t4((byte) 0) : null,
+                new r80(z9.e), new r80(s10.a), new r80(sn.a)});
+        ArrayList supported = new ArrayList<>();
+        int size = candidates.size();
+        // Keep only the socket adapters supported on this device
+        while (index < size) {
+            Object candidate = candidates.get(index);
+            index++;
+            if (((yt2) candidate).d()) {
+                supported.add(candidate);
+            }
+        }
+        this.platforms = supported;
+    }
+
+    @Override
+    public final void a(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Context b() {
+        return this.context;
+    }
+
+    @Override
+    public final a21 c(X509TrustManager manager) {
+        // The X509TrustManagerExtensions constructor throws IllegalArgumentException for a trust
+        // manager it cannot wrap. In that case fall back to indexing the accepted issuers.
+        b5 extensionsIndex = null;
+        X509TrustManagerExtensions extensions = null;
+        try {
+            extensions = new X509TrustManagerExtensions(manager);
+        } catch (IllegalArgumentException ignored) {
+        }
+        if (extensions != null) {
+            extensionsIndex = new b5(manager, extensions);
+        }
+        if (extensionsIndex != null) {
+            return extensionsIndex;
+        }
+        // This fallback is reported to StrictMode as a slow call.
+        StrictMode.noteSlowCall("buildTrustRootIndex");
+        X509Certificate[] acceptedIssuers = manager.getAcceptedIssuers();
+        // Index a copy, so later writes to the array the manager returned do not change the index.
+        X509Certificate[] certificates = Arrays.copyOf(acceptedIssuers, acceptedIssuers.length);
+        ek certificateIndex = new ek(certificates);
+        return new ij(certificateIndex);
+    }
+
+    @Override
+    public final void d(SSLSocket socket, String hostname, List protocols, tq echConfig)
+            throws EOFException, NoSuchMethodException {
+        // Only the first matching adapter configures the socket. If none matches, the socket is
+        // left as is and nothing is thrown.
+        ArrayList platforms = this.platforms;
+        int size = platforms.size();
+        int index = 0;
+        Object found;
+        do {
+            if (index >= size) {
+                found = null;
+                break;
+            }
+            found = platforms.get(index);
+            index++;
+        } while (!((yt2) found).a(socket));
+        yt2 adapter = (yt2) found;
+        if (adapter != null) {
+            adapter.c(socket, hostname, protocols, echConfig);
+        }
+    }
+
+    @Override
+    public final kf0 f(SSLException exception) {
+        // A result needs API 37 or later, r4.f(exception) to hold, and a public hostname. The
+        // retry config may still be null in the result. Every other path returns null.
+        if (Build.VERSION.SDK_INT >= 37 && r4.f(exception)) {
+            String publicHostname = r4.c(exception).getPublicHostname();
+            if (publicHostname != null) {
+                ae2 hostMatcher = kf0.c;
+                EchConfigList retryConfigList = r4.c(exception).getRetryConfigList();
+                byte[] bytes;
+                tq retryConfig;
+                if (retryConfigList != null && (bytes = retryConfigList.toBytes()) != null) {
+                    tq emptyBytes = tq.j;
+                    retryConfig = be.n(bytes);
+                } else {
+                    retryConfig = null;
+                }
+                String host = ui3.b(publicHostname);
+                // The hostname is rejected when ui3.b gives null or when either matcher accepts
+                // it.
+                if (host != null && !ui3.a.c(host) && !kf0.c.c(host)) {
+                    return new kf0(retryConfig, publicHostname);
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final String g(SSLSocket socket) throws NoSuchMethodException {
+        ArrayList platforms = this.platforms;
+        int size = platforms.size();
+        int index = 0;
+        Object found;
+        do {
+            if (index >= size) {
+                found = null;
+                break;
+            }
+            found = platforms.get(index);
+            index++;
+        } while (!((yt2) found).a(socket));
+        yt2 adapter = (yt2) found;
+        if (adapter != null) {
+            return adapter.b(socket);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object h() {
+        // On API 30 and later the platform CloseGuard is used, opened with the call that is
+        // expected to release it.
+        if (Build.VERSION.SDK_INT >= 30) {
+            CloseGuard guard = new CloseGuard();
+            guard.open("response.body().close()");
+            return guard;
+        }
+        return super.h();
+    }
+
+    @Override
+    public final void k(Object closer, String message) {
+        // The closer must be the object h returned on the same SDK level, because it is cast to
+        // CloseGuard here.
+        if (Build.VERSION.SDK_INT >= 30) {
+            ((CloseGuard) closer).warnIfOpen();
+            return;
+        }
+        super.k(closer, message);
+    }
+}

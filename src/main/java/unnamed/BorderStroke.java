@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class BorderStroke {
+
+    public final float width;
+    public final du2 brush;
+
+    public BorderStroke(float width, du2 brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderStroke)) {
+            return false;
+        }
+        BorderStroke borderStroke = (BorderStroke) obj;
+
+        // Width equality goes through lc0.b rather than ==.
+        if (!lc0.b(this.width, borderStroke.width)) {
+            return false;
+        }
+        return this.brush.equals(borderStroke.brush);
+    }
+
+    @Override
+    public final int hashCode() {
+        int floatHash = Float.hashCode(this.width);
+        // Hash is brush hash + 31 × width hash, over the same two fields that equals compares.
+        return this.brush.hashCode() + (floatHash * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String widthStr = lc0.c(this.width);
+
+        return "BorderStroke(width=" + widthStr + ", brush=" + this.brush + ')';
+    }
+}

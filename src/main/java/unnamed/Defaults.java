@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared instance used wherever the default style is read.
+     */
+    public static final FloatRect defaultStyle = new FloatRect(0.1f, 0.1f, 0.0f, 1.0f);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Keyed content dispatch, with release taking a key.
+ */
+public interface Dispatcher2 {
+    
+    void dispatch(Object key, Modifier modifier, Composer composer, int flags);
+    
+    void release(Object key);
+}

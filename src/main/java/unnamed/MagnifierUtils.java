@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierUtils {
+    public static final LogTag positionInRootKey = new LogTag("MagnifierPositionInRoot");
+
+    /**
+     * The platform magnifier is only available from API 28.
+     */
+    public static boolean isMagnifierSupported() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+
+/**
+ * Kind 0 delivers a result to the callback registered for index. Any other kind turns an
+ * IntentSender failure into a result.
+ */
+public final class ResultDispatchRunnable implements Runnable {
+    public final byte kind;
+    public final lx registry;
+    public final int index;
+    public final Object payload;
+
+    public ResultDispatchRunnable(lx registry, int index, Object payload, byte kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                Object dispatchedResult;
+                dispatchedResult = ((p2) payload).a;
+                String resultAtLocation;
+                // An index with no key drops the result silently.
+                resultAtLocation = (String) registry.a.get(index);
+
+                if (resultAtLocation != null) {
+
+                    t2 returnedValue;
+                    returnedValue = (t2) registry.e.get(resultAtLocation);
+                    w2 activityCallbackForCatching = null;
+                    if (returnedValue != null) {activityCallbackForCatching = returnedValue.a;}
+
+                    boolean noCallback = activityCallbackForCatching == null;
+
+                    if (noCallback) {
+                        // No callback registered: keep the result until one is
+                        registry.g.remove(resultAtLocation);
+                        registry.f.put(resultAtLocation, dispatchedResult);
+                    }
+                    else {
+                        w2 ongoingAction = activityCallbackForCatching;
+                        // Deliver only if the key was still waiting for a result
+                        boolean successResult = registry.d.remove(resultAtLocation);
+                        if (successResult) {
+                            // The callback is read when the result is delivered, so the latest
+                            // registered value receives it.
+                            aq0 contract = (aq0) ((tp1) ongoingAction.a).getValue();
+                            contract.g(dispatchedResult);
+                        }
+
+                    }
+                    return;
+                }
+                return;
+            default:
+                IntentSender.SendIntentException intentFailure = (IntentSender.SendIntentException) payload;
+                // Result code 0 is Activity.RESULT_CANCELED. The exception travels in the extra of
+                // the intent.
+                int cod = 0;
+                Intent intent = new Intent();
+                intent = intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
+                String extraVal = "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION";
+                Intent resultIntent = intent.putExtra(extraVal, intentFailure);
+                registry.a(index, cod, resultIntent);
+                return;
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.location.Location;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RouteMapContent implements fq0 {
+
+    public final lr0 origin;
+
+    public final e12 destination;
+
+    public final JobDetails route;
+
+    public final Place summary;
+
+    public final h90 bounds;
+
+    public final boolean showTraffic;
+
+    public final tp1 trafficEnabled;
+
+    public final String destinationTitle;
+
+    public final Integer stopIndex;
+
+    public final tp1 userLocation;
+
+    public final b22 mapState;
+
+    public final pp0 onBackClick;
+
+    public final long animationStart;
+
+    public RouteMapContent(
+            lr0 origin,
+            e12 destination,
+            JobDetails route,
+            Place summary,
+            h90 bounds,
+            boolean showTraffic,
+            tp1 trafficEnabled,
+            String destinationTitle,
+            Integer stopIndex,
+            tp1 userLocation,
+            b22 mapState,
+            pp0 onBackClick,
+            long animationStart) {
+        this.origin = origin;
+        this.destination = destination;
+        this.route = route;
+        this.summary = summary;
+        this.bounds = bounds;
+        this.showTraffic = showTraffic;
+        this.trafficEnabled = trafficEnabled;
+        this.destinationTitle = destinationTitle;
+        this.stopIndex = stopIndex;
+        this.userLocation = userLocation;
+        this.mapState = mapState;
+        this.onBackClick = onBackClick;
+        this.animationStart = animationStart;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        zq0 composer = (zq0) o1;
+        int changed = (Integer) o2;
+        // When N returns false, the whole content is skipped through composer.Q() and no node is
+        // touched.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            tk0 fillModifier = as2.b;
+            gl1 boxPolicy = ao.c(fs0.i, false);
+            int boxKey = Long.hashCode(composer.T);
+            r32 boxLocals = composer.l();
+            vm1 boxModifier = g60.w(composer, fillModifier);
+            tz.d.getClass();
+            // Each of the three layouts (box, row and column) repeats this sequence. Start the
+            // node, create it when inserting or reuse it otherwise, then set the policy, locals,
+            // key and modifier. Each layout is closed later with composer.p(true).
+            composer.Y();
+            boolean inserting = composer.S;
+            ve0 nodeFactory = w91.Y;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            zy setMeasurePolicy = fs0.K;
+            xm1.s(setMeasurePolicy, composer, boxPolicy);
+            zy setLocals = fs0.J;
+            xm1.s(setLocals, composer, boxLocals);
+            Integer boxedKey = boxKey;
+            zy setCompositeKey = fs0.L;
+            xm1.s(setCompositeKey, composer, boxedKey);
+            xm1.q(composer);
+            zy setModifier = fs0.I;
+            xm1.s(setModifier, composer, boxModifier);
+
+            // Markers for the restaurant and the customer
+            ze1 markers = jv.u();
+            JobDetails job = this.route;
+            // customerLeg decides which single marker may carry the title badge. On that leg it is
+            // the customer marker, otherwise the restaurant marker, and only when stopIndex is
+            // above 0.
+            boolean customerLeg = rm1.n(job);
+            Place customerPlace = job.customer;
+            Place restaurantPlace = job.restaurant;
+            Number restaurantLat = restaurantPlace.lat;
+            String title = this.destinationTitle;
+            Integer index = this.stopIndex;
+            lr0 summaryLocation = null;
+            // A marker is added only when both its latitude and longitude are present.
+            if (restaurantLat != null) {
+                double latitude = restaurantLat.doubleValue();
+                Number restaurantLng = restaurantPlace.lng;
+                if (restaurantLng != null) {
+                    double longitude = restaurantLng.doubleValue();
+                    String name = restaurantPlace.name;
+                    // A blank restaurant name falls back to a fixed label.
+                    String label = ax2.O(name) ? "\u0631\u0633\u062a\u0648\u0631\u0627\u0646" : name;
+                    String badge = !customerLeg && index != null && index.intValue() > 0 ? title : null;
+                    markers.add(new kj1(latitude, longitude, jj1.RESTAURANT, label, badge));
+                }
+            }
+            Number customerLat = customerPlace.lat;
+            if (customerLat != null) {
+                double latitude = customerLat.doubleValue();
+                Number customerLng = customerPlace.lng;
+                if (customerLng != null) {
+                    double longitude = customerLng.doubleValue();
+                    String badge = customerLeg && index != null && index.intValue() > 0 ? title : null;
+                    markers.add(new kj1(latitude, longitude, jj1.CUSTOMER, "\u0645\u0634\u062a\u0631\u06cc", badge));
+                }
+            }
+            ze1 markerList = jv.o(markers);
+            Object remembered = composer.K();
+            be empty = zz.a;
+            // zz.a marks an empty remembered slot. The mapper is created once and reused on every
+            // later pass.
+            if (remembered == empty) {
+                remembered = new c21((byte) 6);
+                composer.f0(remembered);
+            }
+            aq0 pathMapper = (aq0) remembered;
+
+            // Bearing is only used while actually moving
+            Location location = (Location) this.userLocation.getValue();
+            Float bearing;
+            if (location != null) {
+                // Bearing is kept only when the fix has both bearing and speed, and the speed is
+                // above 1.5 m/s. A speed of exactly 1.5 gives null.
+                if (!location.hasBearing() || !location.hasSpeed() || !(location.getSpeed() > 1.5F)) {
+                    location = null;
+                }
+                if (location != null) {
+                    bearing = location.getBearing();
+                } else {
+                    bearing = null;
+                }
+            } else {
+                bearing = null;
+            }
+            e12 routes = this.destination;
+            ArrayList primaryPoints;
+            // routes.a is preferred. routes.b becomes the primary path only on the customer leg.
+            // Off that leg it is drawn as the secondary path instead, so it is never drawn twice.
+            if (routes != null) {
+                primaryPoints = routes.a;
+                if (primaryPoints == null) {
+                    primaryPoints = routes.b;
+                    if (primaryPoints == null || !rm1.n(job)) {
+                        primaryPoints = null;
+                    }
+                }
+            } else {
+                primaryPoints = null;
+            }
+            List primaryPath = (List) pathMapper.g(primaryPoints);
+            List secondaryPath;
+            if (rm1.n(job)) {
+                secondaryPath = null;
+            } else {
+                secondaryPath = (List) pathMapper.g(routes != null ? routes.b : null);
+            }
+            Place summaryPlace = this.summary;
+            Double summaryLat = summaryPlace.lat;
+            Double summaryLng = summaryPlace.lng;
+            // The summary point needs both coordinates, otherwise it stays null.
+            if (summaryLat != null && summaryLng != null) {
+                summaryLocation = new lr0(summaryLat.doubleValue(), summaryLng.doubleValue());
+            }
+            long routeColor = rv.a;
+            tp1 followMode = this.trafficEnabled;
+            boolean following = (Boolean) followMode.getValue();
+            b22 state = this.mapState;
+            int mapPadding = state.h();
+            int bottomPadding = this.bounds.U(252.0F);
+            boolean followChanged = composer.f(followMode);
+            Object toggleFollow = composer.K();
+            // The callback is rebuilt when followMode changes or the slot is empty. Otherwise the
+            // stored one is reused.
+            if (followChanged || toggleFollow == empty) {
+                toggleFollow = new ma(followMode, (byte) 5);
+                composer.f0(toggleFollow);
+            }
+            pp0 onToggleFollow = (pp0) toggleFollow;
+            lr0 currentLocation = this.origin;
+            xh2.a(currentLocation, bearing, markerList, primaryPath, secondaryPath, summaryLocation, routeColor, following,
+                    mapPadding, bottomPadding, showTraffic, onToggleFollow, fillModifier, composer, 0, 384);
+
+            // Top bar: back button and the elapsed-time chip
+            sm1 modifier = sm1.b;
+            vm1 topBarModifier = l10.z(q2.K(modifier), 14.0F, 10.0F).c(as2.a);
+            jk centerVertically = fs0.s;
+            hi2 rowPolicy = gi2.a(j6.b, centerVertically, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            r32 rowLocals = composer.l();
+            vm1 rowModifier = g60.w(composer, topBarModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            xm1.s(setMeasurePolicy, composer, rowPolicy);
+            xm1.s(setLocals, composer, rowLocals);
+            pu2.r(rowKey, composer, setCompositeKey, composer);
+            xm1.s(setModifier, composer, rowModifier);
+            rq0.p(j6.D(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
+            co1.a(composer, new la1(1.0F, true));
+            kh2 chipShape = lh2.a();
+            gf0 colorsKey = xv.a;
+            long startTime;
+            hy2.a(null, chipShape, ((vv) composer.j(colorsKey)).p, 0L, 0.0F, 6.0F, null,
+                    j6.V(-446865005, new t6(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
+            composer.p(true);
+
+            // Map controls: show whole route and follow my location
+            kk topEnd = fs0.q;
+            go boxScope = go.a;
+            vm1 controlsModifier = l10.B(boxScope.a(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
+            hw columnPolicy = fw.a(new fg(10.0F, new qi0((byte) 2)), fs0.u, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            r32 columnLocals = composer.l();
+            vm1 columnModifier = g60.w(composer, controlsModifier);
+            composer.Y();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            xm1.s(setMeasurePolicy, composer, columnPolicy);
+            xm1.s(setLocals, composer, columnLocals);
+            pu2.r(columnKey, composer, setCompositeKey, composer);
+            xm1.s(setModifier, composer, columnModifier);
+            ez0 zoomOutIcon = js1.b;
+            // The icon is built only the first time and stored in js1.b. Later compositions reuse
+            // the stored icon.
+            if (zoomOutIcon == null) {
+                dz0 iconBuilder = new dz0("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = zc3.a;
+                du2 fill = new du2(pv.b);
+                bu0 pathBuilder = new bu0((byte) 1);
+                pathBuilder.i(15.85F, 3.85F);
+                pathBuilder.g(17.3F, 5.3F);
+                pathBuilder.h(-2.18F, 2.16F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                pathBuilder.h(0.0F, 0.0F);
+                pathBuilder.d(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                pathBuilder.g(18.7F, 6.7F);
+                pathBuilder.h(1.45F, 1.45F);
+                pathBuilder.c(20.46F, 8.46F, 21.0F, 8.24F, 21.0F, 7.79F);
+                pathBuilder.m(3.5F);
+                pathBuilder.c(21.0F, 3.22F, 20.78F, 3.0F, 20.5F, 3.0F);
+                pathBuilder.f(-4.29F);
+                pathBuilder.c(15.76F, 3.0F, 15.54F, 3.54F, 15.85F, 3.85F);
+                pathBuilder.b();
+                pathBuilder.i(3.85F, 8.15F);
+                pathBuilder.g(5.3F, 6.7F);
+                pathBuilder.h(2.16F, 2.18F);
+                pathBuilder.d(0.39F, 0.39F, 1.03F, 0.39F, 1.42F, 0.0F);
+                pathBuilder.h(0.0F, 0.0F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                pathBuilder.g(6.7F, 5.3F);
+                pathBuilder.h(1.45F, -1.45F);
+                pathBuilder.c(8.46F, 3.54F, 8.24F, 3.0F, 7.79F, 3.0F);
+                pathBuilder.e(3.5F);
+                pathBuilder.c(3.22F, 3.0F, 3.0F, 3.22F, 3.0F, 3.5F);
+                pathBuilder.n(4.29F);
+                pathBuilder.c(3.0F, 8.24F, 3.54F, 8.46F, 3.85F, 8.15F);
+                pathBuilder.b();
+                pathBuilder.i(8.15F, 20.15F);
+                pathBuilder.g(6.7F, 18.7F);
+                pathBuilder.h(2.18F, -2.16F);
+                pathBuilder.d(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+                pathBuilder.h(0.0F, 0.0F);
+                pathBuilder.d(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                pathBuilder.g(5.3F, 17.3F);
+                pathBuilder.h(-1.45F, -1.45F);
+                pathBuilder.c(3.54F, 15.54F, 3.0F, 15.76F, 3.0F, 16.21F);
+                pathBuilder.n(4.29F);
+                pathBuilder.c(3.0F, 20.78F, 3.22F, 21.0F, 3.5F, 21.0F);
+                pathBuilder.f(4.29F);
+                pathBuilder.c(8.24F, 21.0F, 8.46F, 20.46F, 8.15F, 20.15F);
+                pathBuilder.b();
+                pathBuilder.i(20.15F, 15.85F);
+                pathBuilder.g(18.7F, 17.3F);
+                pathBuilder.h(-2.16F, -2.18F);
+                pathBuilder.d(-0.39F, -0.39F, -1.03F, -0.39F, -1.42F, 0.0F);
+                pathBuilder.h(0.0F, 0.0F);
+                pathBuilder.d(-0.39F, 0.39F, -0.39F, 1.03F, 0.0F, 1.42F);
+                pathBuilder.h(2.18F, 2.16F);
+                pathBuilder.h(-1.45F, 1.45F);
+                pathBuilder.c(15.54F, 20.46F, 15.76F, 21.0F, 16.21F, 21.0F);
+                pathBuilder.f(4.29F);
+                pathBuilder.d(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                pathBuilder.n(-4.29F);
+                pathBuilder.c(21.0F, 15.76F, 20.46F, 15.54F, 20.15F, 15.85F);
+                pathBuilder.b();
+                dz0.a(iconBuilder, pathBuilder.a, fill);
+                zoomOutIcon = iconBuilder.b();
+                js1.b = zoomOutIcon;
+            }
+            // The non-short-circuit | makes both composer.f calls run on every pass, even when the
+            // first one reports a change.
+            boolean routeStateChanged = composer.f(followMode) | composer.f(state);
+            Object showWholeRoute = composer.K();
+            if (routeStateChanged || showWholeRoute == empty) {
+                showWholeRoute = new h5(followMode, state, (byte) 26);
+                composer.f0(showWholeRoute);
+            }
+            rq0.p(zoomOutIcon, "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0644 \u0645\u0633\u06cc\u0631", false, false, 0L,
+                    (pp0) showWholeRoute, composer, 48, 28);
+            ez0 locationIcon = jq1.m();
+            boolean followingNow = (Boolean) followMode.getValue();
+            // Only this button passes followingNow and hasLocation. The other buttons pass false
+            // and false.
+            boolean hasLocation = currentLocation != null;
+            boolean followChangedAgain = composer.f(followMode);
+            Object followClick = composer.K();
+            if (followChangedAgain || followClick == empty) {
+                followClick = new ma(followMode, (byte) 8);
+                composer.f0(followClick);
+            }
+            rq0.p(locationIcon,
+                    "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
+                    followingNow, hasLocation, startTime, (pp0) followClick, composer, 48, 0);
+            composer.p(true);
+            // Each branch opens a group with its own key and closes it with p(false). Keep that
+            // pair balanced when editing either branch. The hint appears only when origin is null.
+            if (currentLocation == null) {
+                composer.V(-10210447);
+                kh2 hintShape = lh2.a();
+                long surfaceColor = ((vv) composer.j(colorsKey)).p;
+                hy2.a(l10.B(boxScope.a(modifier, fs0.p), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
+                        4.0F, null, rq0.j, composer, 12779520, 88);
+                composer.p(false);
+            } else {
+                composer.V(-9553650);
+                composer.p(false);
+            }
+            // Closes the outer box opened at the top of this block.
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return da3.a;
+    }
+}

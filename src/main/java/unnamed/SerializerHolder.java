@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Returns the shared SerializerObject.INSTANCE; no new serializer is created per call.
+     */
+    public final ModelSerializer serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StackPopNode extends StackNode {
+   public static final StackPopNode DEFAULT = new StackPopNode(0, 1, 1);
+
+   public StackPopNode(int first, int second, int third) {
+      super(first, second, third);
+   }
+
+   @Override
+   public final void a(StreamOwner owner, Emitter emitter, Tracker tracker, Frame frame, Listener listener) {
+      Key key = (Key)owner.d(0);
+      Slot slots = frame.i;
+      if (slots != null && slots.g(key) != null) {
+         ArrayList stack = frame.j;
+         if (stack != null) {
+            Entry previous = (Entry)stack.remove(stack.size() - 1);
+            // A null popped entry leaves frame.e unchanged.
+            if (previous != null) {
+               frame.e = previous;
+            }
+         }
+
+         slots.l(key);
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public final SyncSession owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(SyncSession syncSession, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = syncSession;
+    }
+
+    @Override
+    public final Object resumeWith(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, keeping the lower bits, before re-entering handleResume with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleResume(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingContinuation extends c30 {
+    public Object result;
+    public int label;
+
+    public Object arg0;
+    public Object arg1;
+    public iq1 arg2;
+    public long arg3;
+
+    public final w52 owner;
+
+    public SuspendingContinuation(w52 owner, c30 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this frame as resumed before owner.a is re-entered
+        // with it. The other arguments are null and 0, and the saved state is kept in the fields.
+        label |= Integer.MIN_VALUE;
+        return owner.a(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Hands [scope] and the packed [AuthConfig.timeoutMillis] value to [flow].
+ * Both variants run the same body.
+ */
+class TimeoutSuspendLambda(
+    val flow: ContentRenderer,
+    val scope: SuspendTarget,
+    val config: AuthConfig,
+    val variant: Byte,
+) {
+
+    suspend fun run(scope: ScopeHandle) {
+        // The run parameter is unused; the scope stored at construction is what gets passed.
+        flow.collect(this.scope, PackedValue(config.timeoutMillis))
+    }
+}

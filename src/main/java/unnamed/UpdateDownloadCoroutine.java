@@ -1,0 +1,529 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import ir.calrodex.courier.core.update.UpdateInstallReceiver;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Suspending lambda whose body is selected by {@link #$captureFlag}.
+ */
+public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
+    public final byte $captureFlag;
+    public final Object L$1;
+    public final Object L$2;
+    public Object L$0;
+
+    public UpdateDownloadCoroutine(Object receiver, Object first, Object second, b30 completion, byte variant) {
+        super(2, completion);
+        $captureFlag = variant;
+        L$0 = receiver;
+        L$1 = first;
+        L$2 = second;
+    }
+
+    public UpdateDownloadCoroutine(Object first, Object second, b30 completion, byte variant) {
+        super(2, completion);
+        $captureFlag = variant;
+        L$1 = first;
+        L$2 = second;
+    }
+
+    @Override
+    public final Object f(Object value, Object continuation) {
+        da3 unit = da3.a;
+        switch ($captureFlag) {
+            case 0: {
+                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return unit;
+            }
+            case 1: {
+                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return unit;
+            }
+            case 2: {
+                return ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+            }
+            case 3: {
+                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return unit;
+            }
+            case 4: {
+                Object element = ((ct) value).a;
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, (b30) continuation, (byte) 4);
+                coroutine.L$0 = element;
+                coroutine.r(unit);
+                return unit;
+            }
+            case 5: {
+                return ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+            }
+            case 6: {
+                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return unit;
+            }
+            case 7: {
+                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return unit;
+            }
+            default: {
+                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final b30 o(b30 completion, Object value) {
+        switch ($captureFlag) {
+            case 0:
+                return new UpdateDownloadCoroutine((Integer) L$0, (wr1) L$1, (pp0) L$2, completion, (byte) 0);
+            case 1:
+                return new UpdateDownloadCoroutine((String) L$0, (AppNavigator) L$1, (pp0) L$2, completion, (byte) 1);
+            case 2: {
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((JsonStateStore) L$1, (AppState) L$2, completion, (byte) 2);
+                coroutine.L$0 = value;
+                return coroutine;
+            }
+            case 3:
+                return new UpdateDownloadCoroutine((tp1) L$0, (ka0) L$1, (tt2) L$2, completion, (byte) 3);
+            case 4: {
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, completion, (byte) 4);
+                coroutine.L$0 = ((ct) value).a;
+                return coroutine;
+            }
+            case 5: {
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((StartupCoordinator) L$1, (StartupDependencies) L$2, completion, (byte) 5);
+                coroutine.L$0 = value;
+                return coroutine;
+            }
+            case 6:
+                return new UpdateDownloadCoroutine((AppViewModel) L$0, (mv2) L$1, (tp1) L$2, completion, (byte) 6);
+            case 7: {
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((UpdateManager) L$1, (UpdateInfo) L$2, completion, (byte) 7);
+                coroutine.L$0 = value;
+                return coroutine;
+            }
+            default: {
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((UpdateManager) L$1, (File) L$2, completion, (byte) 8);
+                coroutine.L$0 = value;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            Object unit = da3.a;
+            switch ($captureFlag) {
+                case 0: {
+                    xm1.u(result);
+                    Integer jobId = (Integer) L$0;
+                    if (jobId != null) {
+                        ((wr1) L$1).a("job/" + jobId, new NavOptionsLambda((byte) 21));
+                        ((pp0) L$2).a();
+                    }
+                    return unit;
+                }
+                case 1: {
+                    AppNavigator navigator = (AppNavigator) L$1;
+                    xm1.u(result);
+                    String section = (String) L$0;
+                    if (r31.U(section, "board")) {
+                        navigator.navigate(Board.INSTANCE);
+                    } else if (r31.U(section, "notifications")) {
+                        navigator.navigate(Notifications.INSTANCE);
+                    }
+                    if (section != null) {
+                        ((pp0) L$2).a();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    xm1.u(result);
+                    JsonStateStore store = (JsonStateStore) L$1;
+                    AppState state = (AppState) L$2;
+                    Object outcome;
+                    try {
+                        File file = store.stateFile;
+                        String text = ie.a.b((e81) AppState.Companion.serializer(), state);
+                        Charset charset = mt.a;
+                        FileOutputStream output = new FileOutputStream(file);
+                        try {
+                            z00.z(output, text, charset);
+                        } catch (Throwable writeError) {
+                            g60.j(output, writeError);
+                            throw writeError;
+                        }
+                        output.close();
+                        outcome = unit;
+                    } catch (Throwable error) {
+                        outcome = new cg2(error);
+                    }
+                    return new dg2(outcome);
+                }
+                case 3: {
+                    xm1.u(result);
+                    Set inProgress = (Set) ((tp1) L$0).getValue();
+                    ka0 navigator = (ka0) L$1;
+                    tt2 toDispose = (tt2) L$2;
+                    for (sq1 entry : (Iterable<sq1>) inProgress) {
+                        if (!((List) navigator.b().e.g.getValue()).contains(entry) && !toDispose.contains(entry)) {
+                            navigator.b().c(entry);
+                        }
+                    }
+                    return unit;
+                }
+                case 4: {
+                    Object element = L$0;
+                    xm1.u(result);
+                    r01 lastValue = (r01) L$1;
+                    boolean failed = element instanceof bt;
+                    if (!failed) {
+                        lastValue.h = element;
+                    }
+                    rs ticker = (rs) L$2;
+                    if (failed) {
+                        at closed = element instanceof at ? (at) element : null;
+                        Throwable cause = closed != null ? closed.a : null;
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        ticker.c(new ut());
+                        lastValue.h = hc3.r;
+                    }
+                    return unit;
+                }
+                case 5: {
+                    xm1.u(result);
+                    l40 scope = (l40) L$0;
+                    StartupCoordinator coordinator = (StartupCoordinator) L$1;
+                    StartupDependencies dependencies = (StartupDependencies) L$2;
+                    jv.G(scope, null, new StartupLambda(coordinator, dependencies, null, (byte) 1), 1);
+                    return jv.G(scope, null, new StartupLambda(coordinator, dependencies, null, (byte) 2), 1);
+                }
+                case 6: {
+                    xm1.u(result);
+                    if ((Boolean) ((mv2) L$1).getValue() && (Boolean) ((tp1) L$2).getValue()) {
+                        AppViewModel viewModel = (AppViewModel) L$0;
+                        jv.G(hc3.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    l40 scope = (l40) L$0;
+                    xm1.u(result);
+                    UpdateManager manager = (UpdateManager) L$1;
+                    File dir = manager.updateDir;
+                    pv2 state = manager.state;
+                    UpdateInfo info = (UpdateInfo) L$2;
+                    String sha256 = info.sha256;
+                    long size = info.size;
+                    Map registry = UpdateManager.registry;
+                    bx0 baseBuilder = new bx0((byte) 0);
+                    baseBuilder.e(null, "https://www.namune.example/");
+                    cx0 base = baseBuilder.a();
+                    Object resolved;
+                    try {
+                        String url = info.url;
+                        bx0 urlBuilder;
+                        try {
+                            urlBuilder = new bx0((byte) 0);
+                            urlBuilder.e(base, url);
+                        } catch (IllegalArgumentException e) {
+                            urlBuilder = null;
+                        }
+                        if (urlBuilder != null) {
+                            resolved = urlBuilder.a();
+                        } else {
+                            resolved = null;
+                        }
+                    } catch (Throwable error) {
+                        resolved = new cg2(error);
+                    }
+                    cx0 downloadUrl = (cx0) (resolved instanceof cg2 ? null : resolved);
+                    // The download address is only accepted when it matches the base address.
+                    String link = null;
+                    if (downloadUrl != null && r31.U(downloadUrl.d, base.d) && r31.U(downloadUrl.a, base.a)) {
+                        link = downloadUrl.i;
+                    }
+                    if (link == null) {
+                        manager.setError("\u0646\u0634\u0627\u0646\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.");
+                        return unit;
+                    }
+                    dir.mkdirs();
+                    File partFile = new File(dir, "namune-" + info.version + "-" + ax2.b0(12, sha256) + ".part");
+                    File apkFile = manager.apkFileFor(info);
+                    // Keep room for the partial file and the final file.
+                    if (dir.getUsableSpace() < (size << 1) + 20000000L) {
+                        manager.setError("\u062d\u0627\u0641\u0638\u0647\u200c\u06cc \u06af\u0648\u0634\u06cc \u067e\u0631 \u0627\u0633\u062a\u061b \u06a9\u0645\u06cc \u062c\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.");
+                        return unit;
+                    }
+                    long downloaded = partFile.exists() ? partFile.length() : 0L;
+                    // A partial file larger than the announced size cannot be resumed.
+                    if (1L <= size && size < downloaded) {
+                        partFile.delete();
+                        downloaded = 0L;
+                    }
+                    Object current;
+                    Object next;
+                    do {
+                        current = state.getValue();
+                        next = UpdateUiState.copy$default((UpdateUiState) current, null, new DownloadProgress(downloaded, size), false, null, 29);
+                    } while (!state.h(current, next));
+                    rf2 response;
+                    try {
+                        li requestBuilder = new li((byte) 6);
+                        requestBuilder.s(link);
+                        if (downloaded > 0L) {
+                            requestBuilder.l("Range", "bytes=" + downloaded + "-");
+                        }
+                        te2 request = new te2(requestBuilder);
+                        vw1 client = manager.httpClient;
+                        response = new sb2(client, request).h();
+                    } catch (Exception e) {
+                        manager.setError("\u0627\u062a\u0635\u0627\u0644 \u062f\u0631 \u0648\u0633\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0642\u0637\u0639 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u062f.");
+                        return unit;
+                    }
+                    boolean successful;
+                    try {
+                        try {
+                            successful = response.v;
+                            if (!successful) {
+                                manager.setError("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f ("
+                                        + response.j + ").");
+                            } else {
+                                // Append only when the server honoured the range request.
+                                boolean resume = downloaded > 0L && response.j == 206;
+                                if (!resume) {
+                                    downloaded = 0L;
+                                }
+                                tf2 body = response.m;
+                                FileOutputStream output = new FileOutputStream(partFile, resume);
+                                try {
+                                    byte[] buffer = new byte[65536];
+                                    InputStream input = body.v().C();
+                                    long lastUpdate = 0L;
+                                    while (a21.u(scope)) {
+                                        int read = input.read(buffer);
+                                        if (read < 0) {
+                                            break;
+                                        }
+                                        output.write(buffer, 0, read);
+                                        downloaded += (long) read;
+                                        long now = System.currentTimeMillis();
+                                        // Progress is published at most every 150 ms.
+                                        if (now - lastUpdate > 150L) {
+                                            Object value;
+                                            while (!state.h(value = state.getValue(),
+                                                    UpdateUiState.copy$default((UpdateUiState) value, null,
+                                                    new DownloadProgress(downloaded, size), false, null, 29))) {}
+                                            lastUpdate = now;
+                                        }
+                                    }
+                                    output.getFD().sync();
+                                } catch (Throwable outputError) {
+                                    g60.j(output, outputError);
+                                    throw outputError;
+                                }
+                                output.close();
+                            }
+                        } catch (Throwable responseError) {
+                            g60.j(response, responseError);
+                            throw responseError;
+                        }
+                        response.close();
+                    } catch (Exception e) {
+                        manager.setError("\u0627\u062a\u0635\u0627\u0644 \u062f\u0631 \u0648\u0633\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0642\u0637\u0639 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u062f.");
+                        return unit;
+                    }
+                    if (!successful) {
+                        return unit;
+                    }
+                    Object verifying;
+                    while (!state.h(verifying = state.getValue(),
+                            UpdateUiState.copy$default((UpdateUiState) verifying, null, Verifying.INSTANCE, false, null, 29))) {}
+                    Context context = manager.context;
+                    String error;
+                    if (size > 0L && partFile.length() != size) {
+                        error = "\u062d\u062c\u0645 \u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
+                    } else {
+                        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                        FileInputStream input = new FileInputStream(partFile);
+                        try {
+                            byte[] buffer = new byte[65536];
+                            while (true) {
+                                int read = input.read(buffer);
+                                if (read < 0) {
+                                    break;
+                                }
+                                digest.update(buffer, 0, read);
+                            }
+                        } catch (Throwable readError) {
+                            g60.j(input, readError);
+                            throw readError;
+                        }
+                        input.close();
+                        byte[] hash = digest.digest();
+                        StringBuilder hex = new StringBuilder();
+                        for (byte b : hash) {
+                            hex.append(String.format("%02x", b));
+                        }
+                        if (!hex.toString().equalsIgnoreCase(sha256)) {
+                            error = "\u0641\u0627\u06cc\u0644 \u062f\u0627\u0646\u0644\u0648\u062f\u0634\u062f\u0647 \u0628\u0627 \u0646\u0633\u062e\u0647\u200c\u06cc \u0627\u0639\u0644\u0627\u0645\u200c\u0634\u062f\u0647 \u06cc\u06a9\u06cc \u0646\u06cc\u0633\u062a (\u0647\u0634)\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f.";
+                        } else {
+                            PackageManager packageManager = context.getPackageManager();
+                            int sdk = Build.VERSION.SDK_INT;
+                            int flags;
+                            if (sdk >= 28) {
+                                flags = PackageManager.GET_SIGNING_CERTIFICATES;
+                            } else {
+                                flags = PackageManager.GET_SIGNATURES;
+                            }
+                            PackageInfo archiveInfo = packageManager.getPackageArchiveInfo(partFile.getAbsolutePath(), flags);
+                            if (archiveInfo == null) {
+                                error = "\u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u062e\u0631\u0627\u0628 \u0627\u0633\u062a.";
+                            } else if (!r31.U(archiveInfo.packageName, context.getPackageName())) {
+                                error = "\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0645\u0627\u0644 \u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u0646\u06cc\u0633\u062a.";
+                            } else if ((sdk >= 28 ? Api28Impl.getLongVersionCode(archiveInfo) : archiveInfo.versionCode)
+                                    <= manager.installedVersionCode) {
+                                error = "\u0646\u0633\u062e\u0647\u200c\u06cc \u0641\u0627\u06cc\u0644 \u0627\u0632 \u0646\u0633\u062e\u0647\u200c\u06cc \u0646\u0635\u0628\u200c\u0634\u062f\u0647 \u062c\u062f\u06cc\u062f\u062a\u0631 \u0646\u06cc\u0633\u062a.";
+                            } else {
+                                Object installedResult;
+                                try {
+                                    PackageInfo installedInfo = packageManager.getPackageInfo(context.getPackageName(), flags);
+                                    installedResult = UpdateManager.signerDigests(installedInfo);
+                                } catch (Throwable signerError) {
+                                    installedResult = new cg2(signerError);
+                                }
+                                Object empty = dh0.g;
+                                Set installedSigners = (Set) (installedResult instanceof cg2 ? empty : installedResult);
+                                Object archiveResult;
+                                try {
+                                    archiveResult = UpdateManager.signerDigests(archiveInfo);
+                                } catch (Throwable signerError) {
+                                    archiveResult = new cg2(signerError);
+                                }
+                                Set archiveSigners = (Set) (!(archiveResult instanceof cg2) ? archiveResult : empty);
+                                // Reject only when both signer sets are known and share nothing.
+                                if (!installedSigners.isEmpty()
+                                        && !archiveSigners.isEmpty()
+                                        && iv.k0(installedSigners, archiveSigners).isEmpty()) {
+                                    error = "\u0627\u0645\u0636\u0627\u06cc \u0641\u0627\u06cc\u0644 \u0628\u0627 \u0627\u067e \u0646\u0635\u0628\u200c\u0634\u062f\u0647 \u06cc\u06a9\u06cc \u0646\u06cc\u0633\u062a\u061b \u0646\u0635\u0628 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
+                                } else {
+                                    error = null;
+                                }
+                            }
+                        }
+                    }
+                    if (error != null) {
+                        partFile.delete();
+                        manager.setError(error);
+                        return unit;
+                    }
+                    if (!partFile.renameTo(apkFile)) {
+                        manager.setError("\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
+                        return unit;
+                    }
+                    Object downloadedState;
+                    while (!state.h(downloadedState = state.getValue(),
+                            UpdateUiState.copy$default((UpdateUiState) downloadedState, null, Downloaded.INSTANCE, false, null, 29))) {}
+                    if (manager.prefs.getBoolean("install_after", false)) {
+                        manager.install(apkFile);
+                    }
+                    return unit;
+                }
+                default: {
+                    xm1.u(result);
+                    UpdateManager manager = (UpdateManager) L$1;
+                    File file = (File) L$2;
+                    Object outcome;
+                    try {
+                        Context context = manager.context;
+                        PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+                        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(
+                                PackageInstaller.SessionParams.MODE_FULL_INSTALL);
+                        params.setAppPackageName(context.getPackageName());
+                        params.setSize(file.length());
+                        int sdk = Build.VERSION.SDK_INT;
+                        if (sdk >= 26) {
+                            Api26Impl.configureSession(params);
+                        }
+                        if (sdk >= 31) {
+                            Api31Impl.configureSession(params);
+                        }
+                        PackageInstaller.Session session = packageInstaller.openSession(packageInstaller.createSession(params));
+                        try {
+                            OutputStream output = session.openWrite("base.apk", 0L, file.length());
+                            try {
+                                FileInputStream input = new FileInputStream(file);
+                                try {
+                                    byte[] buffer = new byte[65536];
+                                    for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                                        output.write(buffer, 0, read);
+                                    }
+                                } catch (Throwable inputError) {
+                                    g60.j(input, inputError);
+                                    throw inputError;
+                                }
+                                input.close();
+                                session.fsync(output);
+                            } catch (Throwable outputError) {
+                                g60.j(output, outputError);
+                                throw outputError;
+                            }
+                            output.close();
+                            Intent intent = new Intent(context, UpdateInstallReceiver.class)
+                                    .setAction("ir.calrodex.courier.UPDATE_STATUS")
+                                    .setPackage(context.getPackageName());
+                            // The installer fills in status extras, so the intent has to be mutable on API 31+.
+                            session.commit(PendingIntent.getBroadcast(context, 7001, intent,
+                                    PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0))
+                                    .getIntentSender());
+                        } catch (Throwable sessionError) {
+                            g60.j(session, sessionError);
+                            throw sessionError;
+                        }
+                        session.close();
+                        outcome = unit;
+                    } catch (Throwable installError) {
+                        outcome = new cg2(installError);
+                    }
+                    Throwable failure = dg2.a(outcome);
+                    if (failure != null) {
+                        String message = failure.getMessage();
+                        String text = "\u0646\u0635\u0628 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f: "
+                                .concat(message == null ? "\u062e\u0637\u0627\u06cc \u0633\u06cc\u0633\u062a\u0645"
+                                : message);
+                        Map registry = UpdateManager.registry;
+                        manager.setError(text);
+                    }
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ul1 {
+
+    public final g91 a;
+    public final vn0 d;
+    public final h43 e;
+    public final h43 b;
+    public static ul1 h;
+    public final k90 c;
+    public float f;
+    public float g;
+
+    public ul1(g91 layoutDirection, h43 style, k90 density, vn0 resolver) {
+        this.a = layoutDirection;
+        this.b = style;
+        this.c = density;
+        this.d = resolver;
+
+        // Derived once from style and direction, and both are final.
+        this.e = jr1.q(style, layoutDirection);
+
+        // NaN marks values that are not set yet
+        this.f = Float.NaN;
+        this.g = Float.NaN;
+    }
+}
