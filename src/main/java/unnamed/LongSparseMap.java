@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Map from long keys to values, kept in sorted parallel arrays. A removed entry keeps its slot,
  * holding the DELETED marker, until a compaction pass moves live entries down. Until then `size`
@@ -278,7 +280,7 @@ public final class LongSparseMap implements Cloneable {
             buf.append(key);
             buf.append('=');
             Object value = valueAt(i);
-            if (value != buf) {
+            if (value != this) {
                 buf.append(value);
             } else {
                 buf.append("(this Map)");

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in for the collection library's container helpers. */
+public final class IconCache {
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private IconCache() {
+    }
+
+    /** Binary search over the first size keys: the index, or ~insertion point when absent. */
+    public static int binarySearch(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midKey = keys[mid];
+            if (midKey < key) {
+                low = mid + 1;
+            } else if (midKey > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the library's precondition and log helpers: messages go to java.util.logging. */
+public final class Logger {
+    private static final java.util.logging.Logger LOG = java.util.logging.Logger.getLogger("unnamed");
+
+    private Logger() {
+    }
+
+    /** Logs the message; the caller decides what to return or throw. */
+    public static void error(String message) {
+        LOG.severe(message);
+    }
+}
