@@ -1,11 +1,24 @@
 package unnamed;
 
-/** Stand-in for the collection library's container helpers. */
+/** Stand-in for the collection library's container helpers and the map library's settings. */
 public final class IconCache {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** The map library's tile loader thread count. */
+    public final int threadCount = 8;
+    private static final IconCache CURRENT = new IconCache();
+
     private IconCache() {
+    }
+
+    /** The map library's current settings. */
+    public static IconCache current() {
+        return CURRENT;
+    }
+
+    /** The map library's bitmap pool trim; the stand-in pools no bitmaps. */
+    public static void trim() {
     }
 
     /** Binary search over the first size keys: the index, or ~insertion point when absent. */

@@ -11,4 +11,13 @@ public final class Logger {
     public static void error(String message) {
         LOG.severe(message);
     }
+
+    public static void warn(String message) {
+        LOG.warning(message);
+    }
+
+    /** Logs the prefix, the value and the closing character. */
+    public static void f(int value, int suffix, String prefix) {
+        error(prefix + value + (char) suffix);
+    }
 }

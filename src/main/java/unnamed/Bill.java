@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Amounts are whole longs. equals, hashCode and toString each cover all nine fields in declaration
  * order, so a new field must be added to all three.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs requests through requestFlow and renders the one held in currentRequestState through owner.
  */
@@ -20,7 +24,7 @@ public final class ComposeStateHolder implements RequestHandler {
      * any other outcome becomes Unit.
      */
     @Override
-    public final Object handle(Request request, ContinuationFrame continuation) {
+    public final Object handle(Request request, Continuation continuation) {
         RequestState requestState = new RequestState(request);
         RequestBlock requestBlock = new RequestBlock(this, requestState, null, (byte) 2);
         ScopeLauncher scopeLauncher = new ScopeLauncher(RequestPriority.Default, requestFlow, requestBlock, null, (byte) 1);

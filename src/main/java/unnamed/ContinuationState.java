@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends c30 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public int stateBits;
     public Object result;
@@ -9,12 +12,12 @@ public final class ContinuationState extends c30 {
     public r01 adapter;
     public aq0 handler;
 
-    public ContinuationState(b30 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object r(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         stateBits = stateBits | Integer.MIN_VALUE;
         // Sets the sign bit, then re-enters kq1.f passing only this object; the other arguments

@@ -4,7 +4,19 @@ package unnamed;
 public final class CoroutineScopes {
     /** Marks a removed slot in the sparse maps until they compact. */
     public static final Object DELETED = new Object();
+    /** The UI toolkit's marker of a state that is absent. */
+    public static final StateKey ABSENT = new StateKey();
 
     private CoroutineScopes() {
+    }
+
+    /** A coroutine scope over the context, which brings its own job. */
+    public static CoroutineScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
+        return () -> context;
+    }
+
+    /** Runs block (a suspend (CoroutineScope) lambda) in a child scope: kotlinx's coroutineScope. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

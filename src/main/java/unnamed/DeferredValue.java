@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class DeferredValue implements b30 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class DeferredValue implements Continuation {
     public r71 completion;
 
-    public b30 parent;
+    public Continuation parent;
 
     public Object result;
 
     @Override
-    public final c40 e() {
-        return wg0.g;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
-    public final void j(Object result) {
+    public final void resumeWith(Object result) {
         parent = null;
         this.result = result;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class DoubleArraySerializer extends PrimitiveArraySerializer {
 
-  public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerialization.INSTANCE);
+  public static final DoubleArraySerializer INSTANCE = new DoubleArraySerializer(DoubleSerializer.INSTANCE);
 
-  public DoubleArraySerializer(Serializer elementSerializer) {
+  public DoubleArraySerializer(KSerializer elementSerializer) {
     super(elementSerializer);
   }
 

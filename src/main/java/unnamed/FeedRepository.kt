@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class FeedRepository(
     private val api: AppConfig,
-    private val store: StateStore,
+    private val store: AccountRepository,
 ) {
     private val itemsState: MutableStateFlow<List<FeedItem>?> =
         MutableStateFlow(null)
@@ -198,7 +198,7 @@ class FeedRepository(
         val payload = safeApiCall { api.markNotificationsRead(ids, markAll) }
         if (payload is Success) {
             val deduplicated = payload.data
-            countState.value = deduplicated.unreadCount
+            countState.value = deduplicated.unread
         }
     }
 

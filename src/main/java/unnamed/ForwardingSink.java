@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Passes every call to delegate. Subclasses override write, flush or close to add behaviour.
  */

@@ -8,17 +8,17 @@ public abstract class LifecycleEventSwitchMap {
     static {
         // Events not listed stay 0. Each try lets the map build even if a constant is missing at
         // runtime.
-        int[] ordinals = new int[ad1.values().length];
+        int[] ordinals = new int[LifecycleEvent.values().length];
         try {
-            ordinals[ad1.ON_START.ordinal()] = 1;
+            ordinals[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[ad1.ON_STOP.ordinal()] = 2;
+            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[ad1.ON_DESTROY.ordinal()] = 3;
+            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$ad1 = ordinals;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 
-public final class MatchList extends BaseCollection {
+public final class MatchList extends AbstractCollection {
     
     public final byte kind;
     public final Object source;
@@ -26,7 +30,7 @@ public final class MatchList extends BaseCollection {
                 matcher.start(index),
                 matcher.end(index)
         );
-        return range.first >= 0 ? new MatchGroup((String) Objects.requireNonNull(matcher.group(index)), range) : null;
+        return range.getFirst() >= 0 ? new MatchGroup((String) Objects.requireNonNull(matcher.group(index)), range) : null;
     }
     
     @Override
@@ -70,7 +74,7 @@ public final class MatchList extends BaseCollection {
                 // Iterates group indices 0 to size-1, mapping each index to getGroup's result,
                 // which may be null.
                 int size = this.size() - 1;
-                IntRange range = new IntRange(0, size, 1);
+                IntRange range = new IntRange(0, size);
                 IntSequence indices = new IntSequence(range, (byte) 0);
                 GroupMapper mapper = new GroupMapper(this, (byte) 5);
                 MappedSequence groups = new MappedSequence(indices, mapper, (byte) 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class ObservableValue implements ObservableState {
 
   public final SnapshotState snapshotState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@oo2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderItem {
     public static final r41 Companion = new r41();
 
@@ -33,7 +35,7 @@ public final class OrderItem {
             OrderItem otherOI = (OrderItem)obj;
             // Double.compare makes NaN equal NaN and 0.0 differ from -0.0. This keeps equals
             // consistent with Double.hashCode.
-            return r31.U(name, otherOI.name) && Double.compare(this.qty, otherOI.qty) == 0;
+            return ComposeHelpers.equalsNullable(name, otherOI.name) && Double.compare(this.qty, otherOI.qty) == 0;
         }
     }
 

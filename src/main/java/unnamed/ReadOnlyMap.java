@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +13,7 @@ import java.util.function.Function;
  * UnsupportedOperationException. Methods not overridden here, such as getOrDefault and forEach,
  * fall back to the Map defaults built on get and entrySet.
  */
-public final class ReadOnlyMap implements Map, MappedMarker {
+public final class ReadOnlyMap implements Map, KMappedMarker {
 
     public final ImmutableStorage delegate;
     public ReadOnlyEntrySet entrySetCache;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes two ints, updated at index 0 and unread at index 1. Both are declared optional.
  */
-public final class ReadResponseSerializer implements KSerializer {
+public final class ReadResponseSerializer implements GeneratedSerializer {
 
   public static final ReadResponseSerializer INSTANCE = new ReadResponseSerializer();
   private static final SerialDescriptor descriptor;
@@ -14,9 +14,9 @@ public final class ReadResponseSerializer implements KSerializer {
   }
 
   @Override
-  public final Serializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
-    return new Serializer[]{intSerializer, intSerializer};
+    return new KSerializer[]{intSerializer, intSerializer};
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class ReadResponseSerializer implements KSerializer {
         seenMask |= 2;
       } else {
         // An unknown index returns null rather than a partly filled object.
-        SerializerErrors.unknownIndex(decodeElementIndex);
+        SerializationErrors.throwUnknownIndex(decodeElementIndex);
         return null;
       }
     }
@@ -70,7 +70,7 @@ public final class ReadResponseSerializer implements KSerializer {
   static {
     // The order of the addElement calls fixes indices 0 and 1, which both deserialize and
     // serialize rely on.
-    SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("ir.calrodex.courier.core.network.ReadResponse", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("ir.calrodex.courier.core.network.ReadResponse", INSTANCE, 2);
     serialDescriptorBuilder.addElement("updated", true);
     serialDescriptorBuilder.addElement("unread", true);
     descriptor = serialDescriptorBuilder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSource;
+
 public final class ResponseBody extends BaseResponseBody {
 
   public final String mediaType;
@@ -26,9 +29,9 @@ public final class ResponseBody extends BaseResponseBody {
     if (str == null) {
       parse = null;
     } else {
-      MediaTypeCompanion companion = MediaType.Companion;
+      MediaType.Companion companion = MediaType.Companion;
       try {
-        parse = MediaTypes.parse(str);
+        parse = MediaType.parse(str);
       } catch (IllegalArgumentException e) {
         return null;
       }
@@ -37,7 +40,7 @@ public final class ResponseBody extends BaseResponseBody {
   }
 
   @Override
-  public final BufferedSourceHolder getSource() {
+  public final BufferedSource getSource() {
     return source;
   }
 

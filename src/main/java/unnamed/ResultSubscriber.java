@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResultSubscriber extends DisposableHandler {
     public LaunchBlock pending;
     public ResultSink subscriber;
@@ -15,7 +17,7 @@ public final class ResultSubscriber extends DisposableHandler {
     public final void onError(Throwable ex) {
         ResultSink obs = this.subscriber;
         if (obs != null) {
-            obs.accept(ResultUtils.failure(ex));
+            obs.accept(ResultKt.createFailure(ex));
         }
     }
 }

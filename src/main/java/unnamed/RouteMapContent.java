@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class RouteMapContent implements fq0 {
 
-    public final lr0 origin;
+    public final GeoCoordinate origin;
 
     public final e12 destination;
 
@@ -34,7 +34,7 @@ public final class RouteMapContent implements fq0 {
     public final long animationStart;
 
     public RouteMapContent(
-            lr0 origin,
+            GeoCoordinate origin,
             e12 destination,
             JobDetails route,
             Place summary,
@@ -109,7 +109,7 @@ public final class RouteMapContent implements fq0 {
             Number restaurantLat = restaurantPlace.lat;
             String title = this.destinationTitle;
             Integer index = this.stopIndex;
-            lr0 summaryLocation = null;
+            GeoCoordinate summaryLocation = null;
             // A marker is added only when both its latitude and longitude are present.
             if (restaurantLat != null) {
                 double latitude = restaurantLat.doubleValue();
@@ -120,7 +120,7 @@ public final class RouteMapContent implements fq0 {
                     // A blank restaurant name falls back to a fixed label.
                     String label = ax2.O(name) ? "\u0631\u0633\u062a\u0648\u0631\u0627\u0646" : name;
                     String badge = !customerLeg && index != null && index.intValue() > 0 ? title : null;
-                    markers.add(new kj1(latitude, longitude, jj1.RESTAURANT, label, badge));
+                    markers.add(new MarkerSpec(latitude, longitude, MarkerKind.RESTAURANT, label, badge));
                 }
             }
             Number customerLat = customerPlace.lat;
@@ -130,7 +130,7 @@ public final class RouteMapContent implements fq0 {
                 if (customerLng != null) {
                     double longitude = customerLng.doubleValue();
                     String badge = customerLeg && index != null && index.intValue() > 0 ? title : null;
-                    markers.add(new kj1(latitude, longitude, jj1.CUSTOMER, "\u0645\u0634\u062a\u0631\u06cc", badge));
+                    markers.add(new MarkerSpec(latitude, longitude, MarkerKind.CUSTOMER, "\u0645\u0634\u062a\u0631\u06cc", badge));
                 }
             }
             ze1 markerList = jv.o(markers);
@@ -188,7 +188,7 @@ public final class RouteMapContent implements fq0 {
             Double summaryLng = summaryPlace.lng;
             // The summary point needs both coordinates, otherwise it stays null.
             if (summaryLat != null && summaryLng != null) {
-                summaryLocation = new lr0(summaryLat.doubleValue(), summaryLng.doubleValue());
+                summaryLocation = new GeoCoordinate(summaryLat.doubleValue(), summaryLng.doubleValue());
             }
             long routeColor = rv.a;
             tp1 followMode = this.trafficEnabled;
@@ -205,7 +205,7 @@ public final class RouteMapContent implements fq0 {
                 composer.f0(toggleFollow);
             }
             pp0 onToggleFollow = (pp0) toggleFollow;
-            lr0 currentLocation = this.origin;
+            GeoCoordinate currentLocation = this.origin;
             xh2.a(currentLocation, bearing, markerList, primaryPath, secondaryPath, summaryLocation, routeColor, following,
                     mapPadding, bottomPadding, showTraffic, onToggleFollow, fillModifier, composer, 0, 384);
 

@@ -16,6 +16,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 /**
  * Rebuilds the map's overlays on each apply: keeps only PersistentOverlay entries, then adds the
  * trail, route, labelled markers and position badge, and picks the camera. Bitmaps and the last
@@ -47,8 +50,8 @@ public final class RouteMarkerOverlay implements LaunchBlock {
     }
 
     @Override
-    public final Object apply(Object o) {
-        MapSurface mapView = (MapSurface) o;
+    public final Object invoke(Object o) {
+        MapView mapView = (MapView) o;
         mapView.getClass();
         float f = mapView.getResources().getDisplayMetrics().density;
         Iterable overlays = mapView.getOverlays();
@@ -481,7 +484,7 @@ public final class RouteMarkerOverlay implements LaunchBlock {
             double markerLongitude = markerSpec.longitude;
             arrayList2.add(new GeoCoordinate(markerLatitude, markerLongitude));
         }
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         // Points to fit: the markers, then the position, then the remaining route.
         ArrayList plus2 = CollectionOps.plus(CollectionOps.plus(arrayList2, closestPointOnSegment != null ? ListBuilders.listOf(closestPointOnSegment) : emptyItems), plus == null ? emptyItems : plus);
         String joinToString = CollectionOps.joinToString(markers, null, null, null, new PointFormatter((byte) 6), 31);
@@ -490,10 +493,10 @@ public final class RouteMarkerOverlay implements LaunchBlock {
         // Following keeps the zoom at 16.5 or closer and animates for 600 ms. Rotating the map by
         // the negative heading puts the direction of travel at the top.
         if (this.followLocation && closestPointOnSegment != null) {
-            MapControl controller = mapView.getController();
+            MapController controller = mapView.getController();
             Double zoom = Math.max(mapView.getZoomLevelDouble(), 16.5);
             Long duration = 600L;
-            ((AnimatedMapController) controller).animateTo(closestPointOnSegment, zoom, duration);
+            ((MapController) controller).animateTo(closestPointOnSegment, zoom, duration);
             if (f3 != null) {
                 mapView.setMapOrientation(-f3);
             }
@@ -516,7 +519,7 @@ public final class RouteMarkerOverlay implements LaunchBlock {
                 if (laidOut) {
                     mapView.post(new ZoomRunnable(zoomToFitAction, (byte) 15));
                 } else {
-                    PendingAction pendingAction = zoomToFitAction::zoom;
+                    PendingAction pendingAction = zoomToFitAction::run;
                     if (!laidOut) {
                         mapView.pendingActions.add(pendingAction);
                     }
@@ -524,6 +527,6 @@ public final class RouteMarkerOverlay implements LaunchBlock {
             }
         }
         mapView.invalidate();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

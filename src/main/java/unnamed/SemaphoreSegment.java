@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -19,7 +21,7 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void h(int index, Repository repository) {
+    public final void h(int index, CoroutineContext repository) {
         Marker state = SemaphoreConstants.CLEARED;
         m.set(index, state);
         onSlotCleaned();

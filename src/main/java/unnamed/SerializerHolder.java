@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Returns the shared SerializerObject.INSTANCE; no new serializer is created per call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Every implementer reports StructuralPolicy.sizeKey unless it overrides getKey.
  */
-public interface SizeProvider extends ContextElement {
+public interface SizeProvider extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return StructuralPolicy.sizeKey;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+
 public final class SlotPool {
     public int count;
-    public final c40 context;
+    public final CoroutineContext context;
     public final Object[] values;
-    public final k63[] handlers;
+    public final ThreadContextElement[] handlers;
 
     /**
      * values and handlers are parallel arrays of the same length, and count starts at 0.
      */
-    public SlotPool(int size, c40 context) {
+    public SlotPool(int size, CoroutineContext context) {
         this.context = context;
         this.values = new Object[size];
-        this.handlers = new k63[size];
+        this.handlers = new ThreadContextElement[size];
     }
 }

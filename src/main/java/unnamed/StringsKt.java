@@ -138,7 +138,7 @@ public abstract class StringsKt extends StringsBase {
     */
    public static Integer toIntOrNull(String text) {
       text.getClass();
-      NumberChecks.t(10);
+      RadixChecks.check(10);
       int length = text.length();
       if (length != 0) {
          int result = 0;
@@ -216,7 +216,7 @@ public abstract class StringsKt extends StringsBase {
     */
    public static Long toLongOrNull(String text) {
       text.getClass();
-      NumberChecks.t(10);
+      RadixChecks.check(10);
       int length = text.length();
       if (length != 0) {
          int index = 0;

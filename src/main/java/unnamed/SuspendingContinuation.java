@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends c30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,13 +13,13 @@ public final class SuspendingContinuation extends c30 {
 
     public final w52 owner;
 
-    public SuspendingContinuation(w52 owner, c30 completion) {
+    public SuspendingContinuation(w52 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed before owner.a is re-entered
         // with it. The other arguments are null and 0, and the saved state is kept in the fields.

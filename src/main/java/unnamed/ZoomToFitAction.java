@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Adjusts map zoom and center to fit the given set of points, considering
  * padding and a bottom inset for UI elements.
@@ -21,15 +23,15 @@ public final class ZoomToFitAction implements ResultTask {
     }
     
     @Override
-    public final Object zoomToSpan() {
+    public final Object run() {
         // A single point has no span, so the map is centred on it at a fixed zoom of 16.
         ArrayList points = this.points;
         MapView mapView = this.mapView;
 
         if (points.size() == 1) {
             ((MapController) mapView.getController()).mapView.setZoomLevel(16.0);
-            Controller controller = mapView.getController();
-            Located point = (Located) points.get(0);
+            MapController controller = mapView.getController();
+            GeoCoordinate point = (GeoCoordinate) points.get(0);
             ((MapController) controller).setCenter(point);
             
         } else {
@@ -43,8 +45,8 @@ public final class ZoomToFitAction implements ResultTask {
                 double maxLat = -1.7976931348623157E308;
                 double maxLon = -1.7976931348623157E308;
                 for (Object obj : points) {
-                    double lat = ((GeoPoint) obj).latitude;
-                    double lon = ((GeoPoint) obj).longitude;
+                    double lat = ((GeoCoordinate) obj).latitude;
+                    double lon = ((GeoCoordinate) obj).longitude;
                     minLat = Math.min(minLat, lat);
                     minLon = Math.min(minLon, lon);
                     maxLat = Math.max(maxLat, lat);
@@ -92,10 +94,10 @@ public final class ZoomToFitAction implements ResultTask {
             // Offsets the view by half the bottom inset (integer division). The center is the
             // midpoint of the box in degrees.
             mapView.verticalOffset = -this.bottomPadding / 2;
-            Controller controller = mapView.getController();
+            MapController controller = mapView.getController();
             double centerLat = (box.north + box.south) / 2.0;
             double centerLon = (box.east + box.west) / 2.0;
-            GeoPoint center = new GeoPoint(centerLat, centerLon);
+            GeoCoordinate center = new GeoCoordinate(centerLat, centerLon);
             ((MapController) controller).setCenter(center);
         }
         return Unit.INSTANCE;

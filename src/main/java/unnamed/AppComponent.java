@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's singleton component. */
+public interface AppComponent {
+}

@@ -1,0 +1,209 @@
+package unnamed;
+
+import android.content.Context;
+
+import ir.calrodex.courier.R;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The backend's API. Each call blocks, answers the server's JSON as a model, throws IOException when
+ * the server can't be reached and IllegalStateException with the server's message when it refuses.
+ */
+public final class AppConfig {
+    public static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    public final HttpClient client;
+    public final Session session;
+    public final long timeoutMillis;
+    // The api_base setting; tests may point it at another server.
+    public String baseUrl;
+
+    public AppConfig(Context context, HttpClient client, Session session) {
+        this.client = client;
+        this.session = session;
+        this.timeoutMillis = client.client.readTimeoutMillis();
+        this.baseUrl = context.getString(R.string.api_base);
+    }
+
+    public JSONObject call(String method, String path, JSONObject body) throws IOException, JSONException {
+        HttpRequestBuilder builder = new HttpRequestBuilder((byte) 6);
+        builder.url(baseUrl.replaceAll("/+$", "") + "/" + path);
+        builder.method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
+        String token = session.state.token.getValue();
+        if (token != null) {
+            builder.addHeader("Authorization", "Bearer " + token);
+        }
+        try (HttpResponse response = new HttpExecutor(client, new HttpRequest(builder)).execute()) {
+            JSONObject json = new JSONObject(response.body.string());
+            if (!response.successful) {
+                throw new IllegalStateException(json.optString("message", "خطای سرور (" + response.code + ")"));
+            }
+            return json;
+        }
+    }
+
+    private static String query(Object value) {
+        return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
+    }
+
+    public String requestCode(String phone) throws IOException, JSONException {
+        return call("POST", "auth/code", new JSONObject().put("phone", phone)).optString("message");
+    }
+
+    /** Answers the session token. */
+    public String verify(String phone, String code) throws IOException, JSONException {
+        return call("POST", "auth/verify", new JSONObject().put("phone", phone).put("code", code)).getString("token");
+    }
+
+    public UserProfile loadProfile() throws IOException, JSONException {
+        return profile(call("GET", "profile", null));
+    }
+
+    private static UserProfile profile(JSONObject json) throws JSONException {
+        return new UserProfile(json.getString("phone"), json.optString("name", null), json.optInt("unread_count"));
+    }
+
+    public ShiftInfo setShift(boolean online) throws IOException, JSONException {
+        return new ShiftInfo(call("POST", "shift", new JSONObject().put("online", online)).getBoolean("online"));
+    }
+
+    public ShiftInfo uploadLocation(LocationData location) throws IOException, JSONException {
+        return new ShiftInfo(call("POST", "location", position(location)).getBoolean("online"));
+    }
+
+    private static JSONObject position(LocationData location) throws JSONException {
+        return new JSONObject().put("lat", location.latitude).put("lng", location.longitude);
+    }
+
+    public Repo.Value loadJobs() throws IOException, JSONException {
+        return jobs(call("GET", "jobs", null));
+    }
+
+    public Repo.Value jobAction(int id, String action, LocationData location) throws IOException, JSONException {
+        return jobs(call("POST", "jobs/" + id + "/" + action, position(location)));
+    }
+
+    private static Repo.Value jobs(JSONObject json) throws JSONException {
+        JSONArray array = json.getJSONArray("jobs");
+        List<JobDetails> jobs = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject job = array.getJSONObject(i);
+            jobs.add(new JobDetails(job.getInt("id"), job.getString("status"), job.getString("order_code"),
+                    place(job.getJSONObject("store")), place(job.getJSONObject("customer")),
+                    job.optLong("wage"), job.optLong("cash")));
+        }
+        return new Repo.Value(jobs, new ShiftInfo(json.getBoolean("online")), json.optString("message", null));
+    }
+
+    private static Place place(JSONObject json) {
+        return (Place) ie.a.decodeFromString(PlaceSerializer.instance, json.toString());
+    }
+
+    public FeedPage loadFeed(Double from, Double to) throws IOException, JSONException {
+        JSONArray array = call("GET", "feed?from=" + query(from) + "&to=" + query(to), null).getJSONArray("items");
+        List<FeedItem> items = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.getJSONObject(i);
+            items.add(new FeedItem(item.getString("id"), item.getString("title"), item.getString("status")));
+        }
+        return new FeedPage(items);
+    }
+
+    public FeedItem resetItem(String id) throws IOException, JSONException {
+        JSONObject item = call("POST", "feed/" + query(id) + "/reset", new JSONObject());
+        return new FeedItem(item.getString("id"), item.getString("title"), item.getString("status"));
+    }
+
+    public InvitationList loadInvitations() throws IOException, JSONException {
+        JSONArray array = call("GET", "invitations", null).getJSONArray("invitations");
+        List<Invitation> invitations = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.getJSONObject(i);
+            invitations.add(new Invitation(item.getInt("id"), item.getString("inviter_name"), item.getString("title"),
+                    item.getString("status")));
+        }
+        return new InvitationList(invitations);
+    }
+
+    public UserProfile respondToInvitation(int id, boolean accepted) throws IOException, JSONException {
+        return profile(call("POST", "invitations/" + id, new JSONObject().put("accepted", accepted)));
+    }
+
+    public EntryList loadEntries() throws IOException, JSONException {
+        JSONArray array = call("GET", "requests", null).getJSONArray("entries");
+        List<RequestEntry> entries = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.getJSONObject(i);
+            entries.add(new RequestEntry(item.getInt("id"), item.getString("title"), item.getString("status")));
+        }
+        return new EntryList(entries);
+    }
+
+    public NotificationPage loadNotifications() throws IOException, JSONException {
+        return notifications(call("GET", "notifications", null));
+    }
+
+    public NotificationPage loadNotificationsBefore(long id) throws IOException, JSONException {
+        return notifications(call("GET", "notifications?before=" + id, null));
+    }
+
+    private static NotificationPage notifications(JSONObject json) throws JSONException {
+        JSONArray array = json.getJSONArray("items");
+        List<Notification> items = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.getJSONObject(i);
+            items.add(new Notification(item.getLong("id"), item.getString("title"), item.getString("message"),
+                    item.getBoolean("is_read")));
+        }
+        return new NotificationPage(items, json.getBoolean("has_more"), json.getInt("unread_count"));
+    }
+
+    /** Marks the given ids read, or all of them. */
+    public ReadResponse markNotificationsRead(List<Long> ids, boolean all) throws IOException, JSONException {
+        JSONObject body = new JSONObject().put("all", all).put("ids", ids == null ? new JSONArray() : new JSONArray(ids));
+        return (ReadResponse) ie.a.decodeFromString(ReadResponseSerializer.INSTANCE, call("POST", "notifications/read", body).toString());
+    }
+
+    public BalanceResponse loadBalance() throws IOException, JSONException {
+        return new BalanceResponse(call("GET", "balance", null).getLong("balance"));
+    }
+
+    public RecordResponse loadRecord() throws IOException, JSONException {
+        return record(call("GET", "record", null));
+    }
+
+    public RecordResponse saveRecord(RecordInput input) throws IOException, JSONException {
+        JSONObject body = new JSONObject().put("full_name", input.fullName).put("birth_year", input.birthYear)
+                .put("plate", input.plate).put("city", input.city).put("district", input.district);
+        return record(call("POST", "record", body));
+    }
+
+    private static RecordResponse record(JSONObject json) throws JSONException {
+        JSONObject record = json.getJSONObject("record");
+        return new RecordResponse(new RecordInput(record.optString("full_name"),
+                record.has("birth_year") ? record.getInt("birth_year") : null, record.optString("plate"),
+                record.optString("city"), record.optString("district")));
+    }
+
+    /** The known values of a profile field (city, district, ...) that start with value. */
+    public List<String> lookup(String key, String value) throws IOException, JSONException {
+        JSONArray array = call("GET", "lookup?key=" + query(key) + "&value=" + query(value), null).getJSONArray("matches");
+        List<String> matches = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            matches.add(array.getString(i));
+        }
+        return matches;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Builds parts of the app's graph. Kind 13 builds the app component; kind 29 is the splash
+ * screen before Android 12. Built from an app component and an activity's retained view model,
+ * it creates the app's view models.
+ */
+public final class ComponentFactory {
+    private final Object target;
+    private final Object retained;
+    private final byte kind;
+
+    public ComponentFactory(Object target, byte kind) {
+        this.target = target;
+        this.retained = null;
+        this.kind = kind;
+    }
+
+    public ComponentFactory(Object appComponent, Object retained) {
+        this.target = appComponent;
+        this.retained = retained;
+        this.kind = 0;
+    }
+
+    public Object create() {
+        return new AppComponentImpl((Application) target);
+    }
+
+    /** Before Android 12 the launch theme's window background is the splash; nothing to swap. */
+    public void install() {
+    }
+
+    public Object createViewModel(Class<?> modelClass) {
+        throw new IllegalArgumentException("No view model " + modelClass.getName());
+    }
+}

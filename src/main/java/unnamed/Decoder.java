@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Reads one value: a plain one directly, a structure through the CompositeDecoder it begins. */
+public interface Decoder {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    /** False when the value is null. */
+    boolean decodeNotNullMark();
+
+    int decodeInt();
+
+    long decodeLong();
+
+    double decodeDouble();
+
+    String decodeString();
+
+    boolean decodeBoolean();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin standard library's array helpers.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayOps {
+    private ArrayOps() {
+    }
+
+    public static List filterNotNull(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+}

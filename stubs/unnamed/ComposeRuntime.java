@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's node updater helpers. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Sets a node property through setter (node, value) when inserting or when value changed. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The updater's check that no property is applied to a deactivated node; nodes here never are. */
+    public static void reconcile(Composer composer) {
+    }
+
+    public static SnapshotState mutableStateOf(Object value) {
+        return StateStore.mutableStateOf(value);
+    }
+}

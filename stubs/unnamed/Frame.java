@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for the Compose runtime's operation frame: open scopes (i), saved entries (j), current (e). */
+public final class Frame {
+    public Slot i;
+    public ArrayList j;
+    public Entry e;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an item of a packed holder. */
+public interface Item {
+}

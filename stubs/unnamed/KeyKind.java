@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's kinds of inherited keys. */
+public enum KeyKind {
+    Inherit
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the coroutines library's named marker object. */
+public final class Marker {
+    public final String name;
+
+    public Marker(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner a packed holder refers to. */
+public interface OwnerRef {
+}

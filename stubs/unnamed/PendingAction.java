@@ -1,0 +1,6 @@
+// Stand-in for the map library's first-layout listener.
+package unnamed;
+
+public interface PendingAction {
+    void run();
+}

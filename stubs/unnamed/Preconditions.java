@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the standard library's precondition checks. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

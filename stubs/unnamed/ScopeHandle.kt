@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' scope as the Kotlin callers name it.
+package unnamed
+
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope

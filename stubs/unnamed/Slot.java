@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's map of open provider scopes: g looks a key up, l removes it. */
+public interface Slot {
+    Object g(Key key);
+
+    void l(Key key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the map library's sqlite tile writer.
+package unnamed;
+
+public final class SqlStore {
+}
