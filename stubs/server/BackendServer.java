@@ -405,7 +405,7 @@ public final class BackendServer {
             case "invitations":
                 return addInvitation(body);
             case "update":
-                return publishUpdate(body, body.getString("file").getBytes(StandardCharsets.ISO_8859_1));
+                return publishUpdate(body, ((String) body.remove("file")).getBytes(StandardCharsets.ISO_8859_1));
             default:
                 throw new Refusal(404, "مسیر پیدا نشد.");
         }

@@ -2,11 +2,45 @@ package unnamed;
 
 import android.app.Application;
 
-/** The app's singleton component: one instance of each app-wide part, built on first use. */
+import java.io.File;
+
+/**
+ * The app's singleton component: each app-wide part is built once, on first use, by its provider.
+ * Receivers and activities reach it through their entry points.
+ */
 public final class AppComponentImpl implements AppComponent {
     public final Application application;
+    public final Provider<Session> sessionProvider;
+    public final Provider<HttpClient> httpClientProvider;
+    public final Provider<AppConfig> apiProvider;
+    public final Provider<Repo> jobRepositoryProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
+        sessionProvider = new Provider<>(() -> new Session(new JsonStateStore(new File(application.getFilesDir(), "state.json"))));
+        httpClientProvider = new Provider<>(HttpClient::new);
+        apiProvider = new Provider<>(() -> new AppConfig(application, httpClientProvider.get(), sessionProvider.get()));
+        jobRepositoryProvider = new Provider<>(() -> new Repo(apiProvider.get()));
+    }
+
+    /** Builds its value once, on the first get, and hands the same one out after. */
+    public static final class Provider<T> {
+        private final java.util.function.Supplier<T> factory;
+        private volatile T value;
+
+        Provider(java.util.function.Supplier<T> factory) {
+            this.factory = factory;
+        }
+
+        public T get() {
+            if (value == null) {
+                synchronized (this) {
+                    if (value == null) {
+                        value = factory.get();
+                    }
+                }
+            }
+            return value;
+        }
     }
 }
