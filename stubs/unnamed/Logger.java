@@ -20,4 +20,12 @@ public final class Logger {
     public static void f(int value, int suffix, String prefix) {
         error(prefix + value + (char) suffix);
     }
+
+    public static void logWarning(String message) {
+        LOG.warning(message);
+    }
+
+    public static void logError(String message) {
+        LOG.severe(message);
+    }
 }

@@ -8,4 +8,11 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

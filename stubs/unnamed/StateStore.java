@@ -9,4 +9,9 @@ public final class StateStore {
     public static SnapshotState mutableStateOf(Object value) {
         return new SnapshotState(value, StructuralPolicy.INSTANCE);
     }
+
+    /** The saved-state owner set on the nearest view up the tree. */
+    public static Object findSavedStateOwner(android.view.View view) {
+        return LifecycleViews.findTag(view, 2131230847);
+    }
 }

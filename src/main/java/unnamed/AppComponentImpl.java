@@ -8,12 +8,14 @@ import java.io.File;
  * The app's singleton component: each app-wide part is built once, on first use, by its provider.
  * Receivers and activities reach it through their entry points.
  */
-public final class AppComponentImpl implements AppComponent {
+public final class AppComponentImpl implements AppComponent, JobActionEntryPoint, ReceiverEntryPoint, UpdateEntryPoint {
     public final Application application;
     public final Provider<Session> sessionProvider;
     public final Provider<HttpClient> httpClientProvider;
     public final Provider<AppConfig> apiProvider;
     public final Provider<Repo> jobRepositoryProvider;
+    public final Provider<StateDispatcher> dispatcherProvider = new Provider<>(StateDispatcher::new);
+    public final Provider<AppDispatcher> appDispatcherProvider = new Provider<>(AppDispatcher::new);
 
     public AppComponentImpl(Application application) {
         this.application = application;

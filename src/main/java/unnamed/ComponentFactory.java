@@ -7,7 +7,7 @@ import android.app.Application;
  * screen before Android 12. Built from an app component and an activity's retained view model,
  * it creates the app's view models.
  */
-public final class ComponentFactory {
+public final class ComponentFactory implements SplashScreen {
     private final Object target;
     private final Object retained;
     private final byte kind;
@@ -29,6 +29,7 @@ public final class ComponentFactory {
     }
 
     /** Before Android 12 the launch theme's window background is the splash; nothing to swap. */
+    @Override
     public void install() {
     }
 

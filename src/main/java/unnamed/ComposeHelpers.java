@@ -15,4 +15,9 @@ public final class ComposeHelpers {
     public static KSerializer nullable(KSerializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableWrapper(serializer);
     }
+
+    /** The component of an application or activity, seen as one of its entry points. */
+    public static Object getEntryPoint(Object owner, Class<?> entryPoint) {
+        return entryPoint.cast(((GeneratedComponent) owner).getComponent());
+    }
 }

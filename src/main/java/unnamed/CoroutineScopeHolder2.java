@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * defaultConfig is built once per class. Each instance still gets its own scope with a new
  * Dispatcher.
@@ -16,11 +20,11 @@ public final class CoroutineScopeHolder2 {
 
     public CoroutineScopeHolder2(DataSource repository) {
         this.repository = repository;
-        WorkDispatcher dispatcher = WorkDispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ContextHandler controllerkey = defaultConfig;
         controllerkey.getClass();
         // Context combines the handler key, the DEFAULT dispatcher, BASE and a new
-        // Dispatcher(null).
-        this.scope = CoroutineScopes.scopeOf(CoroutineContexts.combine(controllerkey, dispatcher).with(ContextParts.BASE).with(new Dispatcher(null)));
+        // supervisor job without a parent.
+        this.scope = CoroutineScopes.createScope(CoroutineContexts.plus(controllerkey, dispatcher).plus(ContextParts.BASE).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -19,4 +19,9 @@ public final class CoroutineScopes {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The app's component, reached from any context of the app. */
+    public static Object applicationEntryPoint(android.content.Context context) {
+        return ((GeneratedComponent) context.getApplicationContext()).getComponent();
+    }
 }

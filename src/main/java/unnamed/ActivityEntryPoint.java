@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the activity reads from its component. */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a receiver reads from the app's component. */
+public interface ReceiverEntryPoint {
+}

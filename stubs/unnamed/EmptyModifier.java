@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Compose UI's empty modifier (the Modifier companion): no elements. */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public List<Modifier> elements() {
+        return new ArrayList<>();
+    }
+}
