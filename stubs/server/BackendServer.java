@@ -137,7 +137,7 @@ public final class BackendServer {
     }
 
     public synchronized JSONObject addNotification(JSONObject item) throws JSONException {
-        notifications.add(item.put("id", nextId++));
+        notifications.add(item.put("id", nextId++).put("created_at", item.optString("created_at", java.time.LocalDate.now().toString())));
         events.accept("private-couriers", new JSONObject().put("event", "notification").put("notification", item));
         return item;
     }

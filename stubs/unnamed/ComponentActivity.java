@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,25 +12,77 @@ import ir.calrodex.courier.MainActivity;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Stand-in for AndroidX's ComponentActivity: context listeners, view models and the draw reporter. */
-public class ComponentActivity extends Activity {
+/**
+ * Stand-in for AndroidX's ComponentActivity: context listeners, its lifecycle, view models, back
+ * dispatch, activity results and the draw reporter.
+ */
+public class ComponentActivity extends Activity implements ld1 {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> new ViewModelFactory() { });
     public final Lazy idleState = LazyKt.lazy(IdleState::new);
+    public final BackDispatcher onBackPressedDispatcher = new BackDispatcher(super::onBackPressed);
+    public final lx activityResultRegistry = new lx();
+    private final od1 lifecycle = new od1();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private DrawScheduler drawScheduler;
+
+    @Override
+    public od1 g() {
+        return lifecycle;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAwareHelper.dispatchContextAvailable(this);
         super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 33) {
+            onBackPressedDispatcher.registerCallbacks(getOnBackInvokedDispatcher());
+        }
+        lifecycle.handle(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handle(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(LifecycleEvent.ON_STOP);
+        super.onStop();
     }
 
     @Override
     protected void onDestroy() {
+        lifecycle.handle(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.getHelper().c.dispatch();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.a(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

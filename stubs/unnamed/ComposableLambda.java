@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScope;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,9 @@ public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
-    private RecomposeScope scope;
+    /** The scope that last ran this lambda (scopes, for more than one, stays null here). */
+    public RecomposeScope scope;
+    public List scopes;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -27,7 +29,7 @@ public final class ComposableLambda implements Function2, Function3 {
             boolean first = this.block == null;
             this.block = block;
             if (!first && tracked && scope != null) {
-                scope.invalidate();
+                scope.real.invalidate();
             }
         }
     }
@@ -61,8 +63,8 @@ public final class ComposableLambda implements Function2, Function3 {
     private Composer start(Object composerArg) {
         Composer composer = ((Composer) composerArg).startRestartGroup(key);
         if (tracked) {
-            scope = composer.real.getRecomposeScope();
-            composer.real.recordUsed(scope);
+            scope = new RecomposeScope(composer.real.getRecomposeScope());
+            composer.real.recordUsed(scope.real);
         }
         return composer;
     }

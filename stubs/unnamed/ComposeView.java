@@ -101,6 +101,31 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
+    /** Types text into the text field that shows label; false when there is none. */
+    public boolean type(String label, String text) {
+        TextInputElement.Node input = findInput(root, label);
+        if (input == null) {
+            return false;
+        }
+        input.onValueChange.invoke(text);
+        return true;
+    }
+
+    private static TextInputElement.Node findInput(LayoutNode node, String label) {
+        for (ModifierNode modifierNode : node.modifierNodes) {
+            if (modifierNode instanceof TextInputElement.Node input && node.texts().contains(label)) {
+                return input;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            TextInputElement.Node found = findInput(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Runs the click handler of the clickable node that shows text; false when there is none. */
     public boolean click(String text) {
         LayoutNode node = root.findClickable(text);

@@ -20,6 +20,10 @@ public final class CoroutinesKt {
         return BuildersKt.launch(scope, added, CoroutineStart.DEFAULT, block);
     }
 
+    public static java.util.List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     /** A read-only view of the state flow. */
     public static StateFlowReader asReader(MutableStateFlow flow) {
         return new StateFlowReader(flow);

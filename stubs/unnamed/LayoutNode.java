@@ -16,6 +16,8 @@ public class LayoutNode {
     public int compositeKeyHash;
     public String text;
     public Runnable onClick;
+    /** The nodes of the modifier's node elements, at the elements' places in the chain. */
+    public List<ModifierNode> modifierNodes = new ArrayList<>();
 
     /** What the screen shows, in order: a line per text, and "[texts]" for a clickable node. */
     public void print(StringBuilder out) {

@@ -28,4 +28,19 @@ public final class Logger {
     public static void logError(String message) {
         LOG.severe(message);
     }
+
+    /** What a search that found nothing throws. */
+    public static void throwNoMatch() {
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    /** A coroutine resumed where its body never returns. */
+    public static void unreachable() {
+        throw new IllegalStateException("This coroutine was not meant to return.");
+    }
+
+    /** A when without else met a value none of its branches takes. */
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

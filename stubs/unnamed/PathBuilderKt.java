@@ -9,4 +9,8 @@ public final class PathBuilderKt {
     public static String message(int value, String prefix) {
         return prefix + value;
     }
+
+    public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

@@ -16,4 +16,8 @@ public final class Ranges {
     public static IntRange of(int start, int end) {
         return new IntRange(start, end);
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

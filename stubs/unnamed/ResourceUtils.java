@@ -7,4 +7,13 @@ public final class ResourceUtils {
 
     private ResourceUtils() {
     }
+
+    /** Closes the resource; a failure while closing is added to the cause that ended its use. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        try {
+            resource.close();
+        } catch (Throwable closing) {
+            cause.addSuppressed(closing);
+        }
+    }
 }

@@ -2,3 +2,5 @@
 package unnamed
 
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+
+fun ScopeHandle.context(): kotlin.coroutines.CoroutineContext = coroutineContext

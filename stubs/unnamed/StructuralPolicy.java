@@ -11,4 +11,11 @@ public final class StructuralPolicy {
     /** The coroutine-context key of a SizeProvider (the motion scale). */
     public static final kotlin.coroutines.CoroutineContext.Key<SizeProvider> sizeKey = new kotlin.coroutines.CoroutineContext.Key<SizeProvider>() {
     };
+
+    public StructuralPolicy() {
+    }
+
+    /** A key compared by identity, such as Play services' key of an API's client. */
+    public StructuralPolicy(byte kind) {
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Sign-in, the courier's profile and the shift's online state, kept in [session]. */
 class AccountRepository(private val api: AppConfig, @JvmField val session: Session) {
@@ -9,7 +11,8 @@ class AccountRepository(private val api: AppConfig, @JvmField val session: Sessi
         session.profile.value = profile
     }
 
-    suspend fun requestCode(phone: String): ApiResult<String> = safeApiCall { api.requestCode(phone) }
+    /** Throws as the API does; the login screen's coroutine wraps the call in [ApiCalls.safeCall]. */
+    suspend fun requestCode(phone: String): OtpResponse = withContext(Dispatchers.IO) { api.requestCode(phone) }
 
     /** Called in continuation-passing form, as the login screen's coroutine calls it. */
     fun verify(phone: String, code: String, completion: Continuation<Any?>): Any? =

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Holds every argument of a Surfaces.surface call so the same call can be replayed when its scope
+ * Holds every argument of a BottomSheets.bottomSheet call so the same call can be replayed when its scope
  * restarts.
  */
 public final class ActionButtonContent implements SuspendFunction2 {
-    public final ResultTask shape;
-    public final ModifierChain modifier;
+    public final Function0 shape;
+    public final Modifier modifier;
     public final FlingController colors;
     public final float elevation;
     public final boolean enabled;
-    public final SpecBorder border;
+    public final ComposeShape border;
     public final long backgroundColor;
     public final long contentColor;
     public final long disabledColor;
-    public final ComposableContent onClick;
+    public final ComposableLambda onClick;
     public final SuspendFunction2 content;
     public final InteractionSource interaction;
-    public final ComposableContent onLongClick;
+    public final ComposableLambda onLongClick;
     public final byte flags;
 
-    public ActionButtonContent(ResultTask shape, ModifierChain modifier, FlingController colors, final float elevation, boolean enabled, SpecBorder border, long backgroundColor, long contentColor, long disabledColor, ComposableContent onClick, SuspendFunction2 content, InteractionSource interaction, ComposableContent onLongClick, int flags) {
+    public ActionButtonContent(Function0 shape, Modifier modifier, FlingController colors, final float elevation, boolean enabled, ComposeShape border, long backgroundColor, long contentColor, long disabledColor, ComposableLambda onClick, SuspendFunction2 content, InteractionSource interaction, ComposableLambda onLongClick, int flags) {
         this.shape = shape;
         this.modifier = modifier;
         this.colors = colors;
@@ -43,7 +46,7 @@ public final class ActionButtonContent implements SuspendFunction2 {
         final Composer it = (Composer)p1;
         // OR-ing 0x1 sets bit 1, the bit that the shouldExecute checks in these files treat as a
         // forced run, so the replayed call does not skip.
-        Surfaces.surface(this.shape, this.modifier, this.colors, this.elevation, this.enabled, this.border, this.backgroundColor, this.contentColor, this.disabledColor, this.onClick, this.content, this.interaction, this.onLongClick, it, SlotKeys.updateChangedFlags(this.flags | 0x1));
+        BottomSheets.bottomSheet(this.shape, this.modifier, this.colors, this.elevation, this.enabled, this.border, this.backgroundColor, this.contentColor, this.disabledColor, this.onClick, this.content, this.interaction, this.onLongClick, it, SlotKeys.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,31 @@ public final class ActivityContent implements Function2 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             activity.jobIdState.getValue();
-            activity.tabState.getValue();
+            String token = (String) AppScreens.collect(activity.session.state.token, composer);
+            // Signed out: the sign-in screen; signed in: the main screens, loaded once per sign-in.
+            if (token == null) {
+                composer.startReplaceGroup(1);
+                composer.endGroup();
+            } else {
+                composer.startReplaceGroup(2);
+                ProfileModel model = (ProfileModel) viewModel(ProfileModel.class);
+                ComposeEffects.launchedEffect((scope, continuation) -> {
+                    model.load();
+                    return Unit.INSTANCE;
+                }, composer, token);
+                AppScreens.main(model, activity.tabState, composer);
+                composer.endGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The activity's view model of the class, created by the app component on first use. */
+    private Object viewModel(Class<?> modelClass) {
+        KClass kClass = Reflection.getOrCreateKotlinClass(modelClass);
+        return new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                ActivityUtils.creationExtras(activity)).get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + kClass.canonicalName());
     }
 }

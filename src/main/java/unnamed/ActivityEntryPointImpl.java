@@ -16,6 +16,6 @@ public final class ActivityEntryPointImpl implements ActivityEntryPoint {
     }
 
     public Set<String> getViewModelOwner() {
-        return Set.of();
+        return Set.of(ProfileModel.class.getName());
     }
 }

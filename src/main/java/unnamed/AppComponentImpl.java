@@ -14,8 +14,11 @@ public final class AppComponentImpl implements AppComponent, JobActionEntryPoint
     public final Provider<HttpClient> httpClientProvider;
     public final Provider<AppConfig> apiProvider;
     public final Provider<Repo> jobRepositoryProvider;
+    public final Provider<AccountRepository> accountProvider;
+    public final Provider<FeedRepository> feedProvider;
     public final Provider<StateDispatcher> dispatcherProvider = new Provider<>(StateDispatcher::new);
     public final Provider<AppDispatcher> appDispatcherProvider = new Provider<>(AppDispatcher::new);
+    public final Provider<LocationStatusMonitor> locationStatusProvider;
 
     public AppComponentImpl(Application application) {
         this.application = application;
@@ -23,6 +26,9 @@ public final class AppComponentImpl implements AppComponent, JobActionEntryPoint
         httpClientProvider = new Provider<>(HttpClient::new);
         apiProvider = new Provider<>(() -> new AppConfig(application, httpClientProvider.get(), sessionProvider.get()));
         jobRepositoryProvider = new Provider<>(() -> new Repo(apiProvider.get()));
+        accountProvider = new Provider<>(() -> new AccountRepository(apiProvider.get(), sessionProvider.get()));
+        feedProvider = new Provider<>(() -> new FeedRepository(apiProvider.get(), accountProvider.get()));
+        locationStatusProvider = new Provider<>(() -> new LocationStatusMonitor(application));
     }
 
     /** Builds its value once, on the first get, and hands the same one out after. */

@@ -58,8 +58,9 @@ public final class AppConfig {
         return URLEncoder.encode(String.valueOf(value), StandardCharsets.UTF_8);
     }
 
-    public String requestCode(String phone) throws IOException, JSONException {
-        return call("POST", "auth/code", new JSONObject().put("phone", phone)).optString("message");
+    public OtpResponse requestCode(String phone) throws IOException, JSONException {
+        JSONObject json = call("POST", "auth/code", new JSONObject().put("phone", phone));
+        return new OtpResponse(json.optString("message", null), json.has("resend_seconds") ? json.getInt("resend_seconds") : null);
     }
 
     /** Answers the session token. */
@@ -161,11 +162,11 @@ public final class AppConfig {
 
     private static NotificationPage notifications(JSONObject json) throws JSONException {
         JSONArray array = json.getJSONArray("items");
-        List<Notification> items = new ArrayList<>();
+        List<PushMessage> items = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.getJSONObject(i);
-            items.add(new Notification(item.getLong("id"), item.getString("title"), item.getString("message"),
-                    item.getBoolean("is_read")));
+            items.add(new PushMessage(item.getLong("id"), item.optString("type", "general"), item.getString("title"),
+                    item.getString("message"), item.optString("created_at", null), item.getBoolean("is_read")));
         }
         return new NotificationPage(items, json.getBoolean("has_more"), json.getInt("unread_count"));
     }

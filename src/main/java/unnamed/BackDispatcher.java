@@ -2,14 +2,17 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class BackDispatcher {
     public final Runnable callback;
-    public final ty2 lazyHelper;
+    public final Lazy lazyHelper;
 
     public BackDispatcher(Runnable callback) {
         this.callback = callback;
         or1 wrapper = new or1(this, (byte) 7);
-        this.lazyHelper = new ty2(wrapper);
+        this.lazyHelper = LazyKt.lazy(wrapper);
     }
 
     public final ix1 getHelper() {

@@ -3,9 +3,9 @@ package unnamed;
 public final class BorderStroke {
 
     public final float width;
-    public final du2 brush;
+    public final SolidColor brush;
 
-    public BorderStroke(float width, du2 brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

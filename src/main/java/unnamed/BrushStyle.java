@@ -19,7 +19,7 @@ public final class BrushStyle implements ForegroundStyle {
     }
 
     @Override
-    public BrushBase getShader() {
+    public Brush getShader() {
         return this.value;
     }
 

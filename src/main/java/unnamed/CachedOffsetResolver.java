@@ -4,13 +4,13 @@ package unnamed;
  * Memoises only the most recent call: one entry, replaced on every miss.
  */
 public final class CachedOffsetResolver implements OffsetResolver {
-    public final BaseOffsetResolver delegate;
+    public final OffsetResolver delegate;
     public PackedSize lastTime;
     public LayoutSide lastZone;
     public PackedSize lastEnd;
     public CachedOffset cachedResult;
 
-    public CachedOffsetResolver(BaseOffsetResolver base) {
+    public CachedOffsetResolver(OffsetResolver base) {
         this.delegate = base;
     }
 

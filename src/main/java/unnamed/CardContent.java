@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a Cards.card call with the captured arguments.
  */
@@ -8,14 +10,14 @@ public final class CardContent implements SuspendFunction2 {
     public final float width;
     public final float height;
     public final boolean enabled;
-    public final SpecBorder shape;
+    public final ComposeShape shape;
     public final long background;
     public final long border;
     public final float elevation;
-    public final ComposableContent onClick;
-    public final ComposableContent onLongClick;
+    public final ComposableLambda onClick;
+    public final ComposableLambda onLongClick;
 
-    public CardContent(final CardHolder card, final float width, final float height, final boolean enabled, final SpecBorder shape, final long background, final long border, final float elevation, final ComposableContent onClick, final ComposableContent onLongClick) {
+    public CardContent(final CardHolder card, final float width, final float height, final boolean enabled, final ComposeShape shape, final long background, final long border, final float elevation, final ComposableLambda onClick, final ComposableLambda onLongClick) {
         this.card = card;
         this.width = width;
         this.height = height;
@@ -38,7 +40,7 @@ public final class CardContent implements SuspendFunction2 {
             // The controller is read from card at each invocation, not captured when this object
             // is built.
             final FlingController controller = this.card.controller;
-            final ComposableContent onLongClick = this.onLongClick;
+            final ComposableLambda onLongClick = this.onLongClick;
             Cards.card(controller, this.width, this.height, this.enabled, this.shape, this.background, this.border, this.elevation, this.onClick, onLongClick, composer, 0);
         }
         else {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /**
  * Each instance serves one role: advance casts owner and config to StreamState and Cursor,
- * authorize casts them to String and AuthConfig, so calling the other method throws
+ * authorize casts them to String and AppConfig, so calling the other method throws
  * ClassCastException.
  */
 public final class ChannelAuthorizerImpl implements Advanceable, ChannelAuthorizer {
@@ -43,9 +43,9 @@ public final class ChannelAuthorizerImpl implements Advanceable, ChannelAuthoriz
     @Override
     public final String authorize(String channelName, String socketId) {
         String apiBasePath = (String) owner;
-        AuthConfig config1 = (AuthConfig) config;
+        AppConfig config1 = (AppConfig) config;
         HttpRequestBuilder builder = new HttpRequestBuilder((byte) 6);
-        builder.url(StringChecker.trimEnd('/') + "/" + StringChecker.trimStart(apiBasePath, '/'));
+        builder.url(StringChecker.trimEnd(config1.baseUrl, '/') + "/" + StringChecker.trimStart(apiBasePath, '/'));
         FormParamsBuilder params = new FormParamsBuilder((byte) 19);
         params.add("channel_name", channelName);
         params.add("socket_id", socketId);

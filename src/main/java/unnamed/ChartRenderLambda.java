@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ChartRenderLambda implements Function2 {
     
-    public final ModifierChain context;
-    public final Modifier callbackA;
-    public final Modifier callbackB;
-    public final Modifier callbackC;
-    public final Modifier callbackD;
+    public final Modifier context;
+    public final Function2 callbackA;
+    public final Function2 callbackB;
+    public final Function2 callbackC;
+    public final Function2 callbackD;
     public final byte mode;
     public final long startOffset;
     public final long endOffset;
     public final TileBounds options;
-    public final Modifier callbackE;
+    public final Function3 callbackE;
     
-    public ChartRenderLambda(ModifierChain context, Modifier callbackA, Modifier callbackB, Modifier callbackC, Modifier callbackD, int mode, long startOffset, long endOffset, TileBounds options, Modifier callbackE, int flags) {
+    public ChartRenderLambda(Modifier context, Function2 callbackA, Function2 callbackB, Function2 callbackC, Function2 callbackD, int mode, long startOffset, long endOffset, TileBounds options, Function3 callbackE, int flags) {
         this.context = context;
         this.callbackA = callbackA;
         this.callbackB = callbackB;

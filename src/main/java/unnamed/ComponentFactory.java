@@ -34,6 +34,10 @@ public final class ComponentFactory implements SplashScreen {
     }
 
     public Object createViewModel(Class<?> modelClass) {
+        AppComponentImpl app = (AppComponentImpl) target;
+        if (modelClass == ProfileModel.class) {
+            return new ProfileModel(app.feedProvider.get(), app.accountProvider.get());
+        }
         throw new IllegalArgumentException("No view model " + modelClass.getName());
     }
 }

@@ -7,6 +7,6 @@ public abstract class DefaultFlags {
         int flagsValue = 0;
         DEFAULT_FLAGS = flagsValue;
         // Runs once at class initialization; DEFAULT_FLAGS is always 0.
-        LayoutConstraints.check(flagsValue, 0, 0, 0, 5);
+        Constraints.create(flagsValue, 0, 0, 0, 5);
     }
 }

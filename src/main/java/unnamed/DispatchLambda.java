@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable callbacks, chosen by `kind`. Kind 0 calls Delay.apply; any other
  * kind calls ContentLayout.Content. invoke casts arg0 to arg3 back to the types each constructor
@@ -13,9 +16,9 @@ public final class DispatchLambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final Modifier callback;
+    public final Function2 callback;
     
-    public DispatchLambda(Style arg0, Modifier callback, Theme arg1, ModifierChain arg2, Modifier arg3, int flags) {
+    public DispatchLambda(Style arg0, Function2 callback, Theme arg1, Modifier arg2, Modifier arg3, int flags) {
         this.kind = 0;
         this.arg0 = arg0;
         this.callback = callback;
@@ -25,7 +28,7 @@ public final class DispatchLambda implements Function2 {
         this.flags = flags;
     }
     
-    public DispatchLambda(UiState arg0, NodeState arg3, ContentOptions arg1, ScreenState arg2, Modifier callback,
+    public DispatchLambda(UiState arg0, NodeState arg3, ContentOptions arg1, ScreenState arg2, Function2 callback,
                           int flags) {
         this.kind = 1;
         this.arg0 = arg0;
@@ -72,7 +75,7 @@ public final class DispatchLambda implements Function2 {
                         (Style) arg0,
                         this.callback,
                         (Theme) arg1,
-                        (ModifierChain) arg2,
+                        (Modifier) arg2,
                         (Modifier) arg3,
                         currentComposer,
                         changedFlags

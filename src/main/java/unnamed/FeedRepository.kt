@@ -20,9 +20,9 @@ class FeedRepository(
         MutableStateFlow(null)
     val doneFlow: StateFlow<List<*>?> = doneState.asStateFlow()
 
-    private val historyState: MutableStateFlow<List<Notification>?> =
+    private val historyState: MutableStateFlow<List<PushMessage>?> =
         MutableStateFlow(null)
-    val historyFlow: StateFlow<List<Notification>?> = historyState.asStateFlow()
+    val historyFlow: StateFlow<List<PushMessage>?> = historyState.asStateFlow()
 
     private val countState: MutableStateFlow<Int> =
         MutableStateFlow(store.session.profile.value?.unreadCount ?: 0)
@@ -202,7 +202,7 @@ class FeedRepository(
         }
     }
 
-    fun addEntry(item: Notification) {
+    fun addEntry(item: PushMessage) {
         while (true) {
             val cur = historyState.value
             val updated = cur?.let { list ->

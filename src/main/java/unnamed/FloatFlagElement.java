@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates and updates a FloatFlagNode holding a float value and a flag.
  */
-public final class FloatFlagElement extends NodeElement {
+public final class FloatFlagElement extends ModifierNodeElement {
 
     public final float value;
     public final boolean flag;

@@ -10,6 +10,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** (hash + value) * factor */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
     /** (hash + Boolean.hashCode(value)) * factor */
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -47,7 +47,7 @@ public final class ImeOptions {
     public final int hashCode() {
         // Standard 31-based hash: each step multiplies the running value and adds the next field.
         int hashCode = Boolean.hashCode(this.singleLine) * 31;
-        int combineBoolean = HashUtils.combineBoolean(HashUtils.combine(this.capitalization, hashCode, 31), 31, this.autoCorrect);
+        int combineBoolean = HashUtils.mixBoolean(HashUtils.combine(this.capitalization, hashCode, 31), 31, this.autoCorrect);
         int combine = HashUtils.combine(this.keyboardType, combineBoolean, 31);
         // 961 also covers the always-null platformImeOptions slot
         int combine2 = HashUtils.combine(this.imeAction, combine, 961);

@@ -108,7 +108,7 @@ public final class JobNotifier {
 
     public final boolean canPostNotifications() {
         // Before API 33 posting needs no runtime permission; 0 is PERMISSION_GRANTED.
-        return Build.VERSION.SDK_INT < 33 || Delay.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return Build.VERSION.SDK_INT < 33 || ContextPermissions.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**
@@ -248,8 +248,8 @@ public final class JobNotifier {
         final BigTextNotificationStyle style = new BigTextNotificationStyle();
         // A null customer address is dropped instead of printing "null". The big text is the
         // summary, with the address on a second line.
-        final Iterable<String> lines = Predefined.listOfNonNull(new String[]{summary, jobDetails.customer.address});
-        style.bigText = NotificationBuilder.toText(ListJoiner.joinToString(lines, "\n", null, null, null, 62));
+        final Iterable<String> lines = ArrayOps.filterNotNull(new String[]{summary, jobDetails.customer.address});
+        style.bigText = NotificationBuilder.toText(CollectionOps.joinToString(lines, "\n", null, null, null, 62));
         builder.setStyle(style);
         // 2 is PRIORITY_MAX and "call" is CATEGORY_CALL.
         builder.priority = 2;
@@ -408,12 +408,12 @@ public final class JobNotifier {
                     progress = 0.0f;
                 }
 
-                // From API 36 the platform Notification.ProgressStyle draws the tracker. Older
+                // From API 36 the platform ProgressStyle draws the tracker. Older
                 // versions get a custom view with a drawn bitmap.
                 if (Build.VERSION.SDK_INT >= 36) {
                     // Progress is clamped to 0..1 and scaled to the single 100-unit segment. For
                     // example, 0.425 gives 42, since the cast truncates.
-                    final int percent = (int) (RangeUtils.clamp(progress, 0.0f, 1.0f) * 100.0f);
+                    final int percent = (int) (RangeMath.clamp(progress, 0.0f, 1.0f) * 100.0f);
                     int segmentColor;
                     if (nearTarget || Objects2.areEqual(status, "arrived")) {
                         segmentColor = -13656508;
@@ -423,10 +423,10 @@ public final class JobNotifier {
                         segmentColor = -680192;
                     }
 
-                    final Notification.ProgressStyle trackerStyle = new Notification.ProgressStyle()
+                    final ProgressStyle trackerStyle = new ProgressStyle()
                             .setStyledByProgress(true)
-                            .setProgressSegments(ListsKt.listOfSingle(new Notification.ProgressStyle.Segment(100).setColor(segmentColor)))
-                            .setProgressPoints(ListsKt.listOfSingle(new Notification.ProgressStyle.Point(100).setColor(segmentColor)))
+                            .setProgressSegments(ListsKt.listOfSingle(new ProgressStyle.Segment(100).setColor(segmentColor)))
+                            .setProgressPoints(ListsKt.listOfSingle(new ProgressStyle.Point(100).setColor(segmentColor)))
                             .setProgress(percent)
                             .setProgressTrackerIcon(Icon.createWithResource(context, 2131099695));
 
@@ -438,14 +438,14 @@ public final class JobNotifier {
                     } else {
                         startIcon = 2131099687;
                     }
-                    final Notification.ProgressStyle startStyle = trackerStyle.setProgressStartIcon(Icon.createWithResource(context, startIcon));
+                    final ProgressStyle startStyle = trackerStyle.setProgressStartIcon(Icon.createWithResource(context, startIcon));
                     final int endIcon;
                     if (towardsCustomer) {
                         endIcon = 2131099688;
                     } else {
                         endIcon = 2131099690;
                     }
-                    final Notification.ProgressStyle style = startStyle.setProgressEndIcon(Icon.createWithResource(context, endIcon));
+                    final ProgressStyle style = startStyle.setProgressEndIcon(Icon.createWithResource(context, endIcon));
                     style.getClass();
                     String etaMinutes;
                     if (Objects2.areEqual(status, "arrived")) {
@@ -474,7 +474,7 @@ public final class JobNotifier {
                     // The short critical text follows the title's precedence: arrived, ETA,
                     // distance, or none.
                     if (etaMinutes != null) {
-                        platformBuilder.setShortCriticalText(etaMinutes);
+                        BuilderCompat.setShortCriticalText(platformBuilder, etaMinutes);
                     }
                     String stepLabel;
                     PendingIntent stepIntent;
@@ -511,7 +511,7 @@ public final class JobNotifier {
                     final Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                     bitmap.getClass();
                     final Canvas canvas = new Canvas(bitmap);
-                    final float clampedProgress = RangeUtils.clamp(progress, 0.0f, 1.0f);
+                    final float clampedProgress = RangeMath.clamp(progress, 0.0f, 1.0f);
                     final Paint paint = new Paint(1);
                     paint.setColor(accentColor);
                     canvas.drawRoundRect(new RectF(0.0f, 0.0f, (float) width, (float) height), 16.0f * density, 16.0f * density, paint);
@@ -556,7 +556,7 @@ public final class JobNotifier {
                             final int markerHeight = (int) (37.0f * density);
                             // The marker's left edge is clamped so the 32 dp-wide marker stays
                             // inside the bitmap at both ends of the route.
-                            final int markerLeft = RangeUtils.clampInt((int) (markerX - markerWidth / 2.0f), 0, width - markerWidth);
+                            final int markerLeft = RangeMath.clampInt((int) (markerX - markerWidth / 2.0f), 0, width - markerWidth);
                             // The marker's bottom ends 2 dp below the line, so it appears to stand
                             // on it.
                             final int markerTop = (int) (lineY - markerHeight + 2.0f * density);

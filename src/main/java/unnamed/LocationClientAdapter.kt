@@ -3,9 +3,10 @@ package unnamed
 import android.os.Parcel
 import android.util.SparseIntArray
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Wraps a single [delegate] and serves as flow, animation spec or location service call for it. */
-class LocationClientAdapter : RetryAction, VectorSpec, AnimationsLookup, RemoteTask {
+class LocationClientAdapter : FlowSource, VectorSpec, AnimationsLookup, RemoteTask {
 
     /**
      * Single wrapped object with a type that depends on the constructor. Each role casts it to the
@@ -67,7 +68,7 @@ class LocationClientAdapter : RetryAction, VectorSpec, AnimationsLookup, RemoteT
     override fun durationNanos(initial: AnimVector, target: AnimVector, initialVelocity: AnimVector): Long =
         (delegate as DelegatingSpec).durationNanos(initial, target, initialVelocity)
 
-    override fun collect(collector: ValueCollector?, completion: Completion?): Any? {
+    override fun collect(collector: FlowCollector<Any?>?, completion: Completion?): Any? {
         // A continuation already owned by this call is reused; the high bit marks a resumed call.
         val continuation = if (completion is CollectContinuation && (completion.label and Int.MIN_VALUE) != 0) {
             completion.label -= Int.MIN_VALUE
@@ -81,18 +82,18 @@ class LocationClientAdapter : RetryAction, VectorSpec, AnimationsLookup, RemoteT
         // and Unit returned.
         if (label != 0) {
             if (label == 1) {
-                ResultChecks.throwOnFailure(result)
+                Results.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultChecks.throwOnFailure(result)
+        Results.throwOnFailure(result)
         val source = delegate as SharedSource
         val adapter = CollectorAdapter(collector, 1.toByte())
         continuation.label = 1
         source.collect(adapter, continuation)
-        return SuspensionMarker.COROUTINE_SUSPENDED
+        return SuspendMarker.COROUTINE_SUSPENDED
     }
 
     /**

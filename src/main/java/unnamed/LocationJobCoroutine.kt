@@ -11,13 +11,15 @@ class LocationJobCoroutine(
     val action: String,
     val targetId: Int,
     val context: Context,
-) {
+) : suspend (ScopeHandle) -> Unit {
+
+    override suspend fun invoke(scope: ScopeHandle) = run(scope)
 
     suspend fun run(scope: ScopeHandle) {
         // Snapshot taken before launching; the job receives it even when null.
-        val loc = receiver.locationStatus.status.flow.value as Location?
+        val loc = receiver.locationStatus.lastLocation.flow.value as Location?
         val job = CoroutineContexts.launch(JobActionReceiver.scope) {
-            JobActionLambda(receiver, targetId, action, loc, 1).run(this)
+            (LocationUploadLambda(receiver, targetId, action, loc, null, 1) as suspend ScopeHandle.() -> Any?)(this)
         }
         // wait up to 8 s, release the broadcast, then keep waiting for the job if it timed out
         var outcome = Timeouts.withTimeoutOrNull(8_000L) {

@@ -48,7 +48,7 @@ class LocationUploadLambda(
         val target = this.target
         when (kind.toInt()) {
             0 -> {
-                val flows = target as Array<RetryAction>?
+                val flows = target as Array<FlowSource>?
                 val remaining = counter as AtomicInteger?
                 val job = argument as Job?
                 return LocationUploadLambda(flows, index, remaining, job, completion, 0)
@@ -69,7 +69,7 @@ class LocationUploadLambda(
         val counter = this.counter
         val index = this.index
         val target = this.target
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val argument = this.argument
         when (kind.toInt()) {
             0 -> {
@@ -86,18 +86,18 @@ class LocationUploadLambda(
                         return null
                     }
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The failure is held rather than thrown, so the count is still
                         // decremented before it is rethrown.
                         failure = e
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Results.throwOnFailure(result)
                     try {
                         // An index out of range throws here and is handled like any collection
                         // failure: the count is still decremented.
-                        val flow = (target as Array<RetryAction>)[index]
+                        val flow = (target as Array<FlowSource>)[index]
                         val collector = IndexedCollector(job, index)
                         // Set before collecting so that a resume after suspension runs the
                         // decrement.
@@ -125,15 +125,15 @@ class LocationUploadLambda(
                 val outcome: Any?
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        Results.throwOnFailure(result)
                         outcome = result
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
-                    val repo = (target as JobActionReceiver).repo
+                    Results.throwOnFailure(result)
+                    val repo = (target as JobActionReceiver).jobRepository
                     val action = counter as String?
                     val latitude: Double?
                     val longitude: Double?

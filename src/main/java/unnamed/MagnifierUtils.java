@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierUtils {
-    public static final LogTag positionInRootKey = new LogTag("MagnifierPositionInRoot");
+    public static final SemanticsKey positionInRootKey = new SemanticsKey("MagnifierPositionInRoot");
 
     /**
      * The platform magnifier is only available from API 28.

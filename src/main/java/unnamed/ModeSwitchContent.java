@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ModeSwitchContent implements Function2 {
    public final byte mode;
    public final ResultTask colors;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final boolean enabled;
-   public final ModeContent content;
+   public final ComposableLambda content;
    public final ComposeShape shape;
    public final InteractionSource interactionSource;
 
@@ -13,7 +16,7 @@ public final class ModeSwitchContent implements Function2 {
     * The two constructors differ only in the order of the shape and content parameters; this one
     * selects mode 0.
     */
-   public ModeSwitchContent(ResultTask colors, ModifierChain modifier, boolean enabled, ComposeShape shape, ModeContent content, InteractionSource interactionSource, int flags) {
+   public ModeSwitchContent(ResultTask colors, Modifier modifier, boolean enabled, ComposeShape shape, ComposableLambda content, InteractionSource interactionSource, int flags) {
       this.mode = 0;
       this.colors = colors;
       this.modifier = modifier;
@@ -26,7 +29,7 @@ public final class ModeSwitchContent implements Function2 {
    /**
     * Selects mode 1.
     */
-   public ModeSwitchContent(ResultTask colors, ModifierChain modifier, boolean enabled, ModeContent content, ComposeShape shape, InteractionSource interactionSource, int flags) {
+   public ModeSwitchContent(ResultTask colors, Modifier modifier, boolean enabled, ComposableLambda content, ComposeShape shape, InteractionSource interactionSource, int flags) {
       this.mode = 1;
       this.colors = colors;
       this.modifier = modifier;
@@ -39,7 +42,7 @@ public final class ModeSwitchContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Mode 0 renders through ModeSwitchers.e, any other mode through ModeSwitchers.f, with
       // identical arguments.
       switch (mode) {

@@ -23,15 +23,18 @@ data class RequestEntry(@JvmField val id: Int, @JvmField val title: String, @Jvm
 
 class EntryList(@JvmField val entries: List<RequestEntry>)
 
-data class Notification(
+/** A notification of the courier's list; the realtime channel pushes the same items, and JobNotifier posts them. */
+data class PushMessage(
     @JvmField val id: Long,
+    @JvmField val type: String,
     @JvmField val title: String,
-    @JvmField val message: String,
+    @JvmField val body: String,
+    @JvmField val createdAt: String?,
     @JvmField val isRead: Boolean,
 )
 
 class NotificationPage(
-    @JvmField val items: List<Notification>,
+    @JvmField val items: List<PushMessage>,
     @JvmField val hasMore: Boolean,
     @JvmField val unreadCount: Int,
 )
@@ -63,3 +66,6 @@ class JobDetails(
     @JvmField val wage: Long,
     @JvmField val cash: Long,
 )
+
+/** The answer to a sign-in code request: the server's message and when a new code may be asked for. */
+class OtpResponse(@JvmField val message: String?, @JvmField val resendSeconds: Int?)

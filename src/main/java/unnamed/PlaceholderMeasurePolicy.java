@@ -14,7 +14,7 @@ public final class PlaceholderMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(final BoxScope measure, final List layout, final long textStyle) {
+    public final MeasureResult measure(final MeasureScope measure, final List layout, final long textStyle) {
         Placeable placeable;
         // With a label, a child with layout id "text" is required; if none matches, measuring
         // fails.
@@ -23,11 +23,11 @@ public final class PlaceholderMeasurePolicy implements MeasurePolicy {
             int index = 0;
             while (true) {
                 if (index >= size) {
-                    ErrorLogger.fail("Collection contains no element matching the predicate.");
+                    Logger.error("Collection contains no element matching the predicate.");
                     Logger.throwNoMatch();
                     return null;
                 }
-                final MeasureScope next = (MeasureScope) layout.get(index);
+                final Measurable next = (Measurable) layout.get(index);
                 if (ComposeHelpers.equalsNullable(MediaTypes.layoutId(next), "text")) {
                     placeable = next.measure(Constraints.copy(textStyle, 0, 0, 0, 0, 11));
                     break;
@@ -40,7 +40,7 @@ public final class PlaceholderMeasurePolicy implements MeasurePolicy {
         final int max = Math.max((placeable != null) ? placeable.width : 0, 0);
         // Height is the larger of Horizontal and Vertical plus the text height. For example, 48
         // against 16 + 20 gives 48.
-        final int max2 = Math.max(measure.toPx(Paddings.Horizontal), measure.toPxOffset(Paddings.Vertical) + ((placeable != null) ? placeable.height : 0));
+        final int max2 = Math.max(measure.toPx(Paddings.Horizontal), measure.toPx(Paddings.Vertical) + ((placeable != null) ? placeable.height : 0));
         Integer value;
         Integer value2;
         // Without text, both baselines are null.
@@ -52,6 +52,6 @@ public final class PlaceholderMeasurePolicy implements MeasurePolicy {
             value2 = null;
         }
         PlaceholderLayout placeholderLayout = new PlaceholderLayout(placeable, null, measure, max, max2, value, value2);
-        return measure.layout(max, max2, Alignment.TopStart, placeholderLayout);
+        return measure.layout(max, max2, AlignmentLines.NONE, placeholderLayout);
     }
 }

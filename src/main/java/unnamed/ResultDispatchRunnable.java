@@ -51,7 +51,7 @@ public final class ResultDispatchRunnable implements Runnable {
                         if (successResult) {
                             // The callback is read when the result is delivered, so the latest
                             // registered value receives it.
-                            aq0 contract = (aq0) ((tp1) ongoingAction.a).getValue();
+                            aq0 contract = (aq0) ((SnapshotState) ongoingAction.a).getValue();
                             contract.g(dispatchedResult);
                         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaledLayout extends ModifierNodeBase implements LayoutModifierNode {
+public final class ScaledLayout extends ModifierNode implements LayoutModifierNode {
     public Object content;
     public float scale;
 

@@ -1,16 +1,16 @@
 package unnamed;
 
-final class ShapeAnimationSpec extends NodeElement {
+final class ShapeAnimationSpec extends ModifierNodeElement {
     public final long duration;
-    public final EasingStyle easing;
+    public final Brush easing;
     public final OutlineShape shape;
 
-    public ShapeAnimationSpec(long j, EasingCurve easingCurve, OutlineShape shape, int i) {
+    public ShapeAnimationSpec(long j, Brush easingCurve, OutlineShape shape, int i) {
         super();
-        // Bit 1 of the mask selects Colors.DEFAULT_DURATION and bit 2 selects a null easing,
+        // Bit 1 of the mask selects Colors.UNSPECIFIED and bit 2 selects a null easing,
         // ignoring the arguments passed.
-        long j2 = (i & 1) != 0 ? Colors.DEFAULT_DURATION : j;
-        EasingStyle easing = (i & 2) != 0 ? null : easingCurve;
+        long j2 = (i & 1) != 0 ? Colors.UNSPECIFIED : j;
+        Brush easing = (i & 2) != 0 ? null : easingCurve;
         this.duration = j2;
         this.easing = easing;
         this.shape = shape;
@@ -43,7 +43,7 @@ final class ShapeAnimationSpec extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNode um) {
+    public final void updateNode(ModifierNode um) {
         ShapeNode shapeNode = (ShapeNode) um;
         shapeNode.duration = this.duration;
         shapeNode.easing = this.easing;
@@ -60,7 +60,7 @@ final class ShapeAnimationSpec extends NodeElement {
     @Override
     public final int hashCode() {
         int i = Long.hashCode(this.duration) * 31;
-        EasingStyle easing = this.easing;
+        Brush easing = this.easing;
         // 1065353216 is the hash of the fixed 1.0f alpha
         int i1 = ((i + (easing != null ? easing.hashCode() : 0)) * 31 + 1065353216) * 31;
         return this.shape.hashCode() + i1;

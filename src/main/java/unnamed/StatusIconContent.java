@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a FlingAnimator.statusIcon call with the captured arguments.
  */
 public final class StatusIconContent implements SuspendFunction2 {
-    public final ModifierChain painter;
+    public final Modifier painter;
     public final float size;
-    public final ComposableContent tint;
+    public final ComposableLambda tint;
 
     /**
      * n is accepted but not stored.
      */
-    public StatusIconContent(final ModifierChain painter, final float size, final ComposableContent tint, final int n) {
+    public StatusIconContent(final Modifier painter, final float size, final ComposableLambda tint, final int n) {
         this.painter = painter;
         this.size = size;
         this.tint = tint;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThresholdCheckAction implements pp0 {
     public final float threshold;
     public final tt0 target;
@@ -26,6 +28,6 @@ public final class ThresholdCheckAction implements pp0 {
         } else {
             animatable.i(0.0f);
         }
-        return da3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ class TimedStateEmitLambda : CoroutineLambda, Invokable2 {
     constructor(
         source: Any?,
         position: Long,
-        sink: InteractionSink?,
+        sink: InteractionSource?,
         completion: Completion?,
         kind: Byte,
     ) : super(2, completion) {
@@ -93,7 +93,7 @@ class TimedStateEmitLambda : CoroutineLambda, Invokable2 {
         when (kind.toInt()) {
             0 -> {
                 val task = target as JoinableTask?
-                val sink = flow as InteractionSink?
+                val sink = flow as InteractionSource?
                 return TimedStateEmitLambda(task, position, sink, completion, 0)
             }
 
@@ -105,8 +105,8 @@ class TimedStateEmitLambda : CoroutineLambda, Invokable2 {
             }
 
             else -> {
-                val pressState = target as MutableValue?
-                val sink = flow as InteractionSink?
+                val pressState = target as SnapshotState?
+                val sink = flow as InteractionSource?
                 return TimedStateEmitLambda(pressState, position, sink, completion, 2)
             }
         }
@@ -123,7 +123,7 @@ class TimedStateEmitLambda : CoroutineLambda, Invokable2 {
             // Label 1 resumes after the join, label 2 after the press emit and label 3 after the
             // release emit.
             0 -> {
-                val sink = flow as InteractionSink
+                val sink = flow as InteractionSource
                 val label = state.toInt()
                 val release: PressEnd
                 // Label 2 is tested first because the release built before suspending must be read
@@ -205,8 +205,8 @@ class TimedStateEmitLambda : CoroutineLambda, Invokable2 {
             else -> {
                 // The sink may be null. Then no events are emitted, but the press state is still
                 // updated.
-                val sink = flow as InteractionSink?
-                val pressState = target as MutableValue
+                val sink = flow as InteractionSource?
+                val pressState = target as SnapshotState
                 val label = state.toInt()
                 if (label != 0) {
                     if (label != 1) {
@@ -219,7 +219,7 @@ class TimedStateEmitLambda : CoroutineLambda, Invokable2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val cleared = pending as MutableValue
+                    val cleared = pending as SnapshotState
                     ResultChecks.throwOnFailure(result)
                     cleared.value = null
                 } else {

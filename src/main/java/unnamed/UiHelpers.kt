@@ -14,21 +14,22 @@ import java.lang.reflect.TypeVariable
 import java.lang.reflect.WildcardType
 import java.util.Arrays
 import kotlin.math.roundToInt
+import kotlin.time.DurationUnit as DurationUnitKind
 
 object UiHelpers {
-    var cachedIconFirst: VectorIcon? = null
-    var autoMirroredArrowBackIcon: VectorIcon? = null
-    var cachedIconThirdValue: VectorIcon? = null
+    var cachedIconFirst: ImageVector? = null
+    var autoMirroredArrowBackIcon: ImageVector? = null
+    var cachedIconThirdValue: ImageVector? = null
     val EMPTY_TYPES: kotlin.Array<Type> = arrayOf()
     val rowStart = RowArrangement(3.toByte())
     val rowEnd = RowArrangement(2.toByte())
     val columnTop = ColumnArrangement()
     val sentinelOne = SlotSentinel(1.toByte())
     val sentinelTwo = SlotSentinel(2.toByte())
-    val sharedLambdaFirst = ComposableLambdaHolder(-2077259356, false, IndexedAction(14.toByte()))
-    val sharedLambdaSecond = ComposableLambdaHolder(-1021635172, false, IndexedAction(15.toByte()))
-    val sharedLambdaThird = ComposableLambdaHolder(-1036599041, false, TypedAction(5.toByte()))
-    val sharedLambdaFourth = ComposableLambdaHolder(-1759434350, false, NodeSetter(4.toByte()))
+    val sharedLambdaFirst = ComposableLambda(-2077259356, false, IndexedAction(14.toByte()))
+    val sharedLambdaSecond = ComposableLambda(-1021635172, false, IndexedAction(15.toByte()))
+    val sharedLambdaThird = ComposableLambda(-1036599041, false, TypedAction(5.toByte()))
+    val sharedLambdaFourth = ComposableLambda(-1759434350, false, NodeSetter(4))
     val sharedMarker = MarkerNode()
     val TestTagsAsResourceId = SemanticsKey("TestTagsAsResourceId", false, MergeRule(20.toByte()))
     val AccessibilityClassName = SemanticsKey("AccessibilityClassName", true, MergeRule(12.toByte()))
@@ -104,14 +105,14 @@ object UiHelpers {
      * Built on first read and cached in autoMirroredArrowBackIcon, so later reads return the same
      * instance. Path coordinates are in the 24 by 24 viewport given to the builder.
      */
-    val AutoMirroredArrowBack: VectorIcon
+    val AutoMirroredArrowBack: ImageVector
         get() {
             val cached = autoMirroredArrowBackIcon
             if (cached != null) return cached
 
-            val builder = VectorIconBuilder("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
-            val fill = SolidFill(ColorValues.black)
-            val path = IconPathBuilder(1.toByte())
+            val builder = ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96)
+            val fill = SolidColor(Colors.black)
+            val path = PathBuilder(1.toByte())
             path.moveTo(19f, 11f)
             path.horizontalLineTo(7.83f)
             path.lineToRelative(4.88f, -4.88f)
@@ -127,7 +128,7 @@ object UiHelpers {
             path.curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f)
             path.reflectiveCurveToRelative(-0.45f, -1f, -1f, -1f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes, fill)
 
             val icon = builder.build()
             autoMirroredArrowBackIcon = icon
@@ -186,7 +187,7 @@ object UiHelpers {
      * Lookup order is the scope's own locals, then parentScope's defaults, then key.defaultValue.
      * A stored null counts as absent and falls through.
      */
-    fun findLocalValue(scope: LocalScope, key: LocalKey): Any? {
+    fun findLocalValue(scope: LocalScope, key: CompositionLocal): Any? {
         val value = scope.locals.map[key]
         if (value == null) {
             return scope.parentScope.defaults.map[key] ?: key.defaultValue
@@ -198,7 +199,7 @@ object UiHelpers {
     /**
      * Checks only the holder's own locals before the key's default.
      */
-    fun findLocalValueOrDefault(holder: LocalHolder, key: LocalKey): Any? {
+    fun findLocalValueOrDefault(holder: LocalHolder, key: CompositionLocal): Any? {
         return holder.locals.map[key] ?: key.defaultValue
     }
 
@@ -206,45 +207,45 @@ object UiHelpers {
      * The handle is replaced when key changed or the slot is still empty. Otherwise the remembered
      * handle stays.
      */
-    fun disposableEffectKeyed(key: Any?, effect: Callback, composer: ComposerHandle) {
+    fun disposableEffectKeyed(key: Any?, effect: Callback, composer: Composer) {
         val changed = composer.changed(key)
         var handle = composer.rememberedValue()
-        if (changed || handle === SlotMarkers.empty) {
+        if (changed || handle === ComposerConstants.EMPTY) {
             handle = DisposableEffectHandle(effect)
             composer.updateRememberedValue(handle)
         }
         handle as DisposableEffectHandle
     }
 
-    fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Callback, composer: ComposerHandle) {
+    fun disposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Callback, composer: Composer) {
         // The non-short-circuit or makes both keys be compared and recorded on every call.
         val changed = composer.changed(key1) or composer.changed(key2)
         var handle = composer.rememberedValue()
-        if (changed || handle === SlotMarkers.empty) {
+        if (changed || handle === ComposerConstants.EMPTY) {
             handle = DisposableEffectHandle(effect)
             composer.updateRememberedValue(handle)
         }
         handle as DisposableEffectHandle
     }
 
-    fun launchedEffect(block: SuspendBlock, composer: ComposerHandle, key: Any?) {
+    fun launchedEffect(block: SuspendBlock, composer: Composer, key: Any?) {
         // coroutineContext is read before the key comparison, so a new handle captures the
         // composer's current context.
         val coroutineContext = composer.coroutineContext
         val changed = composer.changed(key)
         var handle = composer.rememberedValue()
-        if (changed || handle === SlotMarkers.empty) {
+        if (changed || handle === ComposerConstants.EMPTY) {
             handle = LaunchedEffectHandle(coroutineContext, block)
             composer.updateRememberedValue(handle)
         }
         handle as LaunchedEffectHandle
     }
 
-    fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: SuspendBlock, composer: ComposerHandle) {
+    fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: SuspendBlock, composer: Composer) {
         val coroutineContext = composer.coroutineContext
         val changed = composer.changed(key1) or composer.changed(key2)
         var handle = composer.rememberedValue()
-        if (changed || handle === SlotMarkers.empty) {
+        if (changed || handle === ComposerConstants.EMPTY) {
             handle = LaunchedEffectHandle(coroutineContext, block)
             composer.updateRememberedValue(handle)
         }
@@ -252,13 +253,13 @@ object UiHelpers {
     }
 
     // Keeps one lambda holder per call site and invalidates its scopes when the lambda changes.
-    fun rememberTrackedState(key: Int, block: ContentBlock, composer: ComposerHandle): ComposableLambdaHolder {
+    fun rememberTrackedState(key: Int, block: ContentBlock, composer: Composer): ComposableLambda {
         var stored = composer.rememberedValue()
-        if (stored === SlotMarkers.empty) {
-            stored = ComposableLambdaHolder(key, true, block)
+        if (stored === ComposerConstants.EMPTY) {
+            stored = ComposableLambda(key, true, block)
             composer.updateRememberedValue(stored)
         }
-        val stateRef = stored as ComposableLambdaHolder
+        val stateRef = stored as ComposableLambda
         // Only a block not equal to the stored one triggers work. An equal block keeps the holder
         // and its scopes as they are.
         if (!ObjectUtils.areEqual(stateRef.block, block)) {
@@ -298,11 +299,11 @@ object UiHelpers {
      * The factory is rebuilt only when the context or delegate changes. Otherwise the remembered
      * one is returned.
      */
-    fun rememberHiltFactory(delegate: ViewModelFactory, composer: ComposerHandle): ViewModelFactory? {
+    fun rememberHiltFactory(delegate: ViewModelFactory, composer: Composer): ViewModelFactory? {
         var context = composer.consume(AndroidLocals.context) as Context
         val changed = composer.changed(context) or composer.changed(delegate)
         var factory = composer.rememberedValue()
-        if (changed || factory === SlotMarkers.empty) {
+        if (changed || factory === ComposerConstants.EMPTY) {
             while (true) {
                 // Walks ContextWrapper.baseContext until a ComponentHost is found. A context that
                 // is not a wrapper ends the search through Failures.stateWithValue and returns
@@ -333,12 +334,12 @@ object UiHelpers {
     /**
      * True for the event where the pointer was down before and is up now.
      */
-    fun isLockedOnly(b1: PointerChange): Boolean = b1.previousPressed && !b1.pressed
+    fun isLockedOnly(b1: PointerData): Boolean = b1.previousPressed && !b1.pressed
 
     /**
      * True for the event where the pointer was up before and is down now.
      */
-    fun isFocusedOnly(b1: PointerChange): Boolean = !b1.previousPressed && b1.pressed
+    fun isFocusedOnly(b1: PointerData): Boolean = !b1.previousPressed && b1.pressed
 
     /**
      * position packs the bits of two floats into one Long, in the high and low 32 bits. Mode 1
@@ -347,7 +348,7 @@ object UiHelpers {
      * axis or any other mode returns position unchanged. Example: mode 2 with Horizontal moves the
      * low float into the high half.
      */
-    fun getAlignedOffset(b1: PointerChange, axis: Axis?, filter: AxisFilter): Long {
+    fun getAlignedOffset(b1: PointerData, axis: Axis?, filter: AxisFilter): Long {
         if (axis == null) return b1.position
 
         val component: Float
@@ -363,7 +364,7 @@ object UiHelpers {
     }
 
     fun alignedOffsetVisible(
-        b1: PointerChange,
+        b1: PointerData,
         axis: Axis?,
         filter: AxisFilter,
         onlyFocused: Boolean
@@ -714,7 +715,7 @@ object UiHelpers {
         val method: String?
         if (label != 0) {
             if (label != 1) {
-                SharedOps.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             RuntimeSupport.throwOnFailure(result)
@@ -779,30 +780,30 @@ object UiHelpers {
                 stepper
             }
             else -> {
-                SharedOps.noBranchMatched()
+                ErrorHelper.unreachable()
                 null
             }
         }
     }
 
-    fun withLayoutCallback(modifier: UiModifier, callback: LayoutCallback): UiModifier =
+    fun withLayoutCallback(modifier: Modifier, callback: LayoutCallback): Modifier =
         modifier.then(LayoutCallbackElement(callback))
 
-    fun withCallbackElement(modifier: UiModifier, callback: Callback): UiModifier =
+    fun withCallbackElement(modifier: Modifier, callback: Callback): Modifier =
         modifier.then(CallbackElement(callback))
 
-    fun withObserverElement(modifier: UiModifier, callback: Callback): UiModifier =
+    fun withObserverElement(modifier: Modifier, callback: Callback): Modifier =
         modifier.then(ObserverElement(callback))
 
-    fun withInsets(modifier: UiModifier, insets: InsetsSource): UiModifier =
+    fun withInsets(modifier: Modifier, insets: InsetsSource): Modifier =
         modifier.then(InsetsElement(insets))
 
-    fun withDefaultHandler(modifier: UiModifier): UiModifier {
+    fun withDefaultHandler(modifier: Modifier): Modifier {
         val handler = SimpleLambda(6.toByte())
         return modifier.then(HandlerElement(handler))
     }
 
-    fun dragModifierFor(modifier: UiModifier, dragGesture: DragHandler): UiModifier =
+    fun dragModifierFor(modifier: Modifier, dragGesture: DragHandler): Modifier =
         modifier.then(DragElement(dragGesture))
 
     /**
@@ -835,7 +836,7 @@ object UiHelpers {
             5 -> 3_600_000L
             6 -> 86_400_000L
             else -> {
-                SharedOps.illegalArgumentWith(unit, "Wrong unit for millisMultiplier: ")
+                Failures.illegalArgumentWith(unit, "Wrong unit for millisMultiplier: ")
                 return 0L
             }
         }
@@ -880,12 +881,12 @@ object UiHelpers {
         return Long.MAX_VALUE shr 1
     }
 
-    fun scopeOf(composer: ComposerHandle): ScopeHandle {
+    fun scopeOf(composer: Composer): ScopeHandle {
         val coroutineContext = composer.coroutineContext
         return ContextScope(coroutineContext)
     }
 
-    fun recordSideEffect(effect: Action, composer: ComposerHandle) {
+    fun recordSideEffect(effect: Action, composer: Composer) {
         // The op is pushed before its argument is set, so argument index 0 belongs to the op just
         // pushed.
         val queue = composer.changes.writer.queue
@@ -1020,10 +1021,10 @@ object UiHelpers {
                         }
                     }
                     // Reaching here means the supertype is parameterized but the variable is not
-                    // among the declaring class's type parameters. Failures.unreachable is called
+                    // among the declaring class's type parameters. ErrorHelper.unreachable is called
                     // and null returned.
                     if (!found) {
-                        Failures.unreachable()
+                        ErrorHelper.unreachable()
                         return null
                     }
                 }
@@ -1084,7 +1085,7 @@ object UiHelpers {
         }
     }
 
-    fun StatsCard(data: DashboardData?, modifier: WeightModifier, composer: ComposerHandle, changedFlags: Int) {
+    fun StatsCard(data: DashboardData?, modifier: WeightModifier, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(174702803)
         // When the caller sets bit 3 in changedFlags, data is compared with changedInstance
         // instead of changed. Either way, data's slot gets 4 when it differs and 2 when not, and
@@ -1131,19 +1132,19 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = StatsCardRestart(0.toByte(), changedFlags, data, modifier)
+            scope.block = StatsCardRestart(0.toByte(), changedFlags, data, modifier)
         }
     }
 
     fun MapScreen(
         viewModel: MapViewModel, bottomInset: Float, onJobSelected: Callback, onEmptyPrimary: Action,
-        onEmptySecondary: Action, onProfileClick: Action, topBar: ComposableLambdaHolder,
-        composer: ComposerHandle, changedFlags: Int
+        onEmptySecondary: Action, onProfileClick: Action, topBar: ComposableLambda,
+        composer: Composer, changedFlags: Int
     ) {
-        val setModifier = UiDefaults.setModifier
-        val setCompositeHash = UiDefaults.setCompositeHash
-        val setLocals = UiDefaults.setLocals
-        val setMeasurePolicy = UiDefaults.setMeasurePolicy
+        val setModifier = LayoutKeys.setModifier
+        val setCompositeHash = LayoutKeys.setCompositeKeyHash
+        val setLocals = LayoutKeys.setCompositionLocalMap
+        val setMeasurePolicy = LayoutKeys.setMeasurePolicy
         val start = UiDefaults.start
         val topStart = UiDefaults.topStart
         composer.startRestartGroup(1542495694)
@@ -1168,24 +1169,24 @@ object UiHelpers {
             val busyState: StateValue = ComposeOps.collectAsState(viewModel.busyFlow, composer)
             val locationState: StateValue = ComposeOps.collectAsState(viewModel.assistant.locationFlow, composer)
             val dashboard = dashboardState.getValue() as DashboardData?
-            val nodeFactory = NodeFactories.uiNode
+            val nodeFactory = NodeFactories.constructor
             if (dashboard != null && dashboard.places.isEmpty()) {
                 composer.startReplaceGroup(634701333)
                 val modifier = LayoutOps.paddingEdges(ModifierExt.systemBarsPadding(SizeOps.fillMaxSize), 0f, 0f, 0f, bottomInset, 7)
                 val policy = BoxOps.boxPolicy(topStart, false)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeOps.materializeModifier(composer, modifier)
+                val materialized = ComposeUtils.materialize(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(setMeasurePolicy, composer, policy)
-                RuntimeSupport.applySetter(setLocals, composer, locals)
+                ComposeRuntime.set(setMeasurePolicy, composer, policy)
+                ComposeRuntime.set(setLocals, composer, locals)
                 NodeHashing.applyCompositeHash(hash, composer, setCompositeHash, composer)
-                RuntimeSupport.applySetter(setModifier, composer, materialized)
+                ComposeRuntime.set(setModifier, composer, materialized)
                 val current = dashboardState.getValue() as DashboardData
                 val stability = DashboardData.STABILITY
                 // Shifting by 6 lines the slots up with emptyDashboard's parameters.
@@ -1202,7 +1203,7 @@ object UiHelpers {
                 if (scope != null) {
                     // Both exits register MapScreenRestart with the same arguments. Only the
                     // trailing byte differs: 0 here and 1 at the end of the function.
-                    scope.updateBlock = MapScreenRestart(viewModel, bottomInset, onJobSelected, onEmptyPrimary,
+                    scope.block = MapScreenRestart(viewModel, bottomInset, onJobSelected, onEmptyPrimary,
                         onEmptySecondary, onProfileClick, topBar, changedFlags, 0.toByte())
                     return
                 }
@@ -1225,7 +1226,7 @@ object UiHelpers {
             // Remembered once with no key, so the selected index survives recompositions of this
             // group.
             var storedIndex = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = ComposerConstants.EMPTY
             if (storedIndex === empty) {
                 storedIndex = IntState(0)
                 composer.updateRememberedValue(storedIndex)
@@ -1237,17 +1238,17 @@ object UiHelpers {
             val boxPolicy = BoxOps.boxPolicy(topStart, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ComposeOps.materializeModifier(composer, fillMaxSize)
+            val materialized = ComposeUtils.materialize(composer, fillMaxSize)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, boxPolicy)
-            RuntimeSupport.applySetter(setLocals, composer, locals)
+            ComposeRuntime.set(setMeasurePolicy, composer, boxPolicy)
+            ComposeRuntime.set(setLocals, composer, locals)
             NodeHashing.applyCompositeHash(hash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, materialized)
+            ComposeRuntime.set(setModifier, composer, materialized)
             val forPlaces = dashboardState.getValue() as DashboardData?
             val places: Iterable<Any?>? = forPlaces?.places
             val placeList: Iterable<Any?> = places ?: fallback
@@ -1314,35 +1315,35 @@ object UiHelpers {
             val topColumn = ColumnOps.columnPolicy(topArrangement, start, composer, 0)
             val topHash = composer.compoundKeyHash.hashCode()
             val topLocals = composer.currentLocals()
-            val topMaterialized = ComposeOps.materializeModifier(composer, topModifier)
+            val topMaterialized = ComposeUtils.materialize(composer, topModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, topColumn)
-            RuntimeSupport.applySetter(setLocals, composer, topLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, topColumn)
+            ComposeRuntime.set(setLocals, composer, topLocals)
             NodeHashing.applyCompositeHash(topHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, topMaterialized)
+            ComposeRuntime.set(setModifier, composer, topMaterialized)
             topBar.invoke(composer, 6)
-            val base = BaseModifier.empty
+            val base = Modifier.b
             val headerModifier = LayoutOps.paddingXY(base, 14f, 10f)
             val centerVertically = UiDefaults.centerVertically
             val headerRow = RowOps.rowPolicy(rowStart, centerVertically, composer, 48)
             val headerHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentLocals()
-            val headerMaterialized = ComposeOps.materializeModifier(composer, headerModifier)
+            val headerMaterialized = ComposeUtils.materialize(composer, headerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, headerRow)
-            RuntimeSupport.applySetter(setLocals, composer, headerLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, headerRow)
+            ComposeRuntime.set(setLocals, composer, headerLocals)
             NodeHashing.applyCompositeHash(headerHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, headerMaterialized)
+            ComposeRuntime.set(setModifier, composer, headerMaterialized)
             val forAvatar = dashboardState.getValue() as DashboardData?
             val stability = DashboardData.STABILITY
             // (flags shr 12) and 0x70 moves onProfileClick's slot (bits 16 to 18) into bits 4 to
@@ -1367,17 +1368,17 @@ object UiHelpers {
                 val chipsRow = RowOps.rowPolicy(SpacedArrangement(8f, chipsAlign), centerVertically, composer, 6)
                 val chipsHash = composer.compoundKeyHash.hashCode()
                 val chipsLocals = composer.currentLocals()
-                val chipsMaterialized = ComposeOps.materializeModifier(composer, chipsModifier)
+                val chipsMaterialized = ComposeUtils.materialize(composer, chipsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(setMeasurePolicy, composer, chipsRow)
-                RuntimeSupport.applySetter(setLocals, composer, chipsLocals)
+                ComposeRuntime.set(setMeasurePolicy, composer, chipsRow)
+                ComposeRuntime.set(setLocals, composer, chipsLocals)
                 NodeHashing.applyCompositeHash(chipsHash, composer, setCompositeHash, composer)
-                RuntimeSupport.applySetter(setModifier, composer, chipsMaterialized)
+                ComposeRuntime.set(setModifier, composer, chipsMaterialized)
                 composer.startReplaceGroup(819392050)
                 for (place in fallback as List<Place>) {
                     val chipColor: Long
@@ -1417,17 +1418,17 @@ object UiHelpers {
             val voicePolicy = BoxOps.boxPolicy(topStart, false)
             val voiceHash = composer.compoundKeyHash.hashCode()
             val voiceLocals = composer.currentLocals()
-            val voiceMaterialized = ComposeOps.materializeModifier(composer, voiceModifier)
+            val voiceMaterialized = ComposeUtils.materialize(composer, voiceModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, voicePolicy)
-            RuntimeSupport.applySetter(setLocals, composer, voiceLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, voicePolicy)
+            ComposeRuntime.set(setLocals, composer, voiceLocals)
             NodeHashing.applyCompositeHash(voiceHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, voiceMaterialized)
+            ComposeRuntime.set(setModifier, composer, voiceMaterialized)
             val assistant = viewModel.assistant
             val viewModelFlags = flags and 0xe
             val voiceChanged = viewModelFlags == 4 || composer.changedInstance(viewModel)
@@ -1454,17 +1455,17 @@ object UiHelpers {
             val bottomColumn = ColumnOps.columnPolicy(topArrangement, start, composer, 0)
             val bottomHash = composer.compoundKeyHash.hashCode()
             val bottomLocals = composer.currentLocals()
-            val bottomMaterialized = ComposeOps.materializeModifier(composer, bottomModifier)
+            val bottomMaterialized = ComposeUtils.materialize(composer, bottomModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, bottomColumn)
-            RuntimeSupport.applySetter(setLocals, composer, bottomLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, bottomColumn)
+            ComposeRuntime.set(setLocals, composer, bottomLocals)
             NodeHashing.applyCompositeHash(bottomHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, bottomMaterialized)
+            ComposeRuntime.set(setModifier, composer, bottomMaterialized)
             val circle = Shapes.circle
             val surfaceColor = (composer.consume(PaletteLocals.current) as Palette).surface
             val fabModifier = SizeOps.size(LayoutOps.paddingEdges(base, 14f, 0f, 0f, 12f, 6), 48f)
@@ -1488,17 +1489,17 @@ object UiHelpers {
                 val listColumn = ColumnOps.columnPolicy(SpacedArrangement(10f, listAlign), start, composer, 6)
                 val listHash = composer.compoundKeyHash.hashCode()
                 val listLocals = composer.currentLocals()
-                val listMaterialized = ComposeOps.materializeModifier(composer, listModifier)
+                val listMaterialized = ComposeUtils.materialize(composer, listModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(setMeasurePolicy, composer, listColumn)
-                RuntimeSupport.applySetter(setLocals, composer, listLocals)
+                ComposeRuntime.set(setMeasurePolicy, composer, listColumn)
+                ComposeRuntime.set(setLocals, composer, listLocals)
                 NodeHashing.applyCompositeHash(listHash, composer, setCompositeHash, composer)
-                RuntimeSupport.applySetter(setModifier, composer, listMaterialized)
+                ComposeRuntime.set(setModifier, composer, listMaterialized)
                 composer.startReplaceGroup(-789607014)
                 for (job in jobs as List<JobItem>) {
                     val jobLocation = Converters.toJobLocation(job)
@@ -1588,11 +1589,11 @@ object UiHelpers {
         if (scope == null) {
             return
         }
-        scope.updateBlock = MapScreenRestart(viewModel, bottomInset, onJobSelected, onEmptyPrimary,
+        scope.block = MapScreenRestart(viewModel, bottomInset, onJobSelected, onEmptyPrimary,
             onEmptySecondary, onProfileClick, topBar, changedFlags, 1.toByte())
     }
 
-    fun LabeledValue(title: String, value: String, modifier: UiModifier, composer: ComposerHandle, changedFlags: Int) {
+    fun LabeledValue(title: String, value: String, modifier: Modifier, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(2049820300)
         // title is compared only when the caller left its slot bits (0x6) empty. Otherwise the
         // caller's bits are kept as given.
@@ -1610,19 +1611,19 @@ object UiHelpers {
             val column = ColumnOps.columnPolicy(columnTop, UiDefaults.start, composer, 0)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ComposeOps.materializeModifier(composer, padded)
+            val materialized = ComposeUtils.materialize(composer, padded)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.uiNode)
+                composer.createNode(NodeFactories.constructor)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(UiDefaults.setMeasurePolicy, composer, column)
-            RuntimeSupport.applySetter(UiDefaults.setLocals, composer, locals)
+            ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, column)
+            ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals)
             val hashValue: Int = hash
-            RuntimeSupport.applySetter(UiDefaults.setCompositeHash, composer, hashValue)
-            RuntimeSupport.afterHashUpdate(composer)
-            RuntimeSupport.applySetter(UiDefaults.setModifier, composer, materialized)
+            ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashValue)
+            ComposeRuntime.reconcile(composer)
+            ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized)
             val typographyKey = TypographyLocals.current
             val titleStyle = (composer.consume(typographyKey) as TextStyles).labelSmall
             TextViews.text(title, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
@@ -1638,13 +1639,13 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = LabeledValueRestart(title, value, modifier, changedFlags)
+            scope.block = LabeledValueRestart(title, value, modifier, changedFlags)
         }
     }
 
     fun JobCard(
         job: JobItem, distance: Double?, selected: Boolean, onPrimary: Action, onSecondary: Action,
-        onOpen: Action, composer: ComposerHandle, changedFlags: Int
+        onOpen: Action, composer: Composer, changedFlags: Int
     ) {
         val status = job.status
         composer.startRestartGroup(-2074540674)
@@ -1657,8 +1658,8 @@ object UiHelpers {
             val paletteKey = PaletteLocals.current
             val surface = (composer.consume(paletteKey) as Palette).surface
             val content = PaletteLocals.contentColorFor(surface, composer)
-            val transparent = ColorValues.transparent
-            val disabledContent = ColorValues.withAlpha(0.38f, content)
+            val transparent = Colors.transparent
+            val disabledContent = Colors.withAlpha(0.38f, content)
             val defaults = MixedDefaults.cardColorsFrom(composer.consume(paletteKey) as Palette)
             // 16L is the unspecified color value.
             val container = if (surface == 16L) defaults.container else surface
@@ -1685,11 +1686,11 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = JobCardRestart(job, distance, selected, onPrimary, onSecondary, onOpen, changedFlags)
+            scope.block = JobCardRestart(job, distance, selected, onPrimary, onSecondary, onOpen, changedFlags)
         }
     }
 
-    fun ProfileAvatar(data: DashboardData?, onClick: Action, composer: ComposerHandle, changedFlags: Int) {
+    fun ProfileAvatar(data: DashboardData?, onClick: Action, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-1020104667)
         var flags: Int
         // data is compared only when the caller left bits 1 and 2 empty. Bit 3 switches the
@@ -1711,24 +1712,24 @@ object UiHelpers {
             } else {
                 profile = null
             }
-            val base = BaseModifier.empty
+            val base = Modifier.b
             val modifier = SizeOps.width(base, 64f)
             val policy = BoxOps.boxPolicy(UiDefaults.topCenter, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ComposeOps.materializeModifier(composer, modifier)
+            val materialized = ComposeUtils.materialize(composer, modifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.uiNode)
+                composer.createNode(NodeFactories.constructor)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(UiDefaults.setMeasurePolicy, composer, policy)
-            RuntimeSupport.applySetter(UiDefaults.setLocals, composer, locals)
+            ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, policy)
+            ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals)
             val hashValue: Int = hash
-            RuntimeSupport.applySetter(UiDefaults.setCompositeHash, composer, hashValue)
-            RuntimeSupport.afterHashUpdate(composer)
-            RuntimeSupport.applySetter(UiDefaults.setModifier, composer, materialized)
+            ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashValue)
+            ComposeRuntime.reconcile(composer)
+            ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized)
             val circle = Shapes.circle
             val paletteKey = PaletteLocals.current
             val surface = (composer.consume(paletteKey) as Palette).surface
@@ -1761,16 +1762,16 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = GenericRestart(4.toByte(), changedFlags, data, onClick)
+            scope.block = GenericRestart(4.toByte(), changedFlags, data, onClick)
         }
     }
 
-    fun ProfileScreen(viewModel: MapViewModel, onEditProfile: Action, composer: ComposerHandle, changedFlags: Int) {
+    fun ProfileScreen(viewModel: MapViewModel, onEditProfile: Action, composer: Composer, changedFlags: Int) {
         val rectangle = ComposeOps.rectangleShape
-        val setModifier = UiDefaults.setModifier
-        val setCompositeHash = UiDefaults.setCompositeHash
-        val setLocals = UiDefaults.setLocals
-        val setMeasurePolicy = UiDefaults.setMeasurePolicy
+        val setModifier = LayoutKeys.setModifier
+        val setCompositeHash = LayoutKeys.setCompositeKeyHash
+        val setLocals = LayoutKeys.setCompositionLocalMap
+        val setMeasurePolicy = LayoutKeys.setMeasurePolicy
         val center = UiDefaults.center
         val start = UiDefaults.start
         composer.startRestartGroup(-206463292)
@@ -1782,7 +1783,7 @@ object UiHelpers {
             val themeState: MutableStateValue = ComposeOps.collectAsState(viewModel.themeFlow, composer)
             val speechState: StateValue = ComposeOps.collectAsState(viewModel.activeSpeechKey, composer)
             var storedDialog = composer.rememberedValue()
-            val empty = SlotMarkers.empty
+            val empty = ComposerConstants.EMPTY
             if (storedDialog === empty) {
                 storedDialog = RuntimeSupport.stateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(storedDialog)
@@ -1796,19 +1797,19 @@ object UiHelpers {
             val outerColumn = ColumnOps.columnPolicy(SpacedArrangement(14f, SharedOps(2.toByte())), start, composer, 6)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
-            val materialized = ComposeOps.materializeModifier(composer, outerModifier)
+            val materialized = ComposeUtils.materialize(composer, outerModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.uiNode
+            val nodeFactory = NodeFactories.constructor
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, outerColumn)
-            RuntimeSupport.applySetter(setLocals, composer, locals)
+            ComposeRuntime.set(setMeasurePolicy, composer, outerColumn)
+            ComposeRuntime.set(setLocals, composer, locals)
             NodeHashing.applyCompositeHash(hash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, materialized)
+            ComposeRuntime.set(setModifier, composer, materialized)
             val headerModifier = LayoutOps.paddingAll(
                 ModifierExt.gradientBackground(ClipOps.clip(SizeOps.fillMaxWidth, Shapes.rounded(28f)), Tones.headerGradient), 22f
             )
@@ -1817,35 +1818,35 @@ object UiHelpers {
             val headerColumn = ColumnOps.columnPolicy(topArrangement, centerHorizontally, composer, 48)
             val headerHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentLocals()
-            val headerMaterialized = ComposeOps.materializeModifier(composer, headerModifier)
+            val headerMaterialized = ComposeUtils.materialize(composer, headerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, headerColumn)
-            RuntimeSupport.applySetter(setLocals, composer, headerLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, headerColumn)
+            ComposeRuntime.set(setLocals, composer, headerLocals)
             NodeHashing.applyCompositeHash(headerHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, headerMaterialized)
-            val base = BaseModifier.empty
+            ComposeRuntime.set(setModifier, composer, headerMaterialized)
+            val base = Modifier.b
             val avatarClip = ClipOps.clip(SizeOps.size(base, 84f), Shapes.circle)
-            val white = ColorValues.white
-            val avatarModifier = ModifierExt.background(avatarClip, ColorValues.withAlpha(0.16f, white), rectangle)
+            val white = Colors.white
+            val avatarModifier = ModifierExt.background(avatarClip, Colors.withAlpha(0.16f, white), rectangle)
             val avatarPolicy = BoxOps.boxPolicy(center, false)
             val avatarHash = composer.compoundKeyHash.hashCode()
             val avatarLocals = composer.currentLocals()
-            val avatarMaterialized = ComposeOps.materializeModifier(composer, avatarModifier)
+            val avatarMaterialized = ComposeUtils.materialize(composer, avatarModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, avatarPolicy)
-            RuntimeSupport.applySetter(setLocals, composer, avatarLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, avatarPolicy)
+            ComposeRuntime.set(setLocals, composer, avatarLocals)
             NodeHashing.applyCompositeHash(avatarHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, avatarMaterialized)
+            ComposeRuntime.set(setModifier, composer, avatarMaterialized)
             // Either the avatar image or a one-character initial fills the 84-size circle. A
             // missing profile or name uses a fixed placeholder character.
             val avatarUrl = LayoutBits.resolveImageUrl(profile?.avatarUrl)
@@ -1885,33 +1886,33 @@ object UiHelpers {
                     subtitle = profileSubtitle
                 }
             }
-            TextViews.text(ModifierExt.localizeDigits(subtitle), null, ColorValues.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L,
+            TextViews.text(TextFormatter.localizeDigits(subtitle), null, Colors.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, (composer.consume(typographyKey) as TextStyles).bodyMedium, composer, 384, 0, 131066)
             LayoutBits.spacer(composer, SizeOps.height(base, 12f))
             val statsRow = RowOps.rowPolicy(SpacedArrangement(20f, SharedOps(2.toByte())), UiDefaults.centerVertically, composer, 6)
             val statsHash = composer.compoundKeyHash.hashCode()
             val statsLocals = composer.currentLocals()
-            val statsMaterialized = ComposeOps.materializeModifier(composer, base)
+            val statsMaterialized = ComposeUtils.materialize(composer, base)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, statsRow)
-            RuntimeSupport.applySetter(setLocals, composer, statsLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, statsRow)
+            ComposeRuntime.set(setLocals, composer, statsLocals)
             NodeHashing.applyCompositeHash(statsHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, statsMaterialized)
+            ComposeRuntime.set(setModifier, composer, statsMaterialized)
             val rating = profile?.rating
             val ratingText: String
             if (profile != null && rating != null) {
-                ratingText = ModifierExt.localizeDigits(rating.toDouble().toString())
+                ratingText = TextFormatter.localizeDigits(rating.toDouble().toString())
             } else {
                 ratingText = "\u2014"
             }
             StatItem("\u0627\u0645\u062a\u06cc\u0627\u0632", ratingText, ImageViews.starIcon(), composer, 6)
-            StatItem("\u062a\u062d\u0648\u06cc\u0644", ModifierExt.formatNumber(if (profile != null) profile.completedCount else 0), null, composer, 390)
-            StatItem("\u0646\u0638\u0631", ModifierExt.formatNumber(if (profile != null) profile.reviewCount else 0), null, composer, 390)
+            StatItem("\u062a\u062d\u0648\u06cc\u0644", TextFormatter.formatNumber(if (profile != null) profile.completedCount else 0), null, composer, 390)
+            StatItem("\u0646\u0638\u0631", TextFormatter.formatNumber(if (profile != null) profile.reviewCount else 0), null, composer, 390)
             composer.endGroup(true)
             composer.endGroup(true)
             TextViews.text("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, semiBold, null,
@@ -1930,34 +1931,34 @@ object UiHelpers {
                 val itemRow = RowOps.rowPolicy(rowStart, verticalTop, composer, 48)
                 val itemHash = composer.compoundKeyHash.hashCode()
                 val itemLocals = composer.currentLocals()
-                val itemMaterialized = ComposeOps.materializeModifier(composer, itemModifier)
+                val itemMaterialized = ComposeUtils.materialize(composer, itemModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(setMeasurePolicy, composer, itemRow)
-                RuntimeSupport.applySetter(setLocals, composer, itemLocals)
+                ComposeRuntime.set(setMeasurePolicy, composer, itemRow)
+                ComposeRuntime.set(setLocals, composer, itemLocals)
                 NodeHashing.applyCompositeHash(itemHash, composer, setCompositeHash, composer)
-                RuntimeSupport.applySetter(setModifier, composer, itemMaterialized)
+                ComposeRuntime.set(setModifier, composer, itemMaterialized)
                 val thumbModifier = ModifierExt.background(
                     ClipOps.clip(SizeOps.size(base, 44f), Shapes.rounded(14f)), (composer.consume(paletteKey) as Palette).surfaceVariant, rectangle
                 )
                 val thumbPolicy = BoxOps.boxPolicy(center, false)
                 val thumbHash = composer.compoundKeyHash.hashCode()
                 val thumbLocals = composer.currentLocals()
-                val thumbMaterialized = ComposeOps.materializeModifier(composer, thumbModifier)
+                val thumbMaterialized = ComposeUtils.materialize(composer, thumbModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(setMeasurePolicy, composer, thumbPolicy)
-                RuntimeSupport.applySetter(setLocals, composer, thumbLocals)
+                ComposeRuntime.set(setMeasurePolicy, composer, thumbPolicy)
+                ComposeRuntime.set(setLocals, composer, thumbLocals)
                 NodeHashing.applyCompositeHash(thumbHash, composer, setCompositeHash, composer)
-                RuntimeSupport.applySetter(setModifier, composer, thumbMaterialized)
+                ComposeRuntime.set(setModifier, composer, thumbMaterialized)
                 val imageUrl = LayoutBits.resolveImageUrl(place.imageUrl)
                 if (imageUrl != null) {
                     composer.startReplaceGroup(1545054379)
@@ -1965,7 +1966,7 @@ object UiHelpers {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-781439798)
-                    IconViews.icon(IconSet.person(), null, null, (composer.consume(paletteKey) as Palette).primary, composer, 48, 4)
+                    IconKt.icon(IconSet.person(), null, null, (composer.consume(paletteKey) as Palette).primary, composer, 48, 4)
                     composer.endGroup(false)
                 }
                 composer.endGroup(true)
@@ -1974,17 +1975,17 @@ object UiHelpers {
                 val textColumn = ColumnOps.columnPolicy(topArrangement, start, composer, 0)
                 val textHash = composer.compoundKeyHash.hashCode()
                 val textLocals = composer.currentLocals()
-                val textMaterialized = ComposeOps.materializeModifier(composer, weight)
+                val textMaterialized = ComposeUtils.materialize(composer, weight)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(setMeasurePolicy, composer, textColumn)
-                RuntimeSupport.applySetter(setLocals, composer, textLocals)
+                ComposeRuntime.set(setMeasurePolicy, composer, textColumn)
+                ComposeRuntime.set(setLocals, composer, textLocals)
                 NodeHashing.applyCompositeHash(textHash, composer, setCompositeHash, composer)
-                RuntimeSupport.applySetter(setModifier, composer, textMaterialized)
+                ComposeRuntime.set(setModifier, composer, textMaterialized)
                 val title = place.title
                 val styleKey = TypographyLocals.current
                 TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2073,11 +2074,11 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = ProfileScreenRestart(viewModel, onEditProfile, changedFlags, 1.toByte())
+            scope.block = ProfileScreenRestart(viewModel, onEditProfile, changedFlags, 1.toByte())
         }
     }
 
-    fun StatItem(label: String, value: String, icon: VectorIcon?, composer: ComposerHandle, changedFlags: Int) {
+    fun StatItem(label: String, value: String, icon: ImageVector?, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-1067904324)
         // label has no changed check here. Its slot comes only from changedFlags.
         val withValue = (if (composer.changed(value)) 32 else 16) or changedFlags
@@ -2089,59 +2090,59 @@ object UiHelpers {
             val column = ColumnOps.columnPolicy(columnTop, centerHorizontally, composer, 48)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
-            val base = BaseModifier.empty
-            val materialized = ComposeOps.materializeModifier(composer, base)
+            val base = Modifier.b
+            val materialized = ComposeUtils.materialize(composer, base)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.uiNode
+            val nodeFactory = NodeFactories.constructor
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = UiDefaults.setMeasurePolicy
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, column)
-            val setLocals = UiDefaults.setLocals
-            RuntimeSupport.applySetter(setLocals, composer, locals)
+            val setMeasurePolicy = LayoutKeys.setMeasurePolicy
+            ComposeRuntime.set(setMeasurePolicy, composer, column)
+            val setLocals = LayoutKeys.setCompositionLocalMap
+            ComposeRuntime.set(setLocals, composer, locals)
             val hashValue: Int = hash
-            val setCompositeHash = UiDefaults.setCompositeHash
-            RuntimeSupport.applySetter(setCompositeHash, composer, hashValue)
-            RuntimeSupport.afterHashUpdate(composer)
-            val setModifier = UiDefaults.setModifier
-            RuntimeSupport.applySetter(setModifier, composer, materialized)
+            val setCompositeHash = LayoutKeys.setCompositeKeyHash
+            ComposeRuntime.set(setCompositeHash, composer, hashValue)
+            ComposeRuntime.reconcile(composer)
+            val setModifier = LayoutKeys.setModifier
+            ComposeRuntime.set(setModifier, composer, materialized)
             val verticalTop = UiDefaults.verticalTop
             val row = RowOps.rowPolicy(rowStart, verticalTop, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocals()
-            val rowMaterialized = ComposeOps.materializeModifier(composer, base)
+            val rowMaterialized = ComposeUtils.materialize(composer, base)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            RuntimeSupport.applySetter(setMeasurePolicy, composer, row)
-            RuntimeSupport.applySetter(setLocals, composer, rowLocals)
+            ComposeRuntime.set(setMeasurePolicy, composer, row)
+            ComposeRuntime.set(setLocals, composer, rowLocals)
             NodeHashing.applyCompositeHash(rowHash, composer, setCompositeHash, composer)
-            RuntimeSupport.applySetter(setModifier, composer, rowMaterialized)
+            ComposeRuntime.set(setModifier, composer, rowMaterialized)
             if (icon != null) {
                 composer.startReplaceGroup(1628572993)
                 val tint = UiExtras.colorOf(4294688548L)
                 // ((flags shr 6) and 0xe) moves icon's slot (bits 7 to 9) into slot 0 of
                 // IconViews.icon.
-                IconViews.icon(icon, null, SizeOps.size(base, 16f), tint, composer, ((flags shr 6) and 0xe) or 0xdb0, 0)
+                IconKt.icon(icon, null, SizeOps.size(base, 16f), tint, composer, ((flags shr 6) and 0xe) or 0xdb0, 0)
             } else {
                 composer.startReplaceGroup(1628645068)
             }
             composer.endGroup(false)
-            val white = ColorValues.white
+            val white = Colors.white
             val typographyKey = TypographyLocals.current
             val valueStyle = (composer.consume(typographyKey) as TextStyles).titleMedium
             // ((flags shr 3) and 0xe) moves value's slot into slot 0 of text.
             TextViews.text(value, null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                 ((flags shr 3) and 0xe) or 0x180180, 0, 131002)
             composer.endGroup(true)
-            TextViews.text(label, null, ColorValues.withAlpha(0.75f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(label, null, Colors.withAlpha(0.75f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.consume(typographyKey) as TextStyles).labelSmall, composer, 390, 0, 131066)
             composer.endGroup(true)
         } else {
@@ -2149,11 +2150,11 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = StatItemRestart(label, value, icon, changedFlags)
+            scope.block = StatItemRestart(label, value, icon, changedFlags)
         }
     }
 
-    fun EmptyJobsPanel(available: Boolean, busy: Boolean, modifier: UiModifier, onClick: Action, composer: ComposerHandle, changedFlags: Int) {
+    fun EmptyJobsPanel(available: Boolean, busy: Boolean, modifier: Modifier, onClick: Action, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(481449517)
         val flags = changedFlags or (if (composer.changedBool(available)) 4 else 2) or (if (composer.changedBool(busy)) 32 else 16) or
                 (if (composer.changed(modifier)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -2177,24 +2178,24 @@ object UiHelpers {
                 val column = ColumnOps.columnPolicy(columnTop, centerHorizontally, composer, 48)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeOps.materializeModifier(composer, modifier)
+                val materialized = ComposeUtils.materialize(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.uiNode)
+                    composer.createNode(NodeFactories.constructor)
                 } else {
                     composer.useNode()
                 }
-                RuntimeSupport.applySetter(UiDefaults.setMeasurePolicy, composer, column)
-                RuntimeSupport.applySetter(UiDefaults.setLocals, composer, locals)
+                ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, column)
+                ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals)
                 val hashValue: Int = hash
-                RuntimeSupport.applySetter(UiDefaults.setCompositeHash, composer, hashValue)
-                RuntimeSupport.afterHashUpdate(composer)
-                RuntimeSupport.applySetter(UiDefaults.setModifier, composer, materialized)
+                ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashValue)
+                ComposeRuntime.reconcile(composer)
+                ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized)
                 SurfaceViews.surface(null, Shapes.rounded(14f), Tones.clear, 0L, 0f, 6f, null, MixedDefaults.loadingContent,
                     composer, 12779520, 89)
-                val indicatorModifier = SizeOps.sizeWH(BaseModifier.empty, 18f, 9f)
+                val indicatorModifier = SizeOps.sizeWH(Modifier.b, 18f, 9f)
                 var onDraw = composer.rememberedValue()
-                if (onDraw === SlotMarkers.empty) {
+                if (onDraw === ComposerConstants.EMPTY) {
                     onDraw = SimpleLambda(26.toByte())
                     composer.updateRememberedValue(onDraw)
                 }
@@ -2207,7 +2208,7 @@ object UiHelpers {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = EmptyJobsRestart(available, busy, modifier, onClick, changedFlags)
+            scope.block = EmptyJobsRestart(available, busy, modifier, onClick, changedFlags)
         }
     }
 }

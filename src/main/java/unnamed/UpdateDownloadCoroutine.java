@@ -21,16 +21,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Suspending lambda whose body is selected by {@link #$captureFlag}.
  */
-public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
+public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq0 {
     public final byte $captureFlag;
     public final Object L$1;
     public final Object L$2;
     public Object L$0;
 
-    public UpdateDownloadCoroutine(Object receiver, Object first, Object second, b30 completion, byte variant) {
+    public UpdateDownloadCoroutine(Object receiver, Object first, Object second, Continuation completion, byte variant) {
         super(2, completion);
         $captureFlag = variant;
         L$0 = receiver;
@@ -38,7 +48,7 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
         L$2 = second;
     }
 
-    public UpdateDownloadCoroutine(Object first, Object second, b30 completion, byte variant) {
+    public UpdateDownloadCoroutine(Object first, Object second, Continuation completion, byte variant) {
         super(2, completion);
         $captureFlag = variant;
         L$1 = first;
@@ -47,50 +57,50 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
 
     @Override
     public final Object f(Object value, Object continuation) {
-        da3 unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         switch ($captureFlag) {
             case 0: {
-                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                return ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             }
             case 3: {
-                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 Object element = ((ct) value).a;
-                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, (b30) continuation, (byte) 4);
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, (Continuation) continuation, (byte) 4);
                 coroutine.L$0 = element;
-                coroutine.r(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                return ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                return ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
             }
             case 6: {
-                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((UpdateDownloadCoroutine) o((b30) continuation, (l40) value)).r(unit);
+                ((UpdateDownloadCoroutine) create((Continuation) continuation, (CoroutineScope) value)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final b30 o(b30 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         switch ($captureFlag) {
             case 0:
                 return new UpdateDownloadCoroutine((Integer) L$0, (wr1) L$1, (pp0) L$2, completion, (byte) 0);
@@ -129,12 +139,12 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object unit = da3.a;
+            Object unit = Unit.INSTANCE;
             switch ($captureFlag) {
                 case 0: {
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     Integer jobId = (Integer) L$0;
                     if (jobId != null) {
                         ((wr1) L$1).a("job/" + jobId, new NavOptionsLambda((byte) 21));
@@ -144,11 +154,11 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                 }
                 case 1: {
                     AppNavigator navigator = (AppNavigator) L$1;
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     String section = (String) L$0;
-                    if (r31.U(section, "board")) {
+                    if (ComposeHelpers.equalsNullable(section, "board")) {
                         navigator.navigate(Board.INSTANCE);
-                    } else if (r31.U(section, "notifications")) {
+                    } else if (ComposeHelpers.equalsNullable(section, "notifications")) {
                         navigator.navigate(Notifications.INSTANCE);
                     }
                     if (section != null) {
@@ -157,30 +167,30 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                     return unit;
                 }
                 case 2: {
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     JsonStateStore store = (JsonStateStore) L$1;
                     AppState state = (AppState) L$2;
                     Object outcome;
                     try {
                         File file = store.stateFile;
-                        String text = ie.a.b((e81) AppState.Companion.serializer(), state);
-                        Charset charset = mt.a;
+                        String text = ie.a.b((KSerializer) AppState.Companion.serializer(), state);
+                        Charset charset = Charsets.UTF_8;
                         FileOutputStream output = new FileOutputStream(file);
                         try {
-                            z00.z(output, text, charset);
+                            output.write(text.getBytes(charset));
                         } catch (Throwable writeError) {
-                            g60.j(output, writeError);
+                            CloseableKt.closeFinally(output, writeError);
                             throw writeError;
                         }
                         output.close();
                         outcome = unit;
                     } catch (Throwable error) {
-                        outcome = new cg2(error);
+                        outcome = new FailureResult(error);
                     }
                     return new dg2(outcome);
                 }
                 case 3: {
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     Set inProgress = (Set) ((tp1) L$0).getValue();
                     ka0 navigator = (ka0) L$1;
                     tt2 toDispose = (tt2) L$2;
@@ -193,7 +203,7 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                 }
                 case 4: {
                     Object element = L$0;
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     r01 lastValue = (r01) L$1;
                     boolean failed = element instanceof bt;
                     if (!failed) {
@@ -212,33 +222,33 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                     return unit;
                 }
                 case 5: {
-                    xm1.u(result);
-                    l40 scope = (l40) L$0;
+                    ResultChecks.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) L$0;
                     StartupCoordinator coordinator = (StartupCoordinator) L$1;
                     StartupDependencies dependencies = (StartupDependencies) L$2;
-                    jv.G(scope, null, new StartupLambda(coordinator, dependencies, null, (byte) 1), 1);
-                    return jv.G(scope, null, new StartupLambda(coordinator, dependencies, null, (byte) 2), 1);
+                    CoroutinesKt.launch(scope, null, new StartupLambda(coordinator, dependencies, null, (byte) 1), 1);
+                    return CoroutinesKt.launch(scope, null, new StartupLambda(coordinator, dependencies, null, (byte) 2), 1);
                 }
                 case 6: {
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((mv2) L$1).getValue() && (Boolean) ((tp1) L$2).getValue()) {
                         AppViewModel viewModel = (AppViewModel) L$0;
-                        jv.G(hc3.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
+                        CoroutinesKt.launch(hc3.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
                     }
                     return unit;
                 }
                 case 7: {
-                    l40 scope = (l40) L$0;
-                    xm1.u(result);
+                    CoroutineScope scope = (CoroutineScope) L$0;
+                    ResultChecks.throwOnFailure(result);
                     UpdateManager manager = (UpdateManager) L$1;
-                    File dir = manager.updateDir;
-                    pv2 state = manager.state;
+                    File dir = manager.updatesDir;
+                    MutableStateFlow state = manager._state;
                     UpdateInfo info = (UpdateInfo) L$2;
                     String sha256 = info.sha256;
-                    long size = info.size;
-                    Map registry = UpdateManager.registry;
+                    long size = info.fileSize;
+                    Map registry = UpdateManager.STORE_DETAILS_URLS;
                     bx0 baseBuilder = new bx0((byte) 0);
-                    baseBuilder.e(null, "https://www.namune.example/");
+                    baseBuilder.e(null, manager.config.baseUrl);
                     cx0 base = baseBuilder.a();
                     Object resolved;
                     try {
@@ -256,24 +266,24 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                             resolved = null;
                         }
                     } catch (Throwable error) {
-                        resolved = new cg2(error);
+                        resolved = new FailureResult(error);
                     }
-                    cx0 downloadUrl = (cx0) (resolved instanceof cg2 ? null : resolved);
+                    cx0 downloadUrl = (cx0) (resolved instanceof FailureResult ? null : resolved);
                     // The download address is only accepted when it matches the base address.
                     String link = null;
-                    if (downloadUrl != null && r31.U(downloadUrl.d, base.d) && r31.U(downloadUrl.a, base.a)) {
+                    if (downloadUrl != null && ComposeHelpers.equalsNullable(downloadUrl.d, base.d) && ComposeHelpers.equalsNullable(downloadUrl.a, base.a)) {
                         link = downloadUrl.i;
                     }
                     if (link == null) {
-                        manager.setError("\u0646\u0634\u0627\u0646\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.");
+                        manager.setErrorMessage("\u0646\u0634\u0627\u0646\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.");
                         return unit;
                     }
                     dir.mkdirs();
-                    File partFile = new File(dir, "namune-" + info.version + "-" + ax2.b0(12, sha256) + ".part");
-                    File apkFile = manager.apkFileFor(info);
+                    File partFile = new File(dir, "namune-" + info.versionCode + "-" + ax2.b0(12, sha256) + ".part");
+                    File apkFile = manager.getApkFile(info);
                     // Keep room for the partial file and the final file.
                     if (dir.getUsableSpace() < (size << 1) + 20000000L) {
-                        manager.setError("\u062d\u0627\u0641\u0638\u0647\u200c\u06cc \u06af\u0648\u0634\u06cc \u067e\u0631 \u0627\u0633\u062a\u061b \u06a9\u0645\u06cc \u062c\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.");
+                        manager.setErrorMessage("\u062d\u0627\u0641\u0638\u0647\u200c\u06cc \u06af\u0648\u0634\u06cc \u067e\u0631 \u0627\u0633\u062a\u061b \u06a9\u0645\u06cc \u062c\u0627 \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.");
                         return unit;
                     }
                     long downloaded = partFile.exists() ? partFile.length() : 0L;
@@ -286,42 +296,42 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                     Object next;
                     do {
                         current = state.getValue();
-                        next = UpdateUiState.copy$default((UpdateUiState) current, null, new DownloadProgress(downloaded, size), false, null, 29);
-                    } while (!state.h(current, next));
-                    rf2 response;
+                        next = UpdateState.copy((UpdateState) current, null, new DownloadingStatus(downloaded, size), false, null, 29);
+                    } while (!state.compareAndSet(current, next));
+                    HttpResponse response;
                     try {
-                        li requestBuilder = new li((byte) 6);
-                        requestBuilder.s(link);
+                        HttpRequestBuilder requestBuilder = new HttpRequestBuilder((byte) 6);
+                        requestBuilder.url(link);
                         if (downloaded > 0L) {
-                            requestBuilder.l("Range", "bytes=" + downloaded + "-");
+                            requestBuilder.addHeader("Range", "bytes=" + downloaded + "-");
                         }
-                        te2 request = new te2(requestBuilder);
-                        vw1 client = manager.httpClient;
-                        response = new sb2(client, request).h();
+                        HttpRequest request = new HttpRequest(requestBuilder);
+                        HttpClient client = manager.client;
+                        response = new HttpExecutor(client, request).execute();
                     } catch (Exception e) {
-                        manager.setError("\u0627\u062a\u0635\u0627\u0644 \u062f\u0631 \u0648\u0633\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0642\u0637\u0639 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u062f.");
+                        manager.setErrorMessage("\u0627\u062a\u0635\u0627\u0644 \u062f\u0631 \u0648\u0633\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0642\u0637\u0639 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u062f.");
                         return unit;
                     }
                     boolean successful;
                     try {
                         try {
-                            successful = response.v;
+                            successful = response.successful;
                             if (!successful) {
-                                manager.setError("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f ("
-                                        + response.j + ").");
+                                manager.setErrorMessage("\u062f\u0627\u0646\u0644\u0648\u062f \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f ("
+                                        + response.code + ").");
                             } else {
                                 // Append only when the server honoured the range request.
-                                boolean resume = downloaded > 0L && response.j == 206;
+                                boolean resume = downloaded > 0L && response.code == 206;
                                 if (!resume) {
                                     downloaded = 0L;
                                 }
-                                tf2 body = response.m;
+                                BaseResponseBody body = response.body;
                                 FileOutputStream output = new FileOutputStream(partFile, resume);
                                 try {
                                     byte[] buffer = new byte[65536];
-                                    InputStream input = body.v().C();
+                                    InputStream input = body.getSource().inputStream();
                                     long lastUpdate = 0L;
-                                    while (a21.u(scope)) {
+                                    while (CoroutineScopeKt.isActive(scope)) {
                                         int read = input.read(buffer);
                                         if (read < 0) {
                                             break;
@@ -332,34 +342,34 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                                         // Progress is published at most every 150 ms.
                                         if (now - lastUpdate > 150L) {
                                             Object value;
-                                            while (!state.h(value = state.getValue(),
-                                                    UpdateUiState.copy$default((UpdateUiState) value, null,
-                                                    new DownloadProgress(downloaded, size), false, null, 29))) {}
+                                            while (!state.compareAndSet(value = state.getValue(),
+                                                    UpdateState.copy((UpdateState) value, null,
+                                                    new DownloadingStatus(downloaded, size), false, null, 29))) {}
                                             lastUpdate = now;
                                         }
                                     }
                                     output.getFD().sync();
                                 } catch (Throwable outputError) {
-                                    g60.j(output, outputError);
+                                    CloseableKt.closeFinally(output, outputError);
                                     throw outputError;
                                 }
                                 output.close();
                             }
                         } catch (Throwable responseError) {
-                            g60.j(response, responseError);
+                            CloseableKt.closeFinally(response, responseError);
                             throw responseError;
                         }
                         response.close();
                     } catch (Exception e) {
-                        manager.setError("\u0627\u062a\u0635\u0627\u0644 \u062f\u0631 \u0648\u0633\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0642\u0637\u0639 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u062f.");
+                        manager.setErrorMessage("\u0627\u062a\u0635\u0627\u0644 \u062f\u0631 \u0648\u0633\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0642\u0637\u0639 \u0634\u062f\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u06cc\u062f \u062a\u0627 \u0627\u0632 \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u062f.");
                         return unit;
                     }
                     if (!successful) {
                         return unit;
                     }
                     Object verifying;
-                    while (!state.h(verifying = state.getValue(),
-                            UpdateUiState.copy$default((UpdateUiState) verifying, null, Verifying.INSTANCE, false, null, 29))) {}
+                    while (!state.compareAndSet(verifying = state.getValue(),
+                            UpdateState.copy((UpdateState) verifying, null, VerifyingStatus.INSTANCE, false, null, 29))) {}
                     Context context = manager.context;
                     String error;
                     if (size > 0L && partFile.length() != size) {
@@ -377,7 +387,7 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                                 digest.update(buffer, 0, read);
                             }
                         } catch (Throwable readError) {
-                            g60.j(input, readError);
+                            CloseableKt.closeFinally(input, readError);
                             throw readError;
                         }
                         input.close();
@@ -400,7 +410,7 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                             PackageInfo archiveInfo = packageManager.getPackageArchiveInfo(partFile.getAbsolutePath(), flags);
                             if (archiveInfo == null) {
                                 error = "\u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u062e\u0631\u0627\u0628 \u0627\u0633\u062a.";
-                            } else if (!r31.U(archiveInfo.packageName, context.getPackageName())) {
+                            } else if (!ComposeHelpers.equalsNullable(archiveInfo.packageName, context.getPackageName())) {
                                 error = "\u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u0645\u0627\u0644 \u0627\u067e \u0646\u0645\u0648\u0646\u0647 \u0646\u06cc\u0633\u062a.";
                             } else if ((sdk >= 28 ? Api28Impl.getLongVersionCode(archiveInfo) : archiveInfo.versionCode)
                                     <= manager.installedVersionCode) {
@@ -409,23 +419,23 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                                 Object installedResult;
                                 try {
                                     PackageInfo installedInfo = packageManager.getPackageInfo(context.getPackageName(), flags);
-                                    installedResult = UpdateManager.signerDigests(installedInfo);
+                                    installedResult = UpdateManager.getSigningCertificateHashes(installedInfo);
                                 } catch (Throwable signerError) {
-                                    installedResult = new cg2(signerError);
+                                    installedResult = new FailureResult(signerError);
                                 }
-                                Object empty = dh0.g;
-                                Set installedSigners = (Set) (installedResult instanceof cg2 ? empty : installedResult);
+                                Object empty = EmptySet.INSTANCE;
+                                Set installedSigners = (Set) (installedResult instanceof FailureResult ? empty : installedResult);
                                 Object archiveResult;
                                 try {
-                                    archiveResult = UpdateManager.signerDigests(archiveInfo);
+                                    archiveResult = UpdateManager.getSigningCertificateHashes(archiveInfo);
                                 } catch (Throwable signerError) {
-                                    archiveResult = new cg2(signerError);
+                                    archiveResult = new FailureResult(signerError);
                                 }
-                                Set archiveSigners = (Set) (!(archiveResult instanceof cg2) ? archiveResult : empty);
+                                Set archiveSigners = (Set) (!(archiveResult instanceof FailureResult) ? archiveResult : empty);
                                 // Reject only when both signer sets are known and share nothing.
                                 if (!installedSigners.isEmpty()
                                         && !archiveSigners.isEmpty()
-                                        && iv.k0(installedSigners, archiveSigners).isEmpty()) {
+                                        && CollectionsKt.intersect(installedSigners, archiveSigners).isEmpty()) {
                                     error = "\u0627\u0645\u0636\u0627\u06cc \u0641\u0627\u06cc\u0644 \u0628\u0627 \u0627\u067e \u0646\u0635\u0628\u200c\u0634\u062f\u0647 \u06cc\u06a9\u06cc \u0646\u06cc\u0633\u062a\u061b \u0646\u0635\u0628 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.";
                                 } else {
                                     error = null;
@@ -435,23 +445,23 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                     }
                     if (error != null) {
                         partFile.delete();
-                        manager.setError(error);
+                        manager.setErrorMessage(error);
                         return unit;
                     }
                     if (!partFile.renameTo(apkFile)) {
-                        manager.setError("\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
+                        manager.setErrorMessage("\u0630\u062e\u06cc\u0631\u0647\u200c\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
                         return unit;
                     }
                     Object downloadedState;
-                    while (!state.h(downloadedState = state.getValue(),
-                            UpdateUiState.copy$default((UpdateUiState) downloadedState, null, Downloaded.INSTANCE, false, null, 29))) {}
+                    while (!state.compareAndSet(downloadedState = state.getValue(),
+                            UpdateState.copy((UpdateState) downloadedState, null, UpdateDownloaded.INSTANCE, false, null, 29))) {}
                     if (manager.prefs.getBoolean("install_after", false)) {
-                        manager.install(apkFile);
+                        manager.installApk(apkFile);
                     }
                     return unit;
                 }
                 default: {
-                    xm1.u(result);
+                    ResultChecks.throwOnFailure(result);
                     UpdateManager manager = (UpdateManager) L$1;
                     File file = (File) L$2;
                     Object outcome;
@@ -480,13 +490,13 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                                         output.write(buffer, 0, read);
                                     }
                                 } catch (Throwable inputError) {
-                                    g60.j(input, inputError);
+                                    CloseableKt.closeFinally(input, inputError);
                                     throw inputError;
                                 }
                                 input.close();
                                 session.fsync(output);
                             } catch (Throwable outputError) {
-                                g60.j(output, outputError);
+                                CloseableKt.closeFinally(output, outputError);
                                 throw outputError;
                             }
                             output.close();
@@ -498,13 +508,13 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                                     PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0))
                                     .getIntentSender());
                         } catch (Throwable sessionError) {
-                            g60.j(session, sessionError);
+                            CloseableKt.closeFinally(session, sessionError);
                             throw sessionError;
                         }
                         session.close();
                         outcome = unit;
                     } catch (Throwable installError) {
-                        outcome = new cg2(installError);
+                        outcome = new FailureResult(installError);
                     }
                     Throwable failure = dg2.a(outcome);
                     if (failure != null) {
@@ -512,8 +522,8 @@ public final class UpdateDownloadCoroutine extends ly2 implements eq0 {
                         String text = "\u0646\u0635\u0628 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f: "
                                 .concat(message == null ? "\u062e\u0637\u0627\u06cc \u0633\u06cc\u0633\u062a\u0645"
                                 : message);
-                        Map registry = UpdateManager.registry;
-                        manager.setError(text);
+                        Map registry = UpdateManager.STORE_DETAILS_URLS;
+                        manager.setErrorMessage(text);
                     }
                     return unit;
                 }

@@ -17,6 +17,17 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Checks for, downloads and installs app updates, publishing progress through a state flow. The
  * updates preferences keep last_check, dismissed and install_after.
@@ -29,10 +40,12 @@ public final class UpdateManager {
   public final CoroutineScopeHolder scope;
   public final SharedPreferences prefs;
   public final File updatesDir;
-  public final StateFlow _state;
+  public final MutableStateFlow _state;
   public final StateFlowReader state;
-  public UpdateJob installJob;
+  public Job installJob;
   public final byte variant;
+  // The installed app's version code, read when the manager starts; a download must be newer.
+  public volatile long installedVersionCode;
 
   // Installer package of a known store -> deep link prefix of its details page
   public static final Map STORE_DETAILS_URLS = MapsKt.mapOf(
@@ -52,21 +65,21 @@ public final class UpdateManager {
     this.client = new HttpClient(builder);
     // Under a supervisor job, one failed child coroutine does not cancel its siblings in this
     // scope.
-    SupervisorJob parentJob = Jobs.supervisor();
-    CoroutineDispatcher dispatcher = Dispatchers.IO;
-    this.scope = CoroutineScopes.of(ContextUtils.plus(parentJob, DefaultHandlers.INSTANCE));
+    CompletableJob parentJob = Jobs.supervisor();
+    CoroutineDispatcher dispatcher = BackgroundDispatcher.instance;
+    this.scope = CoroutineScopes.createScope(CoroutineContexts.plus(parentJob, dispatcher));
 
     this.prefs = context.getSharedPreferences("updates", 0);
     this.updatesDir = new File(context.getCacheDir(), "updates");
 
     UpdateState initial = new UpdateState(null, Idle.INSTANCE, false, null, false);
     this._state = StateFlows.mutable(initial);
-    this.state = KtUtils.asReadOnly(this._state);
+    this.state = CoroutinesKt.asReader(this._state);
     this.variant = 4;
 
     // Both background coroutines start as soon as the manager is constructed.
-    KtUtils.launch(this.scope, null, new SettingsLambda(this, null, (byte) 4), 3);
-    KtUtils.launch(this.scope, null, new ObserveLambda(this, null, (byte) 16), 3);
+    CoroutinesKt.launch(this.scope, null, new SettingsLambda(this, null, (byte) 4), 3);
+    CoroutinesKt.launch(this.scope, null, new ObserveLambda(this, null, (byte) 16), 3);
   }
 
   /**
@@ -77,17 +90,17 @@ public final class UpdateManager {
   public static void checkForUpdates(UpdateManager instance, int mask) {
     boolean immediate = (mask & 1) == 0;
     boolean explicit = (mask & 2) == 0;
-    StateFlow sf = instance._state;
+    MutableStateFlow sf = instance._state;
     long nowMs = System.currentTimeMillis();
     // Checks at most every three hours unless requested or nothing is known yet
-    boolean shouldCheck = immediate || explicit || nowMs - instance.prefs.getLong("last_check", 0L) >= 10800000L || ((UpdateState) sf.getValue()).update == null;
+    boolean shouldCheck = immediate || explicit || nowMs - instance.prefs.getLong("last_check", 0L) >= 10800000L || ((UpdateState) sf.getValue()).info == null;
     if (shouldCheck) {
-      UpdatePhase phase = ((UpdateState) sf.getValue()).phase;
+      UpdateStatus phase = ((UpdateState) sf.getValue()).status;
       // No new check starts while an update is available, downloaded or being installed.
       boolean busy = phase instanceof UpdateAvailable || phase.equals(UpdateDownloaded.INSTANCE) || phase.equals(UpdateInstalling.INSTANCE);
       if (!busy) {
         UpdateChecker checker = new UpdateChecker(explicit, instance, nowMs, null);
-        KtUtils.launch(instance.scope, null, checker, 3);
+        CoroutinesKt.launch(instance.scope, null, checker, 3);
       }
     }
   }
@@ -113,7 +126,7 @@ public final class UpdateManager {
         certificates = EmptyList.INSTANCE;
       }
     }
-    ArrayList hashes = new ArrayList(KtUtils.collectionSizeOrDefault(certificates, 10));
+    ArrayList hashes = new ArrayList(ListBuilders.collectionSizeOrDefault(certificates, 10));
     for (Signature it : (Iterable<Signature>) certificates) {
       // A fresh digest is created per certificate, so no state carries over between entries.
       MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
@@ -137,7 +150,7 @@ public final class UpdateManager {
   }
 
   public final void refreshStatus() {
-    StateFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object obj;
     Object compareAndSet;
     // The compare-and-set loop retries until no concurrent change slipped in between the read and
@@ -146,17 +159,17 @@ public final class UpdateManager {
       stateFlow = _state;
       obj = stateFlow.getValue();
       UpdateState updateState = (UpdateState) obj;
-      UpdateInfo info = updateState.update;
+      UpdateInfo info = updateState.info;
       compareAndSet = UpdateState.copy(updateState, null, info != null && info.available ? UpdateChecking.INSTANCE : Idle.INSTANCE, false, null, 21);
     } while (!stateFlow.compareAndSet(obj, compareAndSet));
   }
 
   public final void dismissUpdate() {
-    StateFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object current;
     Object compareAndSet;
-    StateFlow stateFlow2 = this._state;
-    UpdateInfo info = ((UpdateState) stateFlow2.getValue()).update;
+    MutableStateFlow stateFlow2 = this._state;
+    UpdateInfo info = ((UpdateState) stateFlow2.getValue()).info;
     // Mandatory updates cannot be dismissed. For optional ones the version code is stored under
     // dismissed before the state is updated.
     if (info != null && !info.mandatory) {
@@ -193,11 +206,11 @@ public final class UpdateManager {
     editor.apply();
     
     UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine(this, info, null, (byte) 7);
-    this.installJob = KtUtils.launch(this.scope, null, coroutine, 3);
+    this.installJob = CoroutinesKt.launch(this.scope, null, coroutine, 3);
   }
 
   public final void setErrorMessage(String error) {
-    StateFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object obj;
     Object compareAndSet;
     do {
@@ -211,7 +224,7 @@ public final class UpdateManager {
     // From API 26 the app needs its own permission to install packages. Without it, the state
     // becomes blocked and nothing is installed.
     boolean allow = Build.VERSION.SDK_INT < 26 || this.context.getPackageManager().canRequestPackageInstalls();
-    StateFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object obj;
     Object compareAndSet;
     if (!allow) {
@@ -229,7 +242,7 @@ public final class UpdateManager {
       compareAndSet = UpdateState.copy((UpdateState) obj, null, UpdateInstalling.INSTANCE, false, null, 29);
     } while (!stateFlow.compareAndSet(obj, compareAndSet));
     UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine(this, file, null, (byte) 8);
-    KtUtils.launch(this.scope, null, coroutine, 3);
+    CoroutinesKt.launch(this.scope, null, coroutine, 3);
   }
 
   public final void onInstallResult(int status, String messageIn) {
@@ -257,7 +270,7 @@ public final class UpdateManager {
             setErrorMessage("حافظه\u200cی گوشی برای نصب کافی نیست.");
           }
         } else {
-          StateFlow stateFlow;
+          MutableStateFlow stateFlow;
           Object current;
           Object compareAndSet;
           do {
@@ -270,7 +283,7 @@ public final class UpdateManager {
         setErrorMessage("گوشی نصب را مسدود کرد (مدیریت دستگاه یا محافظ).");
       }
     } else {
-      StateFlow stateFlow;
+      MutableStateFlow stateFlow;
       Object obj;
       Object compareAndSet;
       do {
@@ -296,15 +309,15 @@ public final class UpdateManager {
   public final File getApkFile(UpdateInfo info) {
     // For version 42 the name is app-update-42- plus the first 12 hash characters plus .apk, so a
     // different build of the same version gets its own file.
-    String str = "app-update-" + info.versionCode + "-" + StringsKt.take(12, info.sha256) + ".apk";
+    String str = "app-update-" + info.versionCode + "-" + TextOps.take(12, info.sha256) + ".apk";
     return new File(this.updatesDir, str);
   }
 
   public final void openStorePage() {
-    StateFlow stateFlow;
+    MutableStateFlow stateFlow;
     Object obj;
     Object compareAndSet;
-    UpdateInfo info = ((UpdateState) this._state.getValue()).update;
+    UpdateInfo info = ((UpdateState) this._state.getValue()).info;
     if (info == null || !info.available) {
       return;
     }
@@ -318,7 +331,7 @@ public final class UpdateManager {
     String storePkg = findInstallerStorePackage();
     if (storePkg != null) {
       // This lookup cannot miss, because findInstallerStorePackage returns only keys of this map.
-      Object prefix = MapsKt.getValue(storePkg, STORE_DETAILS_URLS);
+      Object prefix = MapsKt.getValue(STORE_DETAILS_URLS, storePkg);
       Context context = this.context;
       String detailsUrl = prefix + context.getPackageName();
       try {

@@ -3,17 +3,18 @@ package unnamed;
 import android.view.ViewGroup;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Measures one wrapped Android view. Layout constraints become measure specs through the view's
  * own layout params.
  */
-public final class ViewMeasurePolicy implements AlignmentVertical {
+public final class ViewMeasurePolicy implements MeasurePolicy {
 
   public final ContainerView view;
-  public final ThemeMode state;
+  public final LayoutNode state;
 
-  public ViewMeasurePolicy(ContainerView view, ThemeMode state) {
+  public ViewMeasurePolicy(ContainerView view, LayoutNode state) {
     this.view = view;
     this.state = state;
   }
@@ -37,9 +38,9 @@ public final class ViewMeasurePolicy implements AlignmentVertical {
   }
 
   @Override
-  public final MeasureResult measure(BoxScope scope, List measurables, long constraints) {
+  public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
     ContainerView view = this.view;
-    EmptyMap alignmentLines = EmptyMap.INSTANCE;
+    Map alignmentLines = AlignmentLines.NONE;
     // With no child there is nothing to measure, so the node takes the minimum constraint size.
     if (view.getChildCount() == 0) {
       return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), alignmentLines, new ArrangementSpec((byte) 16));

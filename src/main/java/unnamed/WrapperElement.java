@@ -1,6 +1,6 @@
 package unnamed;
 
-final class WrapperElement extends bn1 {
+final class WrapperElement extends ModifierNodeElement {
     public final pp0 action;
 
     public WrapperElement(pp0 action) {
@@ -8,12 +8,12 @@ final class WrapperElement extends bn1 {
     }
 
     @Override
-    public final um1 d() {
+    public final ModifierNode createNode() {
         return new lx2(action);
     }
 
     @Override
-    public final void f(um1 node) {
+    public final void updateNode(ModifierNode node) {
         ((lx2) node).w = action;
     }
 

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ul1 {
 
-    public final g91 a;
+    public final LayoutSide a;
     public final vn0 d;
-    public final h43 e;
-    public final h43 b;
+    public final TextStyleSpec e;
+    public final TextStyleSpec b;
     public static ul1 h;
     public final k90 c;
     public float f;
     public float g;
 
-    public ul1(g91 layoutDirection, h43 style, k90 density, vn0 resolver) {
+    public ul1(LayoutSide layoutDirection, TextStyleSpec style, k90 density, vn0 resolver) {
         this.a = layoutDirection;
         this.b = style;
         this.c = density;

@@ -19,6 +19,7 @@ import unnamed.JobNotifier;
 import unnamed.Jobs;
 import unnamed.LocationJobCoroutine;
 import unnamed.LocationStatusMonitor;
+import unnamed.Repo;
 import unnamed.StateDispatcher;
 
 /**
@@ -41,7 +42,8 @@ public final class JobActionReceiver extends BroadcastReceiver {
 
     public StateDispatcher dispatcher;
     public JobNotifier notifier;
-    public LocationStatusMonitor jobRepository;
+    public Repo jobRepository;
+    public LocationStatusMonitor locationStatus;
     public volatile boolean injected = false;
     public final Object lock = new Object();
 
@@ -53,7 +55,8 @@ public final class JobActionReceiver extends BroadcastReceiver {
                             (AppComponentImpl) (JobActionEntryPoint) CoroutineScopes.applicationEntryPoint(context);
                     dispatcher = (StateDispatcher) component.dispatcherProvider.get();
                     notifier = (JobNotifier) component.notifierProvider.get();
-                    jobRepository = (LocationStatusMonitor) component.jobRepositoryProvider.get();
+                    jobRepository = (Repo) component.jobRepositoryProvider.get();
+                    locationStatus = (LocationStatusMonitor) component.locationStatusProvider.get();
                     injected = true;
                 }
             }
@@ -93,6 +96,6 @@ public final class JobActionReceiver extends BroadcastReceiver {
             notifier.channelNotifier.manager.cancel(null, jobId + 2000);
         }
         CoroutinesKt.launch(scope, null,
-                new LocationJobCoroutine(this, pending, action, jobId, app, null), 3);
+                new LocationJobCoroutine(this, pending, action, jobId, app), 3);
     }
 }

@@ -61,7 +61,7 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         if (!((Boolean) session.state.online.getValue())) {
             return;
         }
-        notifier.ensureChannels();
+        notifier.createChannels();
 
         // started comes from the state.json file, not from the session, and it decides both the
         // service restart and the notification text.
@@ -80,17 +80,17 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         NotificationBuilder builder = new NotificationBuilder(context, "general");
         // Small icon drawable resource
         builder.notification.icon = 2131099687;
-        builder.title = NotificationBuilder.sanitize("\u0628\u06cc\u0627\u067e\u06cc\u06a9 \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f");
-        builder.text = NotificationBuilder.sanitize(started
+        builder.contentTitle = NotificationBuilder.toText("\u0628\u06cc\u0627\u067e\u06cc\u06a9 \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f");
+        builder.contentText = NotificationBuilder.toText(started
                 ? "\u0634\u06cc\u0641\u062a\u062a \u0627\u062f\u0627\u0645\u0647 \u062f\u0627\u0631\u062f\u061b \u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0627\u067e \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646."
                 : "\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0627\u067e \u0631\u0627 \u0628\u0627\u0632 \u06a9\u0646.");
         // Auto-cancel on tap
-        builder.addFlag(16);
+        builder.addFlags(16);
         builder.contentIntent = open;
         Notification notification = builder.build();
         // The fixed id 7003 makes a later update replace this notification. Posting failures are
         // swallowed so this receiver cannot crash here.
-        if (notifier.canNotify()) {
+        if (notifier.canPostNotifications()) {
             try {
                 context.getSystemService(NotificationManager.class).notify(7003, notification);
             } catch (Throwable ignored) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts the shift's foreground service, named by class so that this needs nothing of it. */
+public final class ShiftServiceStarter {
+    private ShiftServiceStarter() {
+    }
+
+    public static void start(Context context) {
+        Intent intent = new Intent().setComponent(new ComponentName(context, "ir.calrodex.courier.service.ShiftService"));
+        context.startForegroundService(intent);
+    }
+}

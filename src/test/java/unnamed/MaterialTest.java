@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The formatters' rules, the theme switch, and Material parts composed into the node tree. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MaterialTest {
+    @Test
+    public void formattersWritePersianDigitsAndGroupNumbers() {
+        assertEquals("\u0633\u0641\u0627\u0631\u0634 \u06f1\u06f2\u06f0\u06f9-A", TextFormatter.localizeDigits("\u0633\u0641\u0627\u0631\u0634 1209-A"));
+        assertEquals("", TextFormatter.localizeDigits(""));
+        assertEquals("\u06f0", TextFormatter.formatNumber(0));
+        assertEquals("\u06f1\u06f2\u066c\u06f0\u06f0\u06f0", TextFormatter.formatNumber(12000));
+        assertEquals("-\u06f1\u066c\u06f5\u06f0\u06f0", TextFormatter.formatNumber(-1500));
+        assertEquals("\u06f9\u06f9\u06f9 \u0645\u062a\u0631", TextFormatter.formatDistance(999));
+        assertEquals("\u06f1\u066b\u06f3 \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631", TextFormatter.formatDistance(1250));
+    }
+
+    @Test
+    public void themeSwitchIsKeptAndPicksTheScheme() {
+        Application app = RuntimeEnvironment.getApplication();
+        MapViewModel viewModel = new MapViewModel(app);
+        assertEquals(MapViewModel.THEME_SYSTEM, (int) viewModel.themeFlow.getValue());
+        assertFalse(AppTheme.isDark(MapViewModel.THEME_SYSTEM, app));
+        RuntimeEnvironment.setQualifiers("+night");
+        assertTrue(AppTheme.isDark(MapViewModel.THEME_SYSTEM, app));
+        assertFalse(AppTheme.isDark(MapViewModel.THEME_LIGHT, app));
+
+        viewModel.setTheme(MapViewModel.THEME_DARK);
+        assertEquals(MapViewModel.THEME_DARK, (int) new MapViewModel(app).themeFlow.getValue());
+
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            AppTheme.Content(AppTheme.isDark(viewModel.themeFlow.getValue(), app), (c, ch) -> {
+                UiState scheme = (UiState) ((Composer) c).consume(UiStateKey.a);
+                Layouts.text(scheme == AppTheme.DARK ? "dark" : "light", Modifier.b, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("dark\n", view.dump());
+    }
+
+    @Test
+    public void bottomSheetShowsItsContentAndItsButtonsRun() {
+        int[] clicks = {0};
+        SnapshotState enabled = StateStore.mutableStateOf(Boolean.TRUE);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        ComposableLambda button = new ComposableLambda(1, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            Layouts.text("\u062a\u0627\u06cc\u06cc\u062f", Modifier.b, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+        ComposableLambda content = new ComposableLambda(2, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            IconKt.icon(new ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, (Composer) c, 0, 4);
+            ModeSwitchers.e(0, null, () -> ++clicks[0], (Composer) c, button, Modifier.b, null, (Boolean) enabled.getValue());
+            return Unit.INSTANCE;
+        });
+        view.setContent((composer, changed) -> {
+            BottomSheets.bottomSheet(() -> Unit.INSTANCE, null, BottomSheets.rememberSheetState((Composer) composer, 6, 2), 0f, false,
+                    null, 0L, 0L, 0L, null, null, null, content, (Composer) composer, 6);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Rounded.Check\n[\u062a\u0627\u06cc\u06cc\u062f]\n", view.dump());
+        assertTrue(view.click("\u062a\u0627\u06cc\u06cc\u062f"));
+        assertEquals(1, clicks[0]);
+
+        enabled.setValue(Boolean.FALSE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.click("\u062a\u0627\u06cc\u06cc\u062f"));
+        assertEquals("Rounded.Check\n\u062a\u0627\u06cc\u06cc\u062f\n", view.dump());
+    }
+}

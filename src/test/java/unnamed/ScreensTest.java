@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import ir.calrodex.courier.MainActivity;
+
+import java.util.function.Predicate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+/** The screens under ComposeView, on the backend stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private static final String PHONE = "09120000001";
+    private BackendServer server;
+    private AppComponentImpl app;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BackendServer(0).start();
+        app = (AppComponentImpl) CoroutineScopes.applicationEntryPoint(RuntimeEnvironment.getApplication());
+        app.apiProvider.get().baseUrl = "http://127.0.0.1:" + server.port();
+        AccountRepository account = app.accountProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.requestCode(PHONE, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.verify(PHONE, server.codeFor(PHONE), c));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MainActivity activity;
+
+    private ComposeView start(String tab) {
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup().get();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String await(ComposeView view, Predicate<String> shown) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shown.test(view.dump())) {
+                return view.dump();
+            }
+            Thread.sleep(20);
+        }
+        fail(view.dump());
+        return null;
+    }
+
+    @Test
+    public void tabsShowTheServersDataAndRunTheirActions() throws Exception {
+        server.addOpportunity(new JSONObject().put("title", "پیک رستوران آبی"));
+        server.addInvitation(new JSONObject().put("inviter_name", "رستوران آبی").put("title", "گروه آبی"));
+        server.addNotification(new JSONObject().put("title", "تسویه").put("message", "واریز شد"));
+        ComposeView view = start("board");
+        await(view, d -> d.contains("پیک رستوران آبی"));
+
+        assertTrue(view.click("درخواست‌های من"));
+        await(view, d -> d.contains("هنوز درخواستی نداده‌ای"));
+
+        assertTrue(view.click("دعوت‌ها"));
+        await(view, d -> d.contains("«رستوران آبی»") && d.contains("[قبول]"));
+        assertTrue(view.click("قبول"));
+        await(view, d -> d.contains("گروه آبی") && !d.contains("[قبول]"));
+
+        assertTrue(view.click("اعلان‌ها"));
+        await(view, d -> d.contains("• تسویه: واریز شد"));
+        assertTrue(view.click("همه خوانده شد"));
+        await(view, d -> d.contains("تسویه: واریز شد") && !d.contains("•"));
+    }
+
+    @Test
+    public void profileFormSavesTheRecordAndSignOutEndsTheSession() throws Exception {
+        ComposeView view = start("profile");
+        await(view, d -> d.contains("نام و نام خانوادگی"));
+        assertTrue(view.type("نام و نام خانوادگی", "سارا رضایی"));
+        assertTrue(view.type("شهر", "تهران"));
+        assertTrue(view.click("ذخیره"));
+        ProfileModel model = (ProfileModel) activity.getViewModelStore().viewModels.values().stream()
+                .filter(ProfileModel.class::isInstance).findFirst().get();
+        await(view, d -> model.record.getValue() != null && model.record.getValue().city.equals("تهران"));
+        assertEquals("سارا رضایی", model.record.getValue().fullName);
+        assertTrue(view.click("خروج از حساب"));
+        await(view, d -> !d.contains("پروفایل"));
+        assertEquals(null, app.sessionProvider.get().state.token.getValue());
+    }
+}

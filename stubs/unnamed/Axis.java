@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's Orientation: the axis a gesture moves along. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

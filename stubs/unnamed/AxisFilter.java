@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Which component of a pointer's offset a gesture reads: 1 the x (high) float, 2 the y (low) one. */
+public final class AxisFilter {
+    public final int mode;
+
+    public AxisFilter(int mode) {
+        this.mode = mode;
+    }
+}

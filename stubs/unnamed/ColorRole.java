@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material's colour scheme roles that a component's tokens name. */
+public enum ColorRole {
+    OnSurfaceVariant
+}

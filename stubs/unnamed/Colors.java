@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Color: a colour packed in a long, as Compose packs it. */
+public final class Colors {
+    /** No colour given. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long black = ColorUtils.toColorLong(0xFF000000L);
+    public static final long white = ColorUtils.toColorLong(0xFFFFFFFFL);
+    public static final long transparent = 0L;
+
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    /** The sRGB colour with its alpha replaced (0 to 1). */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
+}

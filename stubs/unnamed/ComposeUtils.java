@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's modifier helpers. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The modifier as a node takes it; there are no composed modifiers here, so it is the same chain. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of one of the app's composable lambdas, which a composable lambda holder runs. */
+public interface ContentBlock {
+}

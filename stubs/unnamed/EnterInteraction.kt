@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's hover enter interaction.
+package unnamed
+
+class EnterInteraction

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Painter: an image known by its name (nothing is drawn here). */
+public final class ImagePainter {
+    public final String name;
+
+    public ImagePainter(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' scope as the callers name it.
+package unnamed
+
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for Compose foundation's LazyListScope: collects the items that a lazy list shows. */
+public final class LazyListScope {
+    /** Each item as (composer, changed) content. */
+    public final List<kotlin.jvm.functions.Function2> items = new ArrayList<>();
+
+    /** One item: content (scope, composer, changed). */
+    public void item(Function3 content) {
+        items.add((composer, changed) -> content.invoke(this, composer, changed));
+    }
+
+    /** count items: content (scope, index, composer, changed). */
+    public void items(int count, Function4 content) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            items.add((composer, changed) -> content.invoke(this, index, composer, changed));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for Compose UI's layout node constructor. */
+public final class NodeConstructor implements Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's node factory (ComposeUiNode.Constructor). */
+public final class NodeFactories {
+    public static final NodeConstructor constructor = new NodeConstructor();
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' safe-parcel format version.
+package unnamed
+
+object ParcelCodec {
+    const val VERSION = 1
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's pointer input scope: the pointer events that reach a node.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+class PointerScope {
+    @JvmField
+    val events = Channel<GestureEvent>(Channel.UNLIMITED)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers. */
+public final class SizeKt {
+    public static final FillElement fillMaxSize = new FillElement(true, true);
+    public static final FillElement fillMaxWidth = new FillElement(true, false);
+
+    private SizeKt() {
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size));
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Material's colour-scheme local (a), its tonal-elevation switch (b) and contentColorFor. */
+public final class UiStateKey {
+    public static final CompositionLocal a = new CompositionLocal(
+            () -> new UiState(ColorUtils.toColorLong(0xFFFFFFFFL), ColorUtils.toColorLong(0xFF1C1B1FL), ColorUtils.toColorLong(0xFF6750A4L),
+                    ColorUtils.toColorLong(0xFFFFFFFFL)), (byte) 0);
+    public static final CompositionLocal b = new CompositionLocal(() -> Boolean.TRUE, (byte) 1);
+
+    private UiStateKey() {
+    }
+
+    /** The content colour that goes with a background colour of the scheme in force; unspecified for others. */
+    public static long b(long background, Composer composer) {
+        UiState scheme = (UiState) composer.consume(a);
+        return background == scheme.p ? scheme.onSurface : background == scheme.t ? scheme.onPrimary : Colors.UNSPECIFIED;
+    }
+}

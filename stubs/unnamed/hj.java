@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for AndroidX's helper that adds a back entry to its dispatcher. */
+public final class hj {
+    private hj() {
+    }
+
+    public static void c(ix1.Events events, ex1 entry) {
+        events.entries.add(entry);
+    }
+}

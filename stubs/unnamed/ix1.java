@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in for AndroidX's back event helper: c dispatches a back event to the newest enabled entry. */
+public final class ix1 {
+    public final Events c;
+
+    public ix1(Runnable fallback) {
+        this.c = new Events(fallback);
+    }
+
+    /** The entries in the order they were added, and the platform inputs that feed them. */
+    public static final class Events {
+        final ArrayList<ex1> entries = new ArrayList<>();
+        private final Runnable fallback;
+
+        Events(Runnable fallback) {
+            this.fallback = fallback;
+        }
+
+        /** Registers the input with its platform dispatcher at its priority. */
+        public void e(cx1 input, int order) {
+            input.platform.registerOnBackInvokedCallback(input.priority, this::dispatch);
+        }
+
+        public void dispatch() {
+            for (int i = entries.size() - 1; i >= 0; i--) {
+                ex1 entry = entries.get(i);
+                if (entry.enabled && entry.guard.active()) {
+                    entry.callback.handleOnBackPressed();
+                    return;
+                }
+            }
+            fallback.run();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp helpers. */
+public final class lc0 {
+    private lc0() {
+    }
+
+    /** Dp equality: equal values, NaN equal to NaN. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

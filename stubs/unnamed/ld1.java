@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX's lifecycle owner: g() is its lifecycle. */
+public interface ld1 {
+    od1 g();
+}

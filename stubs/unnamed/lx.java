@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Stand-in for AndroidX's activity result registry: request codes (a), keys waiting for a result
+ * (d), callbacks (e), results kept until a callback comes (f, and g for raw results).
+ */
+public final class lx {
+    public final HashMap<Integer, String> a = new HashMap<>();
+    public final ArrayList<String> d = new ArrayList<>();
+    public final HashMap<String, t2> e = new HashMap<>();
+    public final HashMap<String, Object> f = new HashMap<>();
+    public final Bundle g = new Bundle();
+
+    /** Delivers an activity result for the request code; false when no key has that code. */
+    public boolean a(int requestCode, int resultCode, Intent data) {
+        String key = a.get(requestCode);
+        if (key == null) {
+            return false;
+        }
+        t2 callback = e.get(key);
+        if (callback != null && d.remove(key)) {
+            ((aq0) callback.a.a.getValue()).g(data);
+        } else {
+            f.remove(key);
+            g.putParcelable(key, data);
+        }
+        return true;
+    }
+}

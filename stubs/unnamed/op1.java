@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/** Stand-in for Compose's mutable scatter set as the callers name it. */
+public final class op1 extends LinkedHashSet<Object> {
+}
