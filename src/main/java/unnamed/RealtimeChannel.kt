@@ -33,17 +33,20 @@ class RealtimeChannel(private val context: Context, private val session: Session
 
     private var pusher: Pusher? = null
 
-    /** Connects and subscribes; each event's name and data reach [onEvent] on the client's thread. */
-    fun connect(api: AppConfig, phone: String, onEvent: (String, JSONObject) -> Unit) {
-        // The authorizer's requests carry the session's token, as the API's own calls do.
+    /** Signs private channels through the backend's realtime/auth, with the session's token as the API's own calls carry it. */
+    fun authorizer(api: AppConfig): ChannelAuthorizerImpl {
         val builder = ClientBuilder(api.client)
         builder.builder.addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + session.state.token.value).build())
         }
         val authorizing = AppConfig(context, HttpClient(builder), session)
         authorizing.baseUrl = api.baseUrl
-        val options = PusherOptions().setHost(host).setWsPort(port).setUseTLS(false)
-            .setChannelAuthorizer(ChannelAuthorizerImpl("realtime/auth", authorizing))
+        return ChannelAuthorizerImpl("realtime/auth", authorizing)
+    }
+
+    /** Connects and subscribes; each event's name and data reach [onEvent] on the client's thread. */
+    fun connect(api: AppConfig, phone: String, onEvent: (String, JSONObject) -> Unit) {
+        val options = PusherOptions().setHost(host).setWsPort(port).setUseTLS(false).setChannelAuthorizer(authorizer(api))
         val client = Pusher(key, options)
         pusher = client
         client.connect(object : ConnectionEventListener {

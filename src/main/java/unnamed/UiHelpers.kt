@@ -262,7 +262,7 @@ object UiHelpers {
         val stateRef = stored as ComposableLambda
         // Only a block not equal to the stored one triggers work. An equal block keeps the holder
         // and its scopes as they are.
-        if (!ObjectUtils.areEqual(stateRef.block, block)) {
+        if (!ComposeHelpers.equalsNullable(stateRef.block, block)) {
             val previousBlock = stateRef.block
             // A holder whose previous block was null has no scopes to invalidate yet.
             val isInitialComposition = previousBlock == null
@@ -305,7 +305,7 @@ object UiHelpers {
         var factory = composer.rememberedValue()
         if (changed || factory === ComposerConstants.EMPTY) {
             while (true) {
-                // Walks ContextWrapper.baseContext until a ComponentHost is found. A context that
+                // Walks ContextWrapper.baseContext until a GeneratedComponent is found. A context that
                 // is not a wrapper ends the search through Failures.stateWithValue and returns
                 // null, and nothing is remembered.
                 if (context !is ContextWrapper) {
@@ -315,12 +315,12 @@ object UiHelpers {
                     )
                     return null
                 }
-                if (context is ComponentHost) {
-                    val entryPoint = ObjectUtils.entryPoint(context, FactoryEntryPoint::class.java) as FactoryEntryPoint
-                    val component = entryPoint as ActivityComponent
-                    factory = HiltFactory(
-                        component.viewModelKeys(), delegate,
-                        ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
+                if (context is GeneratedComponent) {
+                    val entryPoint = ComposeHelpers.getEntryPoint(context, ActivityEntryPoint::class.java) as ActivityEntryPoint
+                    val component = entryPoint as ActivityEntryPointImpl
+                    factory = ScopedViewModelFactory(
+                        component.getViewModelOwner(), delegate,
+                        ComponentFactory(component.owner, component.defaultArgs)
                     )
                     composer.updateRememberedValue(factory)
                     break
@@ -1532,7 +1532,7 @@ object UiHelpers {
                     }
                     // A job counts as speaking when the active speech key equals "job:" followed
                     // by its id.
-                    val speaking = ObjectUtils.areEqual(speechState.getValue() as String?, "job:" + job.id)
+                    val speaking = ComposeHelpers.equalsNullable(speechState.getValue() as String?, "job:" + job.id)
                     val jobChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) or composer.changedInstance(job)
                     // 0x380 selects onJobSelected's slot (bits 7 to 9). 256 in it means the caller
                     // reported a new callback, which forces onPrimary and onOpen to be rebuilt.
