@@ -15,6 +15,10 @@ public abstract class BaseResponseBody implements Closeable {
 
     public abstract BufferedSource getSource();
 
+    public final BufferedSource source() {
+        return getSource();
+    }
+
     public final String string() throws IOException {
         try (BufferedSource source = getSource()) {
             MediaType type = getContentType();

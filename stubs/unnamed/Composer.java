@@ -18,6 +18,8 @@ public final class Composer {
     public long compositionKey;
     public long key;
     public long T;
+    /** The change list that side effects are recorded on. */
+    public final OpQueue changes = new OpQueue(this);
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;

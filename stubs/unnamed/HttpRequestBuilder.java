@@ -18,6 +18,14 @@ public class HttpRequestBuilder {
         builder.method(method, body);
     }
 
+    public okhttp3.Headers getHeaders() {
+        return builder.build().headers();
+    }
+
+    public void setHeaders(okhttp3.Headers headers) {
+        builder.headers(headers);
+    }
+
     public void addHeader(String name, String value) {
         builder.addHeader(name, value);
     }

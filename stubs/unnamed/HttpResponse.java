@@ -10,10 +10,16 @@ public class HttpResponse implements Closeable {
     public final int code;
     public final boolean successful;
     public final BaseResponseBody body;
+    public final long sentAt;
+    public final long receivedAt;
+    public final okhttp3.Headers headers;
 
     public HttpResponse(Response response) {
         this.code = response.code();
         this.successful = response.isSuccessful();
+        this.sentAt = response.sentRequestAtMillis();
+        this.receivedAt = response.receivedResponseAtMillis();
+        this.headers = response.headers();
         okhttp3.ResponseBody raw = response.body();
         MediaType type = raw.contentType();
         this.body = new ResponseBody(type == null ? null : type.toString(), raw.contentLength(), raw.source());

@@ -10,6 +10,10 @@ public final class LayoutKeys {
     public static final Alignment start = new Alignment(-1f, 0f);
     public static final Alignment top = new Alignment(0f, -1f);
     public static final Alignment centerVertically = new Alignment(0f, 0f);
+    public static final Alignment centerHorizontally = new Alignment(0f, 0f);
+    public static final Alignment topStart = new Alignment(-1f, -1f);
+    public static final Alignment topCenter = new Alignment(0f, -1f);
+    public static final Alignment bottomCenter = new Alignment(0f, 1f);
 
     private LayoutKeys() {
     }

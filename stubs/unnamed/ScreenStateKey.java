@@ -3,6 +3,8 @@ package unnamed;
 /** Stand-in for Material's typography local. */
 public final class ScreenStateKey {
     public static final CompositionLocal a = new CompositionLocal(ScreenState::new, (byte) 1);
+    /** The typography local under the name the profile and map screens use. */
+    public static final CompositionLocal current = a;
 
     private ScreenStateKey() {
     }

@@ -8,6 +8,10 @@ public final class SemanticsKey {
         this.name = name;
     }
 
+    public SemanticsKey(String name, boolean accessibility, MergeRule mergePolicy) {
+        this(name);
+    }
+
     @Override
     public String toString() {
         return "AccessibilityKey: " + name;

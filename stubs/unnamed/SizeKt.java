@@ -12,6 +12,15 @@ public final class SizeKt {
         return modifier.then(new SizeElement(size, size));
     }
 
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height));
+    }
+
+    /** Bounds of the height (dp); defaults bit 1 leaves the least unbounded. */
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new SizeElement(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, max));
+    }
+
     public static Modifier width(Modifier modifier, float width) {
         return modifier.then(new SizeElement(width, Float.NaN));
     }

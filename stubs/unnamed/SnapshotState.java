@@ -12,6 +12,11 @@ public final class SnapshotState {
         real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A wrapper of a state the runtime made. */
+    public SnapshotState(MutableState real) {
+        this.real = real;
+    }
+
     public Object getValue() {
         return real.getValue();
     }

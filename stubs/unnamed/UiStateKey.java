@@ -4,7 +4,10 @@ package unnamed;
 public final class UiStateKey {
     public static final CompositionLocal a = new CompositionLocal(
             () -> new UiState(ColorUtils.toColorLong(0xFFFFFFFFL), ColorUtils.toColorLong(0xFF1C1B1FL), ColorUtils.toColorLong(0xFF6750A4L),
-                    ColorUtils.toColorLong(0xFFFFFFFFL)), (byte) 0);
+                    ColorUtils.toColorLong(0xFFFFFFFFL), ColorUtils.toColorLong(0xFFFFFBFEL), ColorUtils.toColorLong(0xFF79747EL),
+                    ColorUtils.toColorLong(0xFFE7E0ECL), ColorUtils.toColorLong(0xFF49454FL)), (byte) 0);
+    /** The colour-scheme local under the name the profile and map screens use. */
+    public static final CompositionLocal current = a;
     public static final CompositionLocal b = new CompositionLocal(() -> Boolean.TRUE, (byte) 1);
 
     private UiStateKey() {

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** The app's Material theme: a light or a dark colour scheme, as the theme setting asks. */
 public final class AppTheme {
     public static final UiState LIGHT = new UiState(ColorUtils.toColorLong(0xFFFFFFFFL), ColorUtils.toColorLong(0xFF1C1B1FL),
-            ColorUtils.toColorLong(0xFF1565C0L), ColorUtils.toColorLong(0xFFFFFFFFL));
+            ColorUtils.toColorLong(0xFF1565C0L), ColorUtils.toColorLong(0xFFFFFFFFL), ColorUtils.toColorLong(0xFFF4F6FAL),
+            ColorUtils.toColorLong(0xFF79747EL), ColorUtils.toColorLong(0xFFE3E8F0L), ColorUtils.toColorLong(0xFF49454FL));
     public static final UiState DARK = new UiState(ColorUtils.toColorLong(0xFF1C1B1FL), ColorUtils.toColorLong(0xFFE6E1E5L),
-            ColorUtils.toColorLong(0xFF90CAF9L), ColorUtils.toColorLong(0xFF0D47A1L));
+            ColorUtils.toColorLong(0xFF90CAF9L), ColorUtils.toColorLong(0xFF0D47A1L), ColorUtils.toColorLong(0xFF121316L),
+            ColorUtils.toColorLong(0xFF938F99L), ColorUtils.toColorLong(0xFF2B2D33L), ColorUtils.toColorLong(0xFFCAC4D0L));
 
     private AppTheme() {
     }

@@ -12,12 +12,20 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Element reads forward to the matching plain value read, and subclasses must supply the long,
  * int, byte and short reads. Every other untyped value read throws SerializationError unless a
  * subclass overrides it. The static members keep no decoder state.
  */
-public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
+public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     public static final float DEFAULT_WIDTH;
     public static final float DEFAULT_HEIGHT;
     public static CachedValue cachedValue;
@@ -97,15 +105,15 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * The completion is wrapped according to its context, and the block must take exactly two
      * arguments (receiver, continuation) before it is called directly.
      */
-    public static Object runSuspendBlock(Lambda2 block, Object receiver, SuspendContinuation completion) {
+    public static Object runSuspendBlock(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
-        ExecutionContext context = completion.getContext();
-        ContinuationBase wrapped = context == EmptyExecutionContext.INSTANCE ? new EmptyContextContinuation(completion) : new ContextContinuation(completion, context);
+        CoroutineContext context = completion.getContext();
+        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new EmptyContextContinuation(completion) : new ContextContinuation(completion, context);
         TypeChecks.checkFunctionArity(2, block);
         return block.invoke(receiver, wrapped);
     }
 
-    public static final void animatedContent(StateTransition transition, UiModifier modifier, Lambda1 transitionSpec, PositionAlignment contentAlignment, Lambda1 contentKey, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void animatedContent(StateTransition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,7 +141,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         // is 0x12492: the 0x12493 mask without bit 0, covering the six slots.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.rememberedValue();
-            if (cached == ComposerSentinels.EMPTY) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = DefaultLambdas.NO_OVERRIDE;
                 composer.updateRememberedValue(cached);
             }
@@ -141,33 +149,33 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // their bits. 0x30000 fills the new overrideHandler slot 5. `dirty << 3 & 0x380000`
             // moves content from slot 5 (bits 16-18) up to slot 6 (bits 19-21). For example,
             // content marked changed (0x20000 here) arrives as 0x100000.
-            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (Lambda1) cached, content, composer,
+            animatedContentImpl(transition, modifier, transitionSpec, contentAlignment, contentKey, (Function1) cached, content, composer,
                     dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TransitionContentLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            scope.block = new TransitionContentLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
-    public static final void animatedIntContent(Integer targetState, UiModifier modifier, Lambda1 transitionSpec, PositionAlignment contentAlignment, String label, Lambda1 contentKey, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void animatedIntContent(Integer targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1501828832);
         // 0x30c30 marks slots 1, 3 and 5 (modifier, alignment, contentKey) as fixed. The body then
         // substitutes its own values for them.
         int dirty = changed | (composer.changed(targetState) ? 4 : 2) | 0x30c30;
-        Lambda1 usedKey;
-        UiModifier usedModifier;
-        PositionAlignment usedAlignment;
+        Function1 usedKey;
+        Modifier usedModifier;
+        Alignment usedAlignment;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            usedAlignment = UiConstants.TOP_START;
+            usedAlignment = LayoutKeys.topStart;
             Object cached = composer.rememberedValue();
-            if (cached == ComposerSentinels.EMPTY) {
+            if (cached == ComposerConstants.EMPTY) {
                 cached = DefaultLambdas.IDENTITY_KEY;
                 composer.updateRememberedValue(cached);
             }
-            usedKey = (Lambda1) cached;
+            usedKey = (Function1) cached;
             // The transition is driven by the target state and the label. Only the targetState
             // slot (`dirty & 0xe`) is passed through.
             StateTransition transition = TransitionUtils.updateTransition(targetState, label, composer, dirty & 0xe | 0x30, 0);
@@ -182,13 +190,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             usedAlignment = contentAlignment;
             usedKey = contentKey;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedContentLambda(targetState, usedModifier, transitionSpec, usedAlignment, label, usedKey, content, changed);
+            scope.block = new AnimatedContentLambda(targetState, usedModifier, transitionSpec, usedAlignment, label, usedKey, content, changed);
         }
     }
 
-    public static final void animatedContentImpl(StateTransition transition, UiModifier modifier, Lambda1 transitionSpec, PositionAlignment contentAlignment, Lambda1 contentKey, Lambda1 overrideHandler, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void animatedContentImpl(StateTransition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 overrideHandler, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,7 +232,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // transition.
             int transitionChanged = transitionFlags == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            MarkerValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (transitionChanged != 0 || cached == empty) {
                 cached = new ContentTransitionScope(transition, contentAlignment);
                 composer.updateRememberedValue(cached);
@@ -390,11 +398,11 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             boolean scopeChanged = composer.changed(transitionScope);
             Object cachedFlag = composer.rememberedValue();
             if (scopeChanged || cachedFlag == empty) {
-                cachedFlag = StateHelpers.mutableStateOf(Boolean.FALSE);
+                cachedFlag = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            MutableStateHolder sizeAnimating = (MutableStateHolder) cachedFlag;
-            MutableStateHolder sizeTransform = StateHelpers.rememberUpdated(contentTransform.sizeTransform, composer);
+            SnapshotState sizeAnimating = (SnapshotState) cachedFlag;
+            SnapshotState sizeTransform = ComposeRuntime.rememberUpdated(contentTransform.sizeTransform, composer);
             // The size-animation flag is turned off at rest. It is turned on only mid-transition
             // when a SizeTransform exists, and otherwise keeps its last value, so a transition
             // that started animating size keeps doing so until it settles.
@@ -404,7 +412,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 sizeAnimating.setValue(Boolean.TRUE);
             }
             boolean booleanValue = (Boolean) sizeAnimating.getValue();
-            UiModifier sizeModifier = EmptyModifier.INSTANCE;
+            Modifier sizeModifier = EmptyModifier.INSTANCE;
             DeferredAnimation animation;
             // The deferred size animation and the clip exist only while the flag is on. Each
             // branch opens its own replace group so that toggling the flag swaps whole subtrees.
@@ -418,14 +426,14 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cachedClip = ClipUtils.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(cachedClip);
                 }
-                sizeModifier = (UiModifier) cachedClip;
+                sizeModifier = (Modifier) cachedClip;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1353343539);
                 composer.endGroup(false);
                 animation = null;
             }
-            UiModifier contentModifier = modifier.then(sizeModifier.then(new SizeAnimationElement<>(animation, sizeTransform, transitionScope)));
+            Modifier contentModifier = modifier.then(sizeModifier.then(new SizeAnimationElement<>(animation, sizeTransform, transitionScope)));
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = new ContentMeasurePolicy(transitionScope);
@@ -433,20 +441,20 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materializeModifier(composer, contentModifier);
-            UiNodeSpec.COMPANION.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, contentModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeNode.FACTORY);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            StateHelpers.setNodeValue(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            StateHelpers.setKeyHash(composer, hashCode);
-            StateHelpers.finishNodeSetup(composer);
-            StateHelpers.setNodeValue(UiConstants.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, measurePolicy);
+            ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, localMap);
+            ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashCode);
+            ComposeRuntime.reconcile(composer);
+            ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
             composer.startReplaceGroup(758586195);
             int size = visibleStates.size();
             for (int index = 0; index < size; index++) {
@@ -455,7 +463,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 // to the end of the list, its content moves with its state rather than being
                 // recreated.
                 composer.startMovableGroup(1420119555, 0, contentKey.invoke(item), null);
-                Lambda2 itemContent = (Lambda2) contentMap.get(item);
+                Function2 itemContent = (Function2) contentMap.get(item);
                 // An item whose lambda is missing still gets a replace group. This keeps the
                 // nesting of groups the same for every item.
                 if (itemContent == null) {
@@ -472,13 +480,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedContentImplLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, overrideHandler, content, changed);
+            scope.block = new AnimatedContentImplLambda(transition, modifier, transitionSpec, contentAlignment, contentKey, overrideHandler, content, changed);
         }
     }
 
-    public static final void actionButton(String label, boolean enabled, Lambda0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void actionButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-298594239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,15 +509,15 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             enabled = enabledDefault != 0 ? true : enabled;
             RoundedShape shape = Shapes.rounded(18.0F);
             PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
-            ButtonColorSet colors = ButtonStyles.colors(ColorValue.WHITE, BrandColors.COLOR_ACCENT, composer, 12);
-            Buttons.button(onClick, Sizing.height(Sizing.FILL_WIDTH, 56.0F), enabled, shape, colors, null, null, null, LayoutHelpers.rememberLambda(-677993423, new LabelLambda(label, (byte) 3), composer), composer,
+            ButtonColorSet colors = ButtonStyles.colors(Colors.white, BrandColors.COLOR_ACCENT, composer, 12);
+            Buttons.button(onClick, SizeKt.height(SizeKt.fillMaxWidth, 56.0F), enabled, shape, colors, null, null, null, LayoutHelpers.rememberLambda(-677993423, new LabelLambda(label, (byte) 3), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000030 | dirtyAll << 3 & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonLambda(label, enabled, onClick, changed, defaults);
+            scope.block = new ActionButtonLambda(label, enabled, onClick, changed, defaults);
         }
     }
 
@@ -564,18 +572,18 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return new OverflowQueue(1, onOverflow);
     }
 
-    public static final void image(ImagePainter painter, String contentDescription, UiModifier modifier, PositionAlignment alignment, MarkerValue contentScale, float alpha, UiComposer composer, int changed) {
+    public static final void image(ImagePainter painter, String contentDescription, Modifier modifier, Alignment alignment, MarkerValue contentScale, float alpha, Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         // The slots for alignment, contentScale and alpha are forced to fixed values, so skipping
         // is decided by painter, modifier and the caller's flags.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0x1b6c00;
-        PositionAlignment usedAlignment;
+        Alignment usedAlignment;
         MarkerValue usedScale;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            usedAlignment = UiConstants.CENTER;
-            UiModifier semanticsModifier = EmptyModifier.INSTANCE;
-            MarkerValue empty = ComposerSentinels.EMPTY;
+            usedAlignment = LayoutKeys.center;
+            Modifier semanticsModifier = EmptyModifier.INSTANCE;
+            Object empty = ComposerConstants.EMPTY;
             // A semantics label is attached only for a non-null description. Both branches open a
             // replace group so toggling it swaps cleanly.
             if (contentDescription != null) {
@@ -585,37 +593,37 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cachedSemantics = new DescriptionLambda(contentDescription, (byte) 4);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                semanticsModifier = Semantics.semantics(semanticsModifier, false, (Lambda1) cachedSemantics);
+                semanticsModifier = Semantics.semantics(semanticsModifier, false, (Function1) cachedSemantics);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1899381698);
                 composer.endGroup(false);
             }
-            UiModifier clipped = ClipUtils.clipToBounds(modifier.then(semanticsModifier));
+            Modifier clipped = ClipUtils.clipToBounds(modifier.then(semanticsModifier));
             usedScale = ScaleModes.FIT;
-            UiModifier painted = ModifierUtils.paint(clipped, painter, usedAlignment, usedScale, 1.0F, null, 2);
+            Modifier painted = ModifierUtils.paint(clipped, painter, usedAlignment, usedScale, 1.0F, null, 2);
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = EmptyLayout.POLICY;
                 composer.updateRememberedValue(cachedPolicy);
             }
-            LayoutPolicy policy = (LayoutPolicy) cachedPolicy;
+            MeasurePolicy policy = (MeasurePolicy) cachedPolicy;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = ModifierUtils.materializeModifier(composer, painted);
-            LocalMap localMap = composer.currentLocalMap();
-            UiNodeSpec.COMPANION.getClass();
+            Modifier materialized = ComposeUtils.materialize(composer, painted);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(TreeNode.FACTORY);
+                composer.createNode(NodeFactories.constructor);
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(UiConstants.SET_MEASURE_POLICY, composer, policy);
-            StateHelpers.setNodeValue(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            StateHelpers.finishNodeSetup(composer);
-            StateHelpers.setNodeValue(UiConstants.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, localMap);
+            ComposeRuntime.reconcile(composer);
+            ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
             Integer integer = hashCode;
-            StateHelpers.setNodeValue(UiConstants.SET_KEY_HASH, composer, integer);
+            ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, integer);
             composer.endGroup(true);
             alpha = 1.0F;
         } else {
@@ -623,13 +631,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             usedAlignment = alignment;
             usedScale = contentScale;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageLambda(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed);
+            scope.block = new ImageLambda(painter, contentDescription, modifier, usedAlignment, usedScale, alpha, changed);
         }
     }
 
-    public static final void lifecycleStartEffect(LifecycleOwnerRef owner, Lambda1 effect, UiComposer composer, int changed) {
+    public static final void lifecycleStartEffect(ld1 owner, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         // Slot 0 is an implicit key, owner is slot 1 (0x10 = same) and effect is slot 2 (256/128).
         int dirty = changed | 0x10 | (composer.changedInstance(effect) ? 256 : 128);
@@ -640,7 +648,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             } else {
                 // The owner is always taken from LOCAL_OWNER unless the defaults are being
                 // skipped. The passed owner is used only as the restart value.
-                owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                owner = (ld1) composer.consume(LifecycleLocals.LOCAL_OWNER);
             }
             // The owner slot is cleared because the owner came from a composition local, so the
             // caller's flag for it no longer applies.
@@ -648,23 +656,23 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             composer.endDefaults();
             boolean keysChanged = composer.changed(UnitValue.INSTANCE) | composer.changed(owner);
             Object cached = composer.rememberedValue();
-            if (keysChanged || cached == ComposerSentinels.EMPTY) {
+            if (keysChanged || cached == ComposerConstants.EMPTY) {
                 // The start/stop scope is tied to the owner's lifecycle and is rebuilt when the
                 // owner changes.
-                cached = new StartStopScope(owner.getLifecycle());
+                cached = new StartStopScope(owner.g());
                 composer.updateRememberedValue(cached);
             }
             lifecycleStartEffectImpl(owner, (StartStopScope) cached, effect, composer, dirtyNoOwner & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LifecycleEffectLambda(owner, effect, changed, (byte) 1);
+            scope.block = new LifecycleEffectLambda(owner, effect, changed, (byte) 1);
         }
     }
 
-    public static final void lifecycleStartEffectImpl(LifecycleOwnerRef owner, StartStopScope effectScope, Lambda1 effect, UiComposer composer, int changed) {
+    public static final void lifecycleStartEffectImpl(ld1 owner, StartStopScope effectScope, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,21 +692,21 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             // forces a new setup lambda even if the instance compares equal.
             boolean anyChanged = composer.changedInstance(effectScope) | ((dirty & 0x380) == 256 ? true : effectChanged) | composer.changedInstance(owner);
             Object cached = composer.rememberedValue();
-            if (anyChanged || cached == ComposerSentinels.EMPTY) {
+            if (anyChanged || cached == ComposerConstants.EMPTY) {
                 cached = new EffectSetupLambda(owner, effectScope, effect, (byte) 13);
                 composer.updateRememberedValue(cached);
             }
-            LayoutHelpers.disposableEffect(owner, effectScope, (Lambda1) cached, composer);
+            LayoutHelpers.disposableEffect(owner, effectScope, (Function1) cached, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EffectImplLambda(owner, effectScope, effect, changed, (byte) 9);
+            scope.block = new EffectImplLambda(owner, effectScope, effect, changed, (byte) 9);
         }
     }
 
-    public static final void lifecycleResumeEffect(LifecycleOwnerRef owner, Lambda1 effect, UiComposer composer, int changed) {
+    public static final void lifecycleResumeEffect(ld1 owner, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(-1408314671);
         int dirty = changed | 0x10 | (composer.changedInstance(effect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -706,27 +714,27 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                owner = (ld1) composer.consume(LifecycleLocals.LOCAL_OWNER);
             }
             int dirtyNoOwner = dirty & ~0x70;
             composer.endDefaults();
             boolean keysChanged = composer.changed(UnitValue.INSTANCE) | composer.changed(owner);
             Object cached = composer.rememberedValue();
-            if (keysChanged || cached == ComposerSentinels.EMPTY) {
-                cached = new ResumePauseScope(owner.getLifecycle());
+            if (keysChanged || cached == ComposerConstants.EMPTY) {
+                cached = new ResumePauseScope(owner.g());
                 composer.updateRememberedValue(cached);
             }
             lifecycleResumeEffectImpl(owner, (ResumePauseScope) cached, effect, composer, dirtyNoOwner & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LifecycleEffectLambda(owner, effect, changed, (byte) 0);
+            scope.block = new LifecycleEffectLambda(owner, effect, changed, (byte) 0);
         }
     }
 
-    public static final void lifecycleResumeEffectWithKeys(Boolean key1, EffectKey key2, LifecycleOwnerRef owner, Lambda1 effect, UiComposer composer, int changed) {
+    public static final void lifecycleResumeEffectWithKeys(Boolean key1, EffectKey key2, ld1 owner, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty = (composer.changedInstance(key1) ? 4 : 2) | changed | (composer.changedInstance(key2) ? 32 : 16) | 0x80 | (composer.changedInstance(effect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -734,7 +742,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                owner = (ld1) composer.consume(LifecycleLocals.LOCAL_OWNER);
             }
             // Clears the owner slot (bits 7-9). `>> 3 & 0x380` then moves effect from slot 3 down
             // to slot 2 for the impl call.
@@ -742,22 +750,22 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             composer.endDefaults();
             boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(owner);
             Object cached = composer.rememberedValue();
-            if (keysChanged || cached == ComposerSentinels.EMPTY) {
-                cached = new ResumePauseScope(owner.getLifecycle());
+            if (keysChanged || cached == ComposerConstants.EMPTY) {
+                cached = new ResumePauseScope(owner.g());
                 composer.updateRememberedValue(cached);
             }
             lifecycleResumeEffectImpl(owner, (ResumePauseScope) cached, effect, composer, dirtyNoOwner >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
-        LifecycleOwnerRef usedOwner = owner;
-        RestartScope scope = composer.endRestartGroup();
+        ld1 usedOwner = owner;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new KeyedEffectLambda(key1, key2, usedOwner, effect, changed, (byte) 5);
+            scope.block = new KeyedEffectLambda(key1, key2, usedOwner, effect, changed, (byte) 5);
         }
     }
 
-    public static final void lifecycleResumeEffectImpl(LifecycleOwnerRef owner, ResumePauseScope effectScope, Lambda1 effect, UiComposer composer, int changed) {
+    public static final void lifecycleResumeEffectImpl(ld1 owner, ResumePauseScope effectScope, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -775,36 +783,36 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean anyChanged = composer.changedInstance(effectScope) | ((dirty & 0x380) == 256 ? true : effectChanged) | composer.changedInstance(owner);
             Object cached = composer.rememberedValue();
-            if (anyChanged || cached == ComposerSentinels.EMPTY) {
+            if (anyChanged || cached == ComposerConstants.EMPTY) {
                 cached = new EffectSetupLambda(owner, effectScope, effect, (byte) 14);
                 composer.updateRememberedValue(cached);
             }
-            LayoutHelpers.disposableEffect(owner, effectScope, (Lambda1) cached, composer);
+            LayoutHelpers.disposableEffect(owner, effectScope, (Function1) cached, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EffectImplLambda(owner, effectScope, effect, changed, (byte) 10);
+            scope.block = new EffectImplLambda(owner, effectScope, effect, changed, (byte) 10);
         }
     }
 
-    public static final void forcedUpdateScreen(int changed, UiComposer composer, UpdateInfo info, Updater updater, UpdateStatus status) {
+    public static final void forcedUpdateScreen(int changed, Composer composer, UpdateInfo info, UpdateManager updater, UpdateStatus status) {
         composer.startRestartGroup(-1825703432);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changedInstance(updater) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fillSize = Sizing.FILL_SIZE;
-            ColorValue[] gradient = new ColorValue[3];
+            FillElement fillSize = SizeKt.fillMaxSize;
+            Colors[] gradient = new Colors[3];
             long dark = BrandColors.COLOR_DARK;
-            gradient[0] = new ColorValue(dark);
+            gradient[0] = new Colors(dark);
             long main = BrandColors.COLOR_MAIN;
-            gradient[1] = new ColorValue(main);
+            gradient[1] = new Colors(main);
             long accent = BrandColors.COLOR_ACCENT;
-            gradient[2] = new ColorValue(accent);
+            gradient[2] = new Colors(accent);
             List list = Lists.listOf(gradient);
-            UiModifier background = ModifierExt.backgroundBrush(fillSize, new GradientBrush(list, 0L, 2139095040L));
+            Modifier background = ModifierExt.backgroundBrush(fillSize, new GradientBrush(list, 0L, 2139095040L));
             Object cached = composer.rememberedValue();
-            MarkerValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cached == empty) {
                 cached = new InteractionSource();
                 composer.updateRememberedValue(cached);
@@ -816,89 +824,89 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 composer.updateRememberedValue(cachedClick);
             }
             // swallows clicks so nothing behind the screen can be reached
-            UiModifier clickable = UiExt.clickable(background, interactions, null, false, null, (Lambda0) cachedClick, 28);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
+            Modifier clickable = UiExt.clickable(background, interactions, null, false, null, (Function0) cachedClick, 28);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materializeModifier(composer, clickable);
-            UiNodeSpec.COMPANION.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = TreeNode.FACTORY;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-            StateHelpers.setNodeValue(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
-            StateHelpers.setNodeValue(setLocals, composer, localMap);
+            NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+            ComposeRuntime.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = LayoutKeys.setCompositionLocalMap;
+            ComposeRuntime.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            StateHelpers.setNodeValue(setKeyHash, composer, integer);
-            StateHelpers.finishNodeSetup(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            StateHelpers.setNodeValue(setModifier, composer, materialized);
-            UiModifier columnModifier = UiExt.verticalScroll(LayoutUi.padding(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillSize)), 24.0F), UiExt.rememberScrollState(composer), true);
-            HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.ARRANGE_CENTER, centerHorizontally, composer, 54);
+            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
+            ComposeRuntime.set(setKeyHash, composer, integer);
+            ComposeRuntime.reconcile(composer);
+            NodeSetter setModifier = LayoutKeys.setModifier;
+            ComposeRuntime.set(setModifier, composer, materialized);
+            Modifier columnModifier = UiExt.verticalScroll(Paddings.padding(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillSize)), 24.0F), UiExt.rememberScrollState(composer), true);
+            Alignment centerHorizontally = LayoutKeys.center;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.ARRANGE_CENTER, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierUtils.materializeModifier(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(setPolicy, composer, columnPolicy);
-            StateHelpers.setNodeValue(setLocals, composer, columnLocals);
-            CommonUtils.setKeyHashIfNeeded(columnHash, composer, setKeyHash, composer);
-            StateHelpers.setNodeValue(setModifier, composer, columnMaterialized);
+            ComposeRuntime.set(setPolicy, composer, columnPolicy);
+            ComposeRuntime.set(setLocals, composer, columnLocals);
+            ComposeRuntime.set(setKeyHash, composer, columnHash);
+            ComposeRuntime.set(setModifier, composer, columnMaterialized);
             ImagePainter logo = UiResources.painterResource(2131099694, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            image(logo, null, Sizing.height(emptyModifier, 168.0F), null, null, 0.0F, composer, 440);
-            UiResources.spacer(composer, Sizing.height(emptyModifier, 18.0F));
-            long white = ColorValue.WHITE;
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typographyKey)).headlineStyle;
+            image(logo, null, SizeKt.height(emptyModifier, 168.0F), null, null, 0.0F, composer, 440);
+            UiResources.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
+            long white = Colors.white;
+            CompositionLocal typographyKey = ScreenStateKey.a;
+            TextStyleSpec headlineStyle = ((ScreenState) composer.consume(typographyKey)).headlineStyle;
             TextUi.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
                     null, white, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
-            String message = StringJoins.join5("\u0646\u0633\u062e\u0647\u200c\u06cc ", ModifierExt.localizeDigits("1.2.0"),
+            String message = StringJoins.join5("\u0646\u0633\u062e\u0647\u200c\u06cc ", TextFormatter.localizeDigits("1.2.0"),
                     " \u062f\u06cc\u06af\u0631 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u0633\u062e\u0647\u200c\u06cc ",
-                    ModifierExt.localizeDigits(info.versionName),
+                    TextFormatter.localizeDigits(info.versionName),
                     " \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u061b \u062d\u0633\u0627\u0628 \u0648 \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc\u062a \u0633\u0631 \u062c\u0627\u06cc\u0634 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.");
-            long dimmedWhite = ColorValue.withAlpha(0.85F, white);
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            TextUi.text(message, LayoutUi.paddingOf(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dimmedWhite, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
+            long dimmedWhite = Colors.withAlpha(0.85F, white);
+            TextStyleSpec bodyStyle = ((ScreenState) composer.consume(typographyKey)).bodyStyle;
+            TextUi.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dimmedWhite, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 432, 0, 130040);
-            UiResources.spacer(composer, Sizing.height(emptyModifier, 18.0F));
-            UiModifier card = LayoutUi.padding(ModifierExt.background(ClipUtils.clip(Sizing.FILL_WIDTH, Shapes.rounded(24.0F)), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).cardBackground, ModifierUtils.RECTANGLE), 18.0F);
-            ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.ARRANGE_TOP, UiConstants.START, composer, 0);
+            UiResources.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
+            Modifier card = Paddings.padding(ModifierExt.background(ClipUtils.clip(SizeKt.fillMaxWidth, Shapes.rounded(24.0F)), ((UiState) composer.consume(UiStateKey.a)).surfaceVariant, ModifierUtils.RECTANGLE), 18.0F);
+            MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.ARRANGE_TOP, LayoutKeys.start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap cardLocals = composer.currentLocalMap();
-            UiModifier cardMaterialized = ModifierUtils.materializeModifier(composer, card);
+            CompositionLocalMap cardLocals = composer.currentLocalMap();
+            Modifier cardMaterialized = ComposeUtils.materialize(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(setPolicy, composer, cardPolicy);
-            StateHelpers.setNodeValue(setLocals, composer, cardLocals);
-            CommonUtils.setKeyHashIfNeeded(cardHash, composer, setKeyHash, composer);
-            StateHelpers.setNodeValue(setModifier, composer, cardMaterialized);
+            ComposeRuntime.set(setPolicy, composer, cardPolicy);
+            ComposeRuntime.set(setLocals, composer, cardLocals);
+            ComposeRuntime.set(setKeyHash, composer, cardHash);
+            ComposeRuntime.set(setModifier, composer, cardMaterialized);
             UpdateInfoCompanion companion = UpdateInfo.Companion;
             changesSection(info, composer, 8 | dirty & 0xe);
-            Map registry = Updater.REGISTRY;
+            Map registry = UpdateManager.STORE_DETAILS_URLS;
             int updaterFlags = dirty & 0x380;
             // The flags are remapped to statusSection's slot order. `dirty >> 3 & 0xe` moves
             // status from slot 1 to slot 0. `dirty << 3 & 0x70` moves info from slot 0 to slot 1.
             // updaterFlags keeps slot 2 as it is.
             statusSection(dirty >> 3 & 0xe | 0x40 | dirty << 3 & 0x70 | 0x200 | updaterFlags, composer, info, updater, status);
             composer.endGroup(true);
-            UiResources.spacer(composer, Sizing.height(emptyModifier, 18.0F));
+            UiResources.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
             // An updater slot value of 256 means the caller reported a new updater. In that case
             // the action is rebuilt even if changedInstance would say otherwise.
             int updaterChanged = updaterFlags != 256 && !composer.changedInstance(updater) ? 0 : 1;
@@ -907,11 +915,11 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 cachedAction = new UpdaterAction(updater, (byte) 3);
                 composer.updateRememberedValue(cachedAction);
             }
-            Lambda0 startUpdate = (Lambda0) cachedAction;
+            Function0 startUpdate = (Function0) cachedAction;
             // The order of the branches matters. Permission and failure are checked first, then
             // all busy statuses share one inert button, then Ready, then the default download
             // label. A status matching several tests takes the first branch.
-            if (status.equals(PermissionNeededStatus.INSTANCE)) {
+            if (status.equals(UpdateUnknownSourcesBlocked.INSTANCE)) {
                 composer.startReplaceGroup(630425962);
                 int permissionChanged = updaterFlags != 256 && !composer.changedInstance(updater) ? 0 : 1;
                 Object cachedPermission = composer.rememberedValue();
@@ -919,9 +927,9 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cachedPermission = new UpdaterAction(updater, (byte) 4);
                     composer.updateRememberedValue(cachedPermission);
                 }
-                actionButton("\u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0646\u0635\u0628", false, (Lambda0) cachedPermission, composer, 6, 2);
+                actionButton("\u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0646\u0635\u0628", false, (Function0) cachedPermission, composer, 6, 2);
                 composer.endGroup(false);
-            } else if (status instanceof FailedStatus) {
+            } else if (status instanceof UpdateError) {
                 composer.startReplaceGroup(630429027);
                 boolean retryChanged = (updaterFlags == 256 || composer.changedInstance(updater)) | composer.changed(startUpdate);
                 Object cachedRetry = composer.rememberedValue();
@@ -929,10 +937,10 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cachedRetry = new RetryAction(updater, startUpdate, (byte) 0);
                     composer.updateRememberedValue(cachedRetry);
                 }
-                actionButton("\u062f\u0648\u0628\u0627\u0631\u0647", false, (Lambda0) cachedRetry, composer, 6, 2);
+                actionButton("\u062f\u0648\u0628\u0627\u0631\u0647", false, (Function0) cachedRetry, composer, 6, 2);
                 composer.endGroup(false);
-            } else if (!(status instanceof DownloadingStatus) && !status.equals(VerifyingStatus.INSTANCE) && !status.equals(InstallingStatus.INSTANCE) && !status.equals(CheckingStatus.INSTANCE)) {
-                if (status.equals(ReadyStatus.INSTANCE)) {
+            } else if (!(status instanceof DownloadingStatus) && !status.equals(VerifyingStatus.INSTANCE) && !status.equals(UpdateInstalling.INSTANCE) && !status.equals(UpdateChecking.INSTANCE)) {
+                if (status.equals(UpdateDownloaded.INSTANCE)) {
                     composer.startReplaceGroup(630436720);
                     boolean actionChanged = composer.changed(startUpdate);
                     Object cachedInstall = composer.rememberedValue();
@@ -940,13 +948,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         cachedInstall = new InvokeAction(startUpdate, (byte) 6);
                         composer.updateRememberedValue(cachedInstall);
                     }
-                    actionButton("\u0646\u0635\u0628", false, (Lambda0) cachedInstall, composer, 6, 2);
+                    actionButton("\u0646\u0635\u0628", false, (Function0) cachedInstall, composer, 6, 2);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(630438480);
                     // The default button's label depends only on whether the updater reports a
                     // store link. The same startUpdate action is bound either way.
-                    String label = updater.getStoreLink() != null
+                    String label = updater.findInstallerStorePackage() != null
                             ? "\u0631\u0641\u062a\u0646 \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647"
                             : "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628";
                     boolean actionChanged = composer.changed(startUpdate);
@@ -955,7 +963,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         cachedDownload = new InvokeAction(startUpdate, (byte) 7);
                         composer.updateRememberedValue(cachedDownload);
                     }
-                    actionButton(label, false, (Lambda0) cachedDownload, composer, 0, 2);
+                    actionButton(label, false, (Function0) cachedDownload, composer, 0, 2);
                     composer.endGroup(false);
                 }
             } else {
@@ -965,7 +973,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cachedWait = new NoOpLambda((byte) 24);
                     composer.updateRememberedValue(cachedWait);
                 }
-                actionButton("\u0635\u0628\u0631 \u06a9\u0646\u2026", false, (Lambda0) cachedWait, composer, 438, 0);
+                actionButton("\u0635\u0628\u0631 \u06a9\u0646\u2026", false, (Function0) cachedWait, composer, 438, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -973,13 +981,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateScreenLambda(info, status, updater, changed);
+            scope.block = new UpdateScreenLambda(info, status, updater, changed);
         }
     }
 
-    public static final void changesSection(UpdateInfo info, UiComposer composer, int changed) {
+    public static final void changesSection(UpdateInfo info, Composer composer, int changed) {
         composer.startRestartGroup(1283917714);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -989,33 +997,33 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (!empty) {
                 composer.startReplaceGroup(-1786046961);
-                TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                TextStyleSpec titleStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).titleStyle;
                 TextUi.text("\u062a\u0627\u0632\u0647\u200c\u0647\u0627:", null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 1572870, 0, 131006);
                 // info.changes is read as a List of String here. A Collection of another kind
                 // fails the cast.
                 for (String line : (List<String>) info.changes) {
-                    UiModifier rowModifier = LayoutUi.paddingOf(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.ARRANGE_START, UiConstants.TOP, composer, 0);
+                    Modifier rowModifier = Paddings.paddingEach(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, LayoutKeys.top, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierUtils.materializeModifier(composer, rowModifier);
-                    UiNodeSpec.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(TreeNode.FACTORY);
+                        composer.createNode(NodeFactories.constructor);
                     } else {
                         composer.useNode();
                     }
-                    StateHelpers.setNodeValue(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-                    StateHelpers.setNodeValue(UiConstants.SET_LOCAL_MAP, composer, localMap);
+                    ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, localMap);
                     Integer integer = hashCode;
-                    StateHelpers.setNodeValue(UiConstants.SET_KEY_HASH, composer, integer);
-                    StateHelpers.finishNodeSetup(composer);
-                    StateHelpers.setNodeValue(UiConstants.SET_MODIFIER, composer, materialized);
-                    TextUi.text("\u2022  ", null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, integer);
+                    ComposeRuntime.reconcile(composer);
+                    ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
+                    TextUi.text("\u2022  ", null, ((UiState) composer.consume(UiStateKey.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262138);
-                    TextUi.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 0,
+                    TextUi.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodyStyle, composer, 0, 0,
                             131070);
                     composer.endGroup(true);
                 }
@@ -1028,9 +1036,9 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             if (fileSize > 0L) {
                 composer.startReplaceGroup(-1785667769);
                 String sizeText = "\u062d\u062c\u0645: ".concat(formatMegabytes(fileSize));
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                long secondaryText = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText;
-                TextUi.text(sizeText, LayoutUi.paddingOf(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
+                long secondaryText = ((UiState) composer.consume(UiStateKey.a)).onSurfaceVariant;
+                TextUi.text(sizeText, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1040,50 +1048,50 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChangesLambda(info, changed);
+            scope.block = new ChangesLambda(info, changed);
         }
     }
 
-    public static final void statusSection(int changed, UiComposer composer, UpdateInfo info, Updater updater, UpdateStatus status) {
-        NodeSetter setModifier = UiConstants.SET_MODIFIER;
-        NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-        NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
-        NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+    public static final void statusSection(int changed, Composer composer, UpdateInfo info, UpdateManager updater, UpdateStatus status) {
+        NodeSetter setModifier = LayoutKeys.setModifier;
+        NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
+        NodeSetter setLocals = LayoutKeys.setCompositionLocalMap;
+        NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
         HorizontalArrangement arrangeStart = LayoutHelpers.ARRANGE_START;
-        VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+        Alignment centerVertically = LayoutKeys.centerVertically;
         composer.startRestartGroup(-2010570017);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean downloading = status instanceof DownloadingStatus;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            NodeFactory nodeFactory = TreeNode.FACTORY;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (downloading) {
                 composer.startReplaceGroup(577501255);
-                UiModifier padded = LayoutUi.paddingOf(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.ARRANGE_TOP, UiConstants.START, composer, 0);
+                Modifier padded = Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.ARRANGE_TOP, LayoutKeys.start, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
-                UiNodeSpec.COMPANION.getClass();
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposeUtils.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                StateHelpers.setNodeValue(setPolicy, composer, columnPolicy);
-                StateHelpers.setNodeValue(setLocals, composer, localMap);
-                CommonUtils.setKeyHashIfNeeded(hashCode, composer, setKeyHash, composer);
-                StateHelpers.setNodeValue(setModifier, composer, materialized);
+                ComposeRuntime.set(setPolicy, composer, columnPolicy);
+                ComposeRuntime.set(setLocals, composer, localMap);
+                ComposeRuntime.set(setKeyHash, composer, hashCode);
+                ComposeRuntime.set(setModifier, composer, materialized);
                 int statusChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object cached = composer.rememberedValue();
-                if (statusChanged != 0 || cached == ComposerSentinels.EMPTY) {
+                if (statusChanged != 0 || cached == ComposerConstants.EMPTY) {
                     cached = new ProgressLambda(status, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                Progress.linearProgress((Lambda0) cached, ClipUtils.clip(Sizing.height(Sizing.FILL_WIDTH, 8.0F), Shapes.circle()), 0L, 0L, 0, 0.0F, null, composer, 0);
+                Progress.linearProgress((Function0) cached, ClipUtils.clip(SizeKt.height(SizeKt.fillMaxWidth, 8.0F), Shapes.circle()), 0L, 0L, 0, 0.0F, null, composer, 0);
                 DownloadingStatus progress = (DownloadingStatus) status;
                 String downloaded = formatMegabytes(progress.downloadedBytes);
                 long total = progress.totalBytes;
@@ -1091,86 +1099,86 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 // truncated, not rounded: for example, progress 0.456 shows 45.
                 String progressText = CommonUtils.buildJoined(downloaded, " \u0627\u0632 ", formatMegabytes(total <= 0L ? info.fileSize : total), " \u00b7 ",
                         ModifierExt.localizeNumber((long) (progress.progress() * 100.0F))).append("\u066a").toString();
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                TextUi.text(progressText, LayoutUi.paddingOf(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
+                TextUi.text(progressText, Paddings.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 48, 0, 131068);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(VerifyingStatus.INSTANCE)) {
                 composer.startReplaceGroup(577516788);
-                UiModifier padded = LayoutUi.paddingOf(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                Modifier padded = Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
-                UiNodeSpec.COMPANION.getClass();
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposeUtils.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                StateHelpers.setNodeValue(setPolicy, composer, rowPolicy);
-                StateHelpers.setNodeValue(setLocals, composer, localMap);
-                CommonUtils.setKeyHashIfNeeded(hashCode, composer, setKeyHash, composer);
-                StateHelpers.setNodeValue(setModifier, composer, materialized);
-                Progress.circularProgress(Sizing.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                UiResources.spacer(composer, Sizing.width(emptyModifier, 8.0F));
+                ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                ComposeRuntime.set(setLocals, composer, localMap);
+                ComposeRuntime.set(setKeyHash, composer, hashCode);
+                ComposeRuntime.set(setModifier, composer, materialized);
+                Progress.circularProgress(SizeKt.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                UiResources.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
                 TextUi.text("\u0628\u0631\u0631\u0633\u06cc \u0627\u0645\u0646\u06cc\u062a \u0641\u0627\u06cc\u0644 (\u0647\u0634 \u0648 \u0627\u0645\u0636\u0627)\u2026",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (status.equals(InstallingStatus.INSTANCE)) {
+            } else if (status.equals(UpdateInstalling.INSTANCE)) {
                 composer.startReplaceGroup(577527831);
-                UiModifier padded = LayoutUi.paddingOf(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                Modifier padded = Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
-                UiNodeSpec.COMPANION.getClass();
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposeUtils.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                StateHelpers.setNodeValue(setPolicy, composer, rowPolicy);
-                StateHelpers.setNodeValue(setLocals, composer, localMap);
-                CommonUtils.setKeyHashIfNeeded(hashCode, composer, setKeyHash, composer);
-                StateHelpers.setNodeValue(setModifier, composer, materialized);
-                Progress.circularProgress(Sizing.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                UiResources.spacer(composer, Sizing.width(emptyModifier, 8.0F));
+                ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                ComposeRuntime.set(setLocals, composer, localMap);
+                ComposeRuntime.set(setKeyHash, composer, hashCode);
+                ComposeRuntime.set(setModifier, composer, materialized);
+                Progress.circularProgress(SizeKt.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                UiResources.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
                 TextUi.text("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628\u2026 \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647\u200c\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0622\u0645\u062f \u00ab\u0646\u0635\u0628\u00bb \u06cc\u0627 \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u00bb \u0631\u0627 \u0628\u0632\u0646.",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (status.equals(ReadyStatus.INSTANCE)) {
+            } else if (status.equals(UpdateDownloaded.INSTANCE)) {
                 composer.startReplaceGroup(577539795);
-                UiModifier padded = LayoutUi.paddingOf(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangeStart, centerVertically, composer, 48);
+                Modifier padded = Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierUtils.materializeModifier(composer, padded);
-                UiNodeSpec.COMPANION.getClass();
+                CompositionLocalMap localMap = composer.currentLocalMap();
+                Modifier materialized = ComposeUtils.materialize(composer, padded);
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                StateHelpers.setNodeValue(setPolicy, composer, rowPolicy);
-                StateHelpers.setNodeValue(setLocals, composer, localMap);
-                CommonUtils.setKeyHashIfNeeded(hashCode, composer, setKeyHash, composer);
-                StateHelpers.setNodeValue(setModifier, composer, materialized);
+                ComposeRuntime.set(setPolicy, composer, rowPolicy);
+                ComposeRuntime.set(setLocals, composer, localMap);
+                ComposeRuntime.set(setKeyHash, composer, hashCode);
+                ComposeRuntime.set(setModifier, composer, materialized);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // reuse the same instance.
-                VectorIcon icon = Buttons.cachedCheckCircle;
+                ImageVector icon = Buttons.cachedCheckCircle;
                 if (icon == null) {
                     // builds the rounded check-circle icon once and caches it
-                    VectorIconBuilder builder = new VectorIconBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillRule = FillRules.NON_ZERO;
-                    SolidFill fill = new SolidFill(ColorValue.BLACK);
-                    IconPathBuilder path = CommonUtils.pathStartingAt(12.0F, 2.0F);
+                    SolidColor fill = new SolidColor(Colors.black);
+                    PathBuilder path = CommonUtils.pathStartingAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1187,30 +1195,30 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     path.lineToRelative(-7.59F, 7.59F);
                     path.curveToRelative(-0.38F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
                     Buttons.cachedCheckCircle = icon;
                 }
                 long green = UiExt.colorOf(4279673674L);
-                Icons.icon(icon, null, Sizing.size(emptyModifier, 18.0F), green, composer, 3504, 0);
-                UiResources.spacer(composer, Sizing.width(emptyModifier, 6.0F));
+                IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18.0F), green, composer, 3504, 0);
+                UiResources.spacer(composer, SizeKt.width(emptyModifier, 6.0F));
                 TextUi.text("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0628\u0631\u0631\u0633\u06cc \u0634\u062f\u061b \u0622\u0645\u0627\u062f\u0647\u200c\u06cc \u0646\u0635\u0628.",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
-            } else if (status.equals(PermissionNeededStatus.INSTANCE)) {
+            } else if (status.equals(UpdateUnknownSourcesBlocked.INSTANCE)) {
                 composer.startReplaceGroup(724238261);
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
                 TextUi.text("\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u0647 \u0628\u06cc\u0627\u067e\u06cc\u06a9 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u062e\u0648\u062f\u0634 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u062f: \u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u06cc \u0628\u0627\u0632\u0634\u062f\u0647 \u00ab\u0627\u062c\u0627\u0632\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639\u00bb \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646 \u0648 \u0628\u0631\u06af\u0631\u062f.",
-                        LayoutUi.paddingOf(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                        Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         54, 0, 131068);
                 composer.endGroup(false);
-            } else if (status instanceof FailedStatus) {
+            } else if (status instanceof UpdateError) {
                 composer.startReplaceGroup(724505016);
-                String message = ((FailedStatus) status).message;
-                TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                long error = ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).error;
-                TextUi.text(message, LayoutUi.paddingOf(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                String message = ((UpdateError) status).message;
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
+                long error = ((UiState) composer.consume(UiStateKey.a)).error;
+                TextUi.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1220,13 +1228,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateScreenLambda(status, info, updater, changed);
+            scope.block = new UpdateScreenLambda(status, info, updater, changed);
         }
     }
 
-    public static final void updateButtons(UpdateStatus status, Updater updater, UiComposer composer, int changed) {
+    public static final void updateButtons(UpdateStatus status, UpdateManager updater, Composer composer, int changed) {
         composer.startRestartGroup(-1894127470);
         int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changedInstance(updater) ? 32 : 16);
         int changedFlag = 1;
@@ -1234,16 +1242,16 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             int updaterFlags = dirty & 0x70;
             int updaterChanged = updaterFlags != 32 && !composer.changedInstance(updater) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            MarkerValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (updaterChanged != 0 || cached == empty) {
                 cached = new UpdaterAction(updater, (byte) 5);
                 composer.updateRememberedValue(cached);
             }
-            Lambda0 startUpdate = (Lambda0) cached;
+            Function0 startUpdate = (Function0) cached;
             // The busy statuses (Downloading, Verifying, Installing, Checking) get a button bound
             // to a no-op. It cannot start a second update while one is running.
-            if (!(status instanceof DownloadingStatus) && !status.equals(VerifyingStatus.INSTANCE) && !status.equals(InstallingStatus.INSTANCE) && !status.equals(CheckingStatus.INSTANCE)) {
-                if (status.equals(PermissionNeededStatus.INSTANCE)) {
+            if (!(status instanceof DownloadingStatus) && !status.equals(VerifyingStatus.INSTANCE) && !status.equals(UpdateInstalling.INSTANCE) && !status.equals(UpdateChecking.INSTANCE)) {
+                if (status.equals(UpdateUnknownSourcesBlocked.INSTANCE)) {
                     composer.startReplaceGroup(809644665);
                     int permissionChanged = updaterFlags != 32 && !composer.changedInstance(updater) ? 0 : changedFlag;
                     Object cachedPermission = composer.rememberedValue();
@@ -1251,9 +1259,9 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         cachedPermission = new UpdaterAction(updater, (byte) 6);
                         composer.updateRememberedValue(cachedPermission);
                     }
-                    Buttons.button((Lambda0) cachedPermission, null, false, null, null, null, null, null, StaticContents.PERMISSION_LABEL, composer, 805306368, 510);
+                    Buttons.button((Function0) cachedPermission, null, false, null, null, null, null, null, StaticContents.PERMISSION_LABEL, composer, 805306368, 510);
                     composer.endGroup(false);
-                } else if (status instanceof FailedStatus) {
+                } else if (status instanceof UpdateError) {
                     composer.startReplaceGroup(809648018);
                     // The retry action captures both updater and startUpdate, so it is rebuilt
                     // when either one changes.
@@ -1263,9 +1271,9 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                         cachedRetry = new RetryAction(updater, startUpdate, (byte) 1);
                         composer.updateRememberedValue(cachedRetry);
                     }
-                    Buttons.button((Lambda0) cachedRetry, null, false, null, null, null, null, null, StaticContents.RETRY_LABEL, composer, 805306368, 510);
+                    Buttons.button((Function0) cachedRetry, null, false, null, null, null, null, null, StaticContents.RETRY_LABEL, composer, 805306368, 510);
                     composer.endGroup(false);
-                } else if (status.equals(ReadyStatus.INSTANCE)) {
+                } else if (status.equals(UpdateDownloaded.INSTANCE)) {
                     composer.startReplaceGroup(809651001);
                     Buttons.button(startUpdate, null, false, null, null, null, null, null, StaticContents.INSTALL_LABEL, composer, 805306368, 510);
                     composer.endGroup(false);
@@ -1282,19 +1290,19 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cachedWait = new NoOpLambda((byte) 25);
                     composer.updateRememberedValue(cachedWait);
                 }
-                Buttons.button((Lambda0) cachedWait, null, false, null, null, null, null, null, StaticContents.WAIT_LABEL, composer, 805306758, 506);
+                Buttons.button((Function0) cachedWait, null, false, null, null, null, null, null, StaticContents.WAIT_LABEL, composer, 805306758, 506);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateButtonsLambda(status, updater, changed);
+            scope.block = new UpdateButtonsLambda(status, updater, changed);
         }
     }
 
-    public static final void updateDialog(boolean expanded, UpdateViewModel viewModel, UiComposer composer, int changed) {
+    public static final void updateDialog(boolean expanded, UpdateViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1417805200);
         int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed | 0x10;
         UpdateViewModel model;
@@ -1313,18 +1321,18 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 ViewModelFactory factory = LayoutHelpers.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                model = (UpdateViewModel) ViewModels.get(ClassRefs.of(UpdateViewModel.class), owner, factory, extras, composer);
+                model = (UpdateViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            Updater updater = model.updater;
-            StateReadable uiState = ModifierUtils.collectAsState(updater.state, composer);
+            UpdateManager updater = model.updater;
+            SnapshotState uiState = ComposeUtils.collectAsState(updater.state, composer);
             Object cached = composer.rememberedValue();
-            MarkerValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = StateHelpers.mutableStateOf(Boolean.FALSE);
+                cached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            StateReadable dismissed = (MutableStateHolder) cached;
+            SnapshotState dismissed = (SnapshotState) cached;
             boolean updaterChanged = composer.changedInstance(updater);
             Object cachedCheck = composer.rememberedValue();
             if (updaterChanged || cachedCheck == empty) {
@@ -1333,33 +1341,33 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             }
             // changed = 6 marks the fixed key slot. The check action is handed to a start/stop
             // effect that is re-created when the updater instance changes.
-            lifecycleStartEffect(null, (Lambda1) cachedCheck, composer, 6);
-            UpdateInfo info = ((UpdateUiState) uiState.getValue()).info;
+            lifecycleStartEffect(null, (Function1) cachedCheck, composer, 6);
+            UpdateInfo info = ((UpdateState) uiState.getValue()).info;
             // There is no information or no available update, so nothing is drawn. Every early
             // return must end the restart group itself, because the shared block at 1269 is not
             // reached.
             if (info == null || !info.available) {
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new UpdateDialogLambda(expanded, model, changed, (byte) 2);
+                    scope.block = new UpdateDialogLambda(expanded, model, changed, (byte) 2);
                     return;
                 }
                 return;
             }
-            UpdateInfo current = ((UpdateUiState) uiState.getValue()).info;
+            UpdateInfo current = ((UpdateState) uiState.getValue()).info;
             // A mandatory update replaces the dialog with the full-screen forced screen, and that
             // screen has no dismiss path. This check must come before the dismissed checks, so a
             // dismissal never hides a mandatory update.
             if (current != null && current.available && current.mandatory) {
                 composer.startReplaceGroup(-1125930510);
-                UpdateStatus status = ((UpdateUiState) uiState.getValue()).status;
+                UpdateStatus status = ((UpdateState) uiState.getValue()).status;
                 UpdateInfoCompanion companion = UpdateInfo.Companion;
-                Map registry = Updater.REGISTRY;
+                Map registry = UpdateManager.STORE_DETAILS_URLS;
                 forcedUpdateScreen(520, composer, info, updater, status);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new UpdateDialogLambda(expanded, model, changed, (byte) 3);
+                    scope.block = new UpdateDialogLambda(expanded, model, changed, (byte) 3);
                     return;
                 }
                 return;
@@ -1368,20 +1376,20 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
             composer.endGroup(false);
             // Either the updater's own dismissed flag or the local dismissed state hides the
             // dialog. The local state starts false and is remembered for this composition.
-            if (((UpdateUiState) uiState.getValue()).dismissed || (Boolean) dismissed.getValue()) {
-                RestartScope scope = composer.endRestartGroup();
+            if (((UpdateState) uiState.getValue()).dismissed || (Boolean) dismissed.getValue()) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new UpdateDialogLambda(expanded, model, changed, (byte) 4);
+                    scope.block = new UpdateDialogLambda(expanded, model, changed, (byte) 4);
                     return;
                 }
                 return;
             }
-            UpdateStatus status = ((UpdateUiState) uiState.getValue()).status;
+            UpdateStatus status = ((UpdateState) uiState.getValue()).status;
             // While downloading, the dialog is drawn only when showProgress is set.
-            if (status instanceof DownloadingStatus && !((UpdateUiState) uiState.getValue()).showProgress) {
-                RestartScope scope = composer.endRestartGroup();
+            if (status instanceof DownloadingStatus && !((UpdateState) uiState.getValue()).showProgress) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new UpdateDialogLambda(expanded, model, changed, (byte) 0);
+                    scope.block = new UpdateDialogLambda(expanded, model, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -1394,20 +1402,20 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 cachedDismiss = new DismissAction(status, updater, (byte) 9);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            LayoutUi.alertDialog((Lambda0) cachedDismiss, LayoutHelpers.rememberLambda(-420508376, new UpdateButtonsLambda(status, updater), composer), null,
+            LayoutUi.alertDialog((Function0) cachedDismiss, LayoutHelpers.rememberLambda(-420508376, new UpdateButtonsLambda(status, updater), composer), null,
                     LayoutHelpers.rememberLambda(1581377894, new ConfirmLambda(status, updater, dismissed, (byte) 12), composer), StaticContents.DIALOG_ICON, LayoutHelpers.rememberLambda(-711703132, new ChangesLambda(info), composer),
                     LayoutHelpers.rememberLambda(-1858243645, new DialogBodyLambda(info, expanded, status, updater), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateDialogLambda(expanded, model, changed, (byte) 1);
+            scope.block = new UpdateDialogLambda(expanded, model, changed, (byte) 1);
         }
     }
 
-    public static final void updateSection(UpdateViewModel viewModel, UiComposer composer, int changed) {
+    public static final void updateSection(UpdateViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-922255192);
         int dirty = changed | 2;
         UpdateViewModel model;
@@ -1424,117 +1432,117 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                 }
                 ViewModelFactory factory = LayoutHelpers.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
                 ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
-                model = (UpdateViewModel) ViewModels.get(ClassRefs.of(UpdateViewModel.class), owner, factory, extras, composer);
+                model = (UpdateViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
-            Updater updater = model.updater;
-            MutableStateHolder uiState = ModifierUtils.collectAsState(updater.state, composer);
-            UpdateInfo info = ((UpdateUiState) uiState.getValue()).info;
+            UpdateManager updater = model.updater;
+            SnapshotState uiState = ComposeUtils.collectAsState(updater.state, composer);
+            UpdateInfo info = ((UpdateState) uiState.getValue()).info;
             int available;
             if (info != null && info.available) {
                 available = 1;
             } else {
                 available = 0;
             }
-            UiModifier clipped = ClipUtils.clip(Sizing.FILL_WIDTH, Shapes.rounded(20.0F));
-            LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-            UiModifier card = LayoutUi.padding(ModifierExt.background(clipped, ((ColorPalette) composer.consume(colorsKey)).cardBackground, ModifierUtils.RECTANGLE), 16.0F);
+            Modifier clipped = ClipUtils.clip(SizeKt.fillMaxWidth, Shapes.rounded(20.0F));
+            CompositionLocal colorsKey = UiStateKey.a;
+            Modifier card = Paddings.padding(ModifierExt.background(clipped, ((UiState) composer.consume(colorsKey)).surfaceVariant, ModifierUtils.RECTANGLE), 16.0F);
             VerticalArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
-            HorizontalAlign start = UiConstants.START;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangeTop, start, composer, 0);
+            Alignment start = LayoutKeys.start;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materializeModifier(composer, card);
-            UiNodeSpec.COMPANION.getClass();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, card);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = TreeNode.FACTORY;
+            NodeConstructor nodeFactory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
-            StateHelpers.setNodeValue(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
-            StateHelpers.setNodeValue(setLocals, composer, localMap);
+            NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
+            ComposeRuntime.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = LayoutKeys.setCompositionLocalMap;
+            ComposeRuntime.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            StateHelpers.setNodeValue(setKeyHash, composer, integer);
-            StateHelpers.finishNodeSetup(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            StateHelpers.setNodeValue(setModifier, composer, materialized);
-            VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
+            NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
+            ComposeRuntime.set(setKeyHash, composer, integer);
+            ComposeRuntime.reconcile(composer);
+            NodeSetter setModifier = LayoutKeys.setModifier;
+            ComposeRuntime.set(setModifier, composer, materialized);
+            Alignment centerVertically = LayoutKeys.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.ARRANGE_START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowMaterialized = ModifierUtils.materializeModifier(composer, emptyModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(setPolicy, composer, rowPolicy);
-            StateHelpers.setNodeValue(setLocals, composer, rowLocals);
-            CommonUtils.setKeyHashIfNeeded(rowHash, composer, setKeyHash, composer);
-            StateHelpers.setNodeValue(setModifier, composer, rowMaterialized);
-            Icons.icon(IconSet.updateIcon(), null, null, ((ColorPalette) composer.consume(colorsKey)).primary, composer, 48, 4);
-            UiResources.spacer(composer, Sizing.width(emptyModifier, 10.0F));
+            ComposeRuntime.set(setPolicy, composer, rowPolicy);
+            ComposeRuntime.set(setLocals, composer, rowLocals);
+            ComposeRuntime.set(setKeyHash, composer, rowHash);
+            ComposeRuntime.set(setModifier, composer, rowMaterialized);
+            IconKt.icon(IconSet.updateIcon(), null, null, ((UiState) composer.consume(colorsKey)).primary, composer, 48, 4);
+            UiResources.spacer(composer, SizeKt.width(emptyModifier, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(arrangeTop, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocalMap();
-            UiModifier textMaterialized = ModifierUtils.materializeModifier(composer, weight);
+            CompositionLocalMap textLocals = composer.currentLocalMap();
+            Modifier textMaterialized = ComposeUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            StateHelpers.setNodeValue(setPolicy, composer, textPolicy);
-            StateHelpers.setNodeValue(setLocals, composer, textLocals);
-            CommonUtils.setKeyHashIfNeeded(textHash, composer, setKeyHash, composer);
-            StateHelpers.setNodeValue(setModifier, composer, textMaterialized);
-            String versionText = "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(ModifierExt.localizeDigits("1.2.0"));
-            LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextUi.text(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
-            UpdateStatus status = ((UpdateUiState) uiState.getValue()).status;
-            CheckingStatus checking = CheckingStatus.INSTANCE;
+            ComposeRuntime.set(setPolicy, composer, textPolicy);
+            ComposeRuntime.set(setLocals, composer, textLocals);
+            ComposeRuntime.set(setKeyHash, composer, textHash);
+            ComposeRuntime.set(setModifier, composer, textMaterialized);
+            String versionText = "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(TextFormatter.localizeDigits("1.2.0"));
+            CompositionLocal typographyKey = ScreenStateKey.a;
+            TextUi.text(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
+            UpdateStatus status = ((UpdateState) uiState.getValue()).status;
+            UpdateChecking checking = UpdateChecking.INSTANCE;
             String statusText;
             // The status line is chosen by priority: checking, then an available version, then
             // statusMessage, then the failure message, then the default text.
             if (status.equals(checking)) {
                 statusText = "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc\u2026";
             } else if (available != 0) {
-                UpdateInfo latest = ((UpdateUiState) uiState.getValue()).info;
+                UpdateInfo latest = ((UpdateState) uiState.getValue()).info;
                 // getClass() throws on null, so this doubles as a null check on the info read
                 // again from state.
                 latest.getClass();
-                statusText = CommonUtils.join3("\u0646\u0633\u062e\u0647\u200c\u06cc ", ModifierExt.localizeDigits(latest.versionName),
+                statusText = StringTemplate.concat("\u0646\u0633\u062e\u0647\u200c\u06cc ", TextFormatter.localizeDigits(latest.versionName),
                         " \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a");
-            } else if (((UpdateUiState) uiState.getValue()).statusMessage != null) {
-                statusText = ((UpdateUiState) uiState.getValue()).statusMessage;
+            } else if (((UpdateState) uiState.getValue()).statusMessage != null) {
+                statusText = ((UpdateState) uiState.getValue()).statusMessage;
                 statusText.getClass();
-            } else if (((UpdateUiState) uiState.getValue()).status instanceof FailedStatus) {
-                statusText = ((FailedStatus) ((UpdateUiState) uiState.getValue()).status).message;
+            } else if (((UpdateState) uiState.getValue()).status instanceof UpdateError) {
+                statusText = ((UpdateError) ((UpdateState) uiState.getValue()).status).message;
             } else {
                 statusText = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f";
             }
-            TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+            TextStyleSpec captionStyle = ((ScreenState) composer.consume(typographyKey)).captionStyle;
             long textColor;
             if (available != 0) {
                 composer.startReplaceGroup(677163551);
-                textColor = ((ColorPalette) composer.consume(colorsKey)).primary;
+                textColor = ((UiState) composer.consume(colorsKey)).primary;
             } else {
                 composer.startReplaceGroup(677164808);
-                textColor = ((ColorPalette) composer.consume(colorsKey)).secondaryText;
+                textColor = ((UiState) composer.consume(colorsKey)).onSurfaceVariant;
             }
             composer.endGroup(false);
             TextUi.text(statusText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
-            MarkerValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (available != 0) {
                 composer.startReplaceGroup(371206464);
                 boolean updaterChanged = composer.changedInstance(updater);
@@ -1543,7 +1551,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     cached = new UpdaterAction(updater, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                Buttons.button((Lambda0) cached, null, false, Shapes.rounded(14.0F), null, null, null, null, StaticContents.UPDATE_LABEL, composer, 805306368, 502);
+                Buttons.button((Function0) cached, null, false, Shapes.rounded(14.0F), null, null, null, null, StaticContents.UPDATE_LABEL, composer, 805306368, 502);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371209730);
@@ -1554,22 +1562,22 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
                     composer.updateRememberedValue(cached);
                 }
                 // The check button is disabled while a check is already running.
-                Buttons.textButton((Lambda0) cached, null, !((UpdateUiState) uiState.getValue()).status.equals(checking), Shapes.rounded(14.0F), null, null, null, StaticContents.CHECK_LABEL, composer,
+                Buttons.textButton((Function0) cached, null, !((UpdateState) uiState.getValue()).status.equals(checking), Shapes.rounded(14.0F), null, null, null, StaticContents.CHECK_LABEL, composer,
                         805306368, 498);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
             // The progress block is shown only while the status is DownloadingStatus.
-            UiExt.animatedVisibility(((UpdateUiState) uiState.getValue()).status instanceof DownloadingStatus, null, Transitions.expandIn(null, 3), Transitions.shrinkOut(null, 3), null,
+            UiExt.animatedVisibility(((UpdateState) uiState.getValue()).status instanceof DownloadingStatus, null, Transitions.expandIn(null, 3), Transitions.shrinkOut(null, 3), null,
                     LayoutHelpers.rememberLambda(473442586, new StatusLambda(uiState, (byte) 0), composer), composer, 1600518);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpdateSectionLambda(model, changed, (byte) 8);
+            scope.block = new UpdateSectionLambda(model, changed, (byte) 8);
         }
     }
 
@@ -1716,16 +1724,16 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     /**
-     * A block that is already a ContinuationBase creates its own continuation. Other blocks are
-     * wrapped, using a lighter wrapper when the context is EmptyExecutionContext.
+     * A block that is already a BaseContinuation creates its own continuation. Other blocks are
+     * wrapped, using a lighter wrapper when the context is EmptyCoroutineContext.
      */
-    public static SuspendContinuation createCoroutine(SuspendContinuation receiver, SuspendContinuation completion, Lambda2 block) {
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
-        if (block instanceof ContinuationBase) {
-            return ((ContinuationBase) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
         }
-        ExecutionContext context = completion.getContext();
-        if (context == EmptyExecutionContext.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new EmptyContextStart(completion, receiver, block);
         }
         return new ContextStart(completion, context, block, receiver);
@@ -2058,7 +2066,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * A serializer whose descriptor is already nullable is returned as is, so repeated calls never
      * double-wrap.
      */
-    public static final ValueSerializer nullable(ValueSerializer serializer) {
+    public static final KSerializer nullable(KSerializer serializer) {
         serializer.getClass();
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
@@ -2071,7 +2079,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
      * present, the base itself is cached. Continuations that are not BaseContinuation are returned
      * unchanged.
      */
-    public static SuspendContinuation intercepted(SuspendContinuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         continuation.getClass();
         BaseContinuation base;
         if (continuation instanceof BaseContinuation) {
@@ -2082,8 +2090,8 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         if (base != null) {
             continuation = base.interceptedCache;
             if (continuation == null) {
-                Interceptor interceptor = (Interceptor) base.getContext().get(UiConstants.INTERCEPTOR_KEY);
-                SuspendContinuation result;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) base.getContext().get(ContinuationInterceptor.Key);
+                Continuation result;
                 if (interceptor != null) {
                     result = new DispatchedWrapper(interceptor, base);
                 } else {
@@ -2200,11 +2208,11 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
         return builder.toString().concat(" \u0645\u06af\u0627\u0628\u0627\u06cc\u062a");
     }
 
-    public static final UiModifier onKeyEvent(Lambda1 handler) {
+    public static final Modifier onKeyEvent(Function1 handler) {
         return new KeyInputElement(handler, null);
     }
 
-    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Lambda1 handler) {
+    public static final Modifier onPreviewKeyEvent(Modifier modifier, Function1 handler) {
         return modifier.then(new KeyInputElement(null, handler));
     }
 
@@ -2226,7 +2234,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     public static void throwUninitialized(String propertyName) {
-        String message = CommonUtils.join3("lateinit property ", propertyName, " has not been initialized");
+        String message = StringTemplate.concat("lateinit property ", propertyName, " has not been initialized");
         UninitializedException exception = new UninitializedException(message);
         // BaseDecoder's own frames are stripped, so the reported trace begins where the property
         // was read.
@@ -2250,13 +2258,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public StructureDecoder beginStructure(TypeDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public int decodeEnum(TypeDescriptor descriptor) {
+    public int decodeEnum(SerialDescriptor descriptor) {
         descriptor.getClass();
         failUntyped();
         // failUntyped always throws, so `throw null` is never reached. It only satisfies Java's
@@ -2271,13 +2279,13 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public final ValueDecoder decodeInlineElement(IndexedDescriptor descriptor, int index) {
+    public final Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         // An inline element is decoded with that element's own descriptor, not with the parent's.
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     public final void failUntyped() {
-        throw new SerializationError(ClassRefs.of(getClass()) + " can't retrieve untyped values");
+        throw new SerializationError(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -2298,7 +2306,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public final Object decodeNullableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object previous) {
+    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         descriptor.getClass();
         serializer.getClass();
         // null is returned only for a non-nullable serializer whose mark says absent. Nullable
@@ -2310,63 +2318,63 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public final char decodeCharElement(IndexedDescriptor descriptor, int index) {
+    public final char decodeCharElement(SerialDescriptor descriptor, int index) {
         return decodeChar();
     }
 
     @Override
-    public final float decodeFloatElement(IndexedDescriptor descriptor, int index) {
+    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
         return decodeFloat();
     }
 
     @Override
-    public final byte decodeByteElement(IndexedDescriptor descriptor, int index) {
+    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
         return decodeByte();
     }
 
     @Override
-    public final String decodeStringElement(TypeDescriptor descriptor, int index) {
+    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeString();
     }
 
     @Override
-    public final short decodeShortElement(IndexedDescriptor descriptor, int index) {
+    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
         return decodeShort();
     }
 
     @Override
-    public void endStructure(TypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
     }
 
     @Override
-    public final boolean decodeBooleanElement(TypeDescriptor descriptor, int index) {
+    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeBoolean();
     }
 
     @Override
-    public final double decodeDoubleElement(TypeDescriptor descriptor, int index) {
+    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeDouble();
     }
 
     @Override
-    public ValueDecoder decodeInline(TypeDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public Object decodeElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object previous) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         descriptor.getClass();
         serializer.getClass();
         return decodeSerializableValue(serializer);
     }
 
     @Override
-    public final int decodeIntElement(TypeDescriptor descriptor, int index) {
+    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeInt();
     }
@@ -2384,7 +2392,7 @@ public abstract class BaseDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public final long decodeLongElement(TypeDescriptor descriptor, int index) {
+    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         return decodeLong();
     }

@@ -14,7 +14,8 @@ import org.json.JSONObject
 
 /**
  * The realtime channel: the courier's private channel and the couriers' channel, each authorized by
- * the backend's realtime/auth through [ChannelAuthorizerImpl]. [flag] is true while connected.
+ * the backend's realtime/auth through [ChannelAuthorizerImpl]. [flag] is true while the courier's
+ * channel is subscribed on a live connection.
  */
 class RealtimeChannel(private val context: Context, private val session: Session) {
     @JvmField
@@ -51,7 +52,7 @@ class RealtimeChannel(private val context: Context, private val session: Session
         pusher = client
         client.connect(object : ConnectionEventListener {
             override fun onConnectionStateChange(change: ConnectionStateChange) {
-                connected.value = change.currentState == ConnectionState.CONNECTED
+                if (change.currentState != ConnectionState.CONNECTED) connected.value = false
             }
 
             override fun onError(message: String?, code: String?, e: Exception?) {
@@ -61,7 +62,9 @@ class RealtimeChannel(private val context: Context, private val session: Session
         val listener = object : PrivateChannelEventListener {
             override fun onEvent(event: PusherEvent) = onEvent(event.eventName, JSONObject(event.data))
 
-            override fun onSubscriptionSucceeded(channelName: String?) {}
+            override fun onSubscriptionSucceeded(channelName: String?) {
+                if (channelName == "private-courier-$phone") connected.value = true
+            }
 
             override fun onAuthenticationFailure(message: String?, e: Exception?) {
                 Logger.warn("realtime: $message")

@@ -1,6 +1,20 @@
 package unnamed;
 
 public abstract class StringsKt extends StringsBase {
+   public static boolean isBlankText(CharSequence text) {
+      return text.chars().allMatch(Character::isWhitespace);
+   }
+
+   /** The first count characters, or the whole text when it is shorter. */
+   public static String takeFirst(int count, String text) {
+      return text.substring(0, Math.min(count, text.length()));
+   }
+
+   /** The text without leading and trailing whitespace, as Character.isWhitespace tells it. */
+   public static String trimText(CharSequence text) {
+      return text.toString().strip();
+   }
+
    /**
     * Returns "" for a zero count or empty text and the text itself for a count of 1; a negative
     * count is passed to Logger.f and yields null.

@@ -15,6 +15,36 @@ import java.lang.reflect.WildcardType
 import java.util.Arrays
 import kotlin.math.roundToInt
 import kotlin.time.DurationUnit as DurationUnitKind
+import android.graphics.Canvas as CanvasRef
+import kotlin.Pair as PairValue
+import kotlin.collections.Iterator as PairIterator
+import kotlin.jvm.internal.FunctionBase
+import kotlinx.coroutines.CoroutineScope as ContextScope
+import okio.ByteString as ByteData
+import unnamed.BoxLayout as BoxOps
+import unnamed.Brush as BrushRef
+import unnamed.Clips as ClipOps
+import unnamed.ColumnLayout as ColumnOps
+import unnamed.Completion as ContinuationRef
+import unnamed.DashboardPlace as Place
+import unnamed.GeoCoordinate as GeoPoint
+import unnamed.HttpRequestBuilder as RequestBuilder
+import unnamed.HttpResponse as RawResponse
+import unnamed.JobDetails as JobItem
+import unnamed.LayoutKeys as UiDefaults
+import unnamed.MarkerSpec as MapMarker
+import unnamed.ResultTask as Action
+import unnamed.RowLayout as RowOps
+import unnamed.ScreenState as TextStyles
+import unnamed.ScreenStateKey as TypographyLocals
+import unnamed.SizeKt as SizeOps
+import unnamed.SnapshotState as MutableStateValue
+import unnamed.SnapshotState as StateValue
+import unnamed.StringsKt as StringOps
+import unnamed.SurfaceComposables as SurfaceViews
+import unnamed.TextKt as TextViews
+import unnamed.UiState as Palette
+import unnamed.UiStateKey as PaletteLocals
 
 object UiHelpers {
     var cachedIconFirst: ImageVector? = null
@@ -685,7 +715,7 @@ object UiHelpers {
             @Suppress("UNCHECKED_CAST")
             (values as MutableList<Any?>).add(value)
         }
-        val headerMap = HeaderMap(MapOps.toImmutableMap(grouped))
+        val headerMap = HeaderMap(grouped.toMap())
         val body = response.body
         val source = body?.source()
         val content = if (source != null) BodyContent(source) else null
@@ -718,7 +748,7 @@ object UiHelpers {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            RuntimeSupport.throwOnFailure(result)
+            Results.throwOnFailure(result)
             val bytes = result as ByteData?
             if (bytes != null) {
                 body = BytesBody(bytes)
@@ -732,7 +762,7 @@ object UiHelpers {
                 method = null
             }
         } else {
-            RuntimeSupport.throwOnFailure(result)
+            Results.throwOnFailure(result)
             builder = RequestBuilder(6.toByte())
             builder.url(request.url)
             method = request.method
@@ -1122,7 +1152,7 @@ object UiHelpers {
             }
             // ((flags shr 3) and 0xe) moves modifier's slot (bits 4 to 6) down into slot 0,
             // matching modifier's place as the first argument of surface.
-            SurfaceViews.surface(
+            SurfaceViews.drawSurface(
                 modifier, Shapes.rounded(20f), (composer.consume(PaletteLocals.current) as Palette).surface, 0L, 0f, 6f, null,
                 rememberTrackedState(1187186200, StatsContent(summary, countSum, durationSum), composer), composer,
                 ((flags shr 3) and 0xe) or 0xc30000, 88
@@ -1172,8 +1202,8 @@ object UiHelpers {
             val nodeFactory = NodeFactories.constructor
             if (dashboard != null && dashboard.places.isEmpty()) {
                 composer.startReplaceGroup(634701333)
-                val modifier = LayoutOps.paddingEdges(ModifierExt.systemBarsPadding(SizeOps.fillMaxSize), 0f, 0f, 0f, bottomInset, 7)
-                val policy = BoxOps.boxPolicy(topStart, false)
+                val modifier = Paddings.paddingEach(ModifierExt.systemBarsPadding(SizeOps.fillMaxSize), 0f, 0f, 0f, bottomInset, 7)
+                val policy = BoxOps.measurePolicy(topStart, false)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ComposeUtils.materialize(composer, modifier)
@@ -1218,7 +1248,7 @@ object UiHelpers {
             val available = forProfile?.profile?.available == true
             val forJobs = dashboardState.getValue() as DashboardData?
             var jobs: List<Any?>? = forJobs?.jobs
-            var fallback: List<Any?> = EmptyCollections.list
+            var fallback: List<Any?> = emptyList()
             if (jobs == null) {
                 jobs = fallback
             }
@@ -1235,7 +1265,7 @@ object UiHelpers {
             val density = composer.consume(UiLocals.density) as ScreenDensity
             val noJobs = jobs.isEmpty()
             val fillMaxSize = SizeOps.fillMaxSize
-            val boxPolicy = BoxOps.boxPolicy(topStart, false)
+            val boxPolicy = BoxOps.measurePolicy(topStart, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ComposeUtils.materialize(composer, fillMaxSize)
@@ -1305,14 +1335,14 @@ object UiHelpers {
             val bottomPadding = density.toPx(bottomInset + (if (!noJobs) 240f else 120f))
             var mapAction = composer.rememberedValue()
             if (mapAction === empty) {
-                mapAction = NodeFactory(4.toByte())
+                mapAction = SimpleLambda(4.toByte())
                 composer.updateRememberedValue(mapAction)
             }
             MapRenderer.render(point, bearing, markers, null, null, null, clear, false, index, bottomPadding, darkTheme,
                 mapAction as Action, SizeOps.fillMaxSize, composer, 12807168, 432)
             val topModifier = ModifierExt.systemBarsPadding(SizeOps.fillMaxWidth)
             val topArrangement = columnTop
-            val topColumn = ColumnOps.columnPolicy(topArrangement, start, composer, 0)
+            val topColumn = ColumnOps.columnMeasurePolicy(topArrangement, start, composer, 0)
             val topHash = composer.compoundKeyHash.hashCode()
             val topLocals = composer.currentLocals()
             val topMaterialized = ComposeUtils.materialize(composer, topModifier)
@@ -1328,9 +1358,9 @@ object UiHelpers {
             ComposeRuntime.set(setModifier, composer, topMaterialized)
             topBar.invoke(composer, 6)
             val base = Modifier.b
-            val headerModifier = LayoutOps.paddingXY(base, 14f, 10f)
+            val headerModifier = Paddings.paddingSymmetric(base, 14f, 10f)
             val centerVertically = UiDefaults.centerVertically
-            val headerRow = RowOps.rowPolicy(rowStart, centerVertically, composer, 48)
+            val headerRow = RowOps.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val headerHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentLocals()
             val headerMaterialized = ComposeUtils.materialize(composer, headerModifier)
@@ -1363,9 +1393,9 @@ object UiHelpers {
             // A single place gets no chip row. Chips appear only with two or more places.
             if (fallback.size > 1) {
                 composer.startReplaceGroup(-33268574)
-                val chipsModifier = LayoutOps.paddingXYDefault(UiExtras.horizontalScroll(UiExtras.rememberScroll(composer)), 14f, 0f, 2)
+                val chipsModifier = Paddings.paddingSymmetric(UiExtras.horizontalScroll(UiExtras.rememberScroll(composer)), 14f, 0f, 2)
                 val chipsAlign = SharedOps(2.toByte())
-                val chipsRow = RowOps.rowPolicy(SpacedArrangement(8f, chipsAlign), centerVertically, composer, 6)
+                val chipsRow = RowOps.rowMeasurePolicy(SpacedArrangement(8f, chipsAlign), centerVertically, composer, 6)
                 val chipsHash = composer.compoundKeyHash.hashCode()
                 val chipsLocals = composer.currentLocals()
                 val chipsMaterialized = ComposeUtils.materialize(composer, chipsModifier)
@@ -1402,7 +1432,7 @@ object UiHelpers {
                         composer.updateRememberedValue(onChipClick)
                     }
                     // Chips are enabled only while no speech key is active.
-                    SurfaceViews.clickableSurface(onChipClick as Action, null, (speechState.getValue() as String?) == null,
+                    SurfaceViews.drawInteractiveSurface(onChipClick as Action, null, (speechState.getValue() as String?) == null,
                         Shapes.pill(), (composer.consume(PaletteLocals.current) as Palette).surface, 0L, 3f, null, null,
                         rememberTrackedState(-1052340542, PairContent(place, animatedColor, 14.toByte()), composer),
                         composer, 12582912, 866)
@@ -1414,8 +1444,8 @@ object UiHelpers {
                 composer.startReplaceGroup(-32148048)
                 composer.endGroup(false)
             }
-            val voiceModifier = LayoutOps.paddingXY(base, 14f, 8f)
-            val voicePolicy = BoxOps.boxPolicy(topStart, false)
+            val voiceModifier = Paddings.paddingSymmetric(base, 14f, 8f)
+            val voicePolicy = BoxOps.measurePolicy(topStart, false)
             val voiceHash = composer.compoundKeyHash.hashCode()
             val voiceLocals = composer.currentLocals()
             val voiceMaterialized = ComposeUtils.materialize(composer, voiceModifier)
@@ -1451,8 +1481,8 @@ object UiHelpers {
             val bottomCenter = UiDefaults.bottomCenter
             val aligned = BoxScopeHolder.instance.align(base, bottomCenter)
             val fillMaxWidth = SizeOps.fillMaxWidth
-            val bottomModifier = LayoutOps.paddingEdges(aligned.then(fillMaxWidth), 0f, 0f, 0f, bottomInset + 14f, 7)
-            val bottomColumn = ColumnOps.columnPolicy(topArrangement, start, composer, 0)
+            val bottomModifier = Paddings.paddingEach(aligned.then(fillMaxWidth), 0f, 0f, 0f, bottomInset + 14f, 7)
+            val bottomColumn = ColumnOps.columnMeasurePolicy(topArrangement, start, composer, 0)
             val bottomHash = composer.compoundKeyHash.hashCode()
             val bottomLocals = composer.currentLocals()
             val bottomMaterialized = ComposeUtils.materialize(composer, bottomModifier)
@@ -1468,7 +1498,7 @@ object UiHelpers {
             ComposeRuntime.set(setModifier, composer, bottomMaterialized)
             val circle = Shapes.circle
             val surfaceColor = (composer.consume(PaletteLocals.current) as Palette).surface
-            val fabModifier = SizeOps.size(LayoutOps.paddingEdges(base, 14f, 0f, 0f, 12f, 6), 48f)
+            val fabModifier = SizeOps.size(Paddings.paddingEach(base, 14f, 0f, 0f, 12f, 6), 48f)
             // The action is remembered with no key. It only needs selectedIndex, which is itself
             // remembered for the life of this group.
             var onFab = composer.rememberedValue()
@@ -1476,17 +1506,17 @@ object UiHelpers {
                 onFab = IntStateAction(selectedIndex, 3.toByte())
                 composer.updateRememberedValue(onFab)
             }
-            SurfaceViews.clickableSurface(onFab as Action, fabModifier, false, circle, surfaceColor, 0L, 6f, null, null,
+            SurfaceViews.drawInteractiveSurface(onFab as Action, fabModifier, false, circle, surfaceColor, 0L, 6f, null, null,
                 MixedDefaults.fabContent, composer, 12582966, 868)
             // With no jobs, EmptyJobsPanel takes the list's place in the same column.
             if (!noJobs) {
                 composer.startReplaceGroup(-174714365)
-                val listModifier = LayoutOps.paddingXYDefault(
+                val listModifier = Paddings.paddingSymmetric(
                     UiExtras.verticalScroll(SizeOps.heightIn(fillMaxWidth, 0f, 430f, 1), UiExtras.rememberScroll(composer), true),
                     14f, 0f, 2
                 )
                 val listAlign = SharedOps(2.toByte())
-                val listColumn = ColumnOps.columnPolicy(SpacedArrangement(10f, listAlign), start, composer, 6)
+                val listColumn = ColumnOps.columnMeasurePolicy(SpacedArrangement(10f, listAlign), start, composer, 6)
                 val listHash = composer.compoundKeyHash.hashCode()
                 val listLocals = composer.currentLocals()
                 val listMaterialized = ComposeUtils.materialize(composer, listModifier)
@@ -1570,7 +1600,7 @@ object UiHelpers {
                 composer.startReplaceGroup(-173746297)
                 val busy = busyState.getValue() as Boolean
                 val centerHorizontally = UiDefaults.centerHorizontally
-                val panelModifier = LayoutOps.paddingXYDefault(HorizontalAlignModifier(centerHorizontally), 24f, 0f, 2)
+                val panelModifier = Paddings.paddingSymmetric(HorizontalAlignModifier(centerHorizontally), 24f, 0f, 2)
                 val panelChanged = viewModelFlags == 4 || composer.changedInstance(viewModel)
                 var onPanel = composer.rememberedValue()
                 if (panelChanged || onPanel === empty) {
@@ -1604,11 +1634,11 @@ object UiHelpers {
         if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
             val clipped = ClipOps.clip(modifier, Shapes.rounded(14f))
             val paletteKey = PaletteLocals.current
-            val padded = LayoutOps.paddingXY(
+            val padded = Paddings.paddingSymmetric(
                 ModifierExt.background(clipped, (composer.consume(paletteKey) as Palette).surfaceVariant, ComposeOps.rectangleShape),
                 10f, 8f
             )
-            val column = ColumnOps.columnPolicy(columnTop, UiDefaults.start, composer, 0)
+            val column = ColumnOps.columnMeasurePolicy(columnTop, UiDefaults.start, composer, 0)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ComposeUtils.materialize(composer, padded)
@@ -1626,12 +1656,12 @@ object UiHelpers {
             ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized)
             val typographyKey = TypographyLocals.current
             val titleStyle = (composer.consume(typographyKey) as TextStyles).labelSmall
-            TextViews.text(title, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
+            TextViews.Text(title, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
                 0, false, 1, 0, titleStyle, composer, flags and 0xe, 24576, 114682)
             val valueStyle = (composer.consume(typographyKey) as TextStyles).bodySmall
             // ((flags shr 3) and 0xe) moves value's slot (bits 4 to 6) into slot 0 of this text
             // call.
-            TextViews.text(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
+            TextViews.Text(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
                 ((flags shr 3) and 0xe) or 0x180000, 24960, 110526)
             composer.endGroup(true)
         } else {
@@ -1657,7 +1687,7 @@ object UiHelpers {
             val statusColor = StatusOps.statusColor(status)
             val paletteKey = PaletteLocals.current
             val surface = (composer.consume(paletteKey) as Palette).surface
-            val content = PaletteLocals.contentColorFor(surface, composer)
+            val content = PaletteLocals.b(surface, composer)
             val transparent = Colors.transparent
             val disabledContent = Colors.withAlpha(0.38f, content)
             val defaults = MixedDefaults.cardColorsFrom(composer.consume(paletteKey) as Palette)
@@ -1714,7 +1744,7 @@ object UiHelpers {
             }
             val base = Modifier.b
             val modifier = SizeOps.width(base, 64f)
-            val policy = BoxOps.boxPolicy(UiDefaults.topCenter, false)
+            val policy = BoxOps.measurePolicy(UiDefaults.topCenter, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ComposeUtils.materialize(composer, modifier)
@@ -1735,7 +1765,7 @@ object UiHelpers {
             val surface = (composer.consume(paletteKey) as Palette).surface
             // ((flags shr 3) and 0xe) moves onClick's slot from slot 1 into slot 0, its place in
             // clickableSurface.
-            SurfaceViews.clickableSurface(onClick, SizeOps.size(base, 60f), false, circle, surface, 0L, 6f, null, null,
+            SurfaceViews.drawInteractiveSurface(onClick, SizeOps.size(base, 60f), false, circle, surface, 0L, 6f, null, null,
                 rememberTrackedState(1530564470, ProfileImageContent(profile, 0.toByte()), composer),
                 composer, ((flags shr 3) and 0xe) or 0xc00030, 868)
             if (profile != null) {
@@ -1752,7 +1782,7 @@ object UiHelpers {
                 val pill = Shapes.pill()
                 val badgeColor = (composer.consume(paletteKey) as Palette).surface
                 val border = LayoutOps.borderStroke(1.5f, (composer.consume(paletteKey) as Palette).primary)
-                SurfaceViews.surface(LayoutOps.paddingEdges(base, 0f, 50f, 0f, 0f, 13), pill, badgeColor, 0L, 0f, 0f, border,
+                SurfaceViews.drawSurface(Paddings.paddingEach(base, 0f, 50f, 0f, 0f, 13), pill, badgeColor, 0L, 0f, 0f, border,
                     rememberTrackedState(2057652530, RatingContent(ratingValue), composer), composer, 12582918, 56)
                 composer.endGroup(false)
             }
@@ -1785,7 +1815,7 @@ object UiHelpers {
             var storedDialog = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (storedDialog === empty) {
-                storedDialog = RuntimeSupport.stateOf(java.lang.Boolean.FALSE)
+                storedDialog = StateStore.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(storedDialog)
             }
             // Dialog visibility is remembered once and starts false.
@@ -1793,8 +1823,8 @@ object UiHelpers {
             val dashboard = dashboardState.getValue() as DashboardData?
             val profile = dashboard?.profile
             val fillMaxSize = SizeOps.fillMaxSize
-            val outerModifier = LayoutOps.paddingAll(UiExtras.verticalScroll(fillMaxSize, UiExtras.rememberScroll(composer), true), 16f)
-            val outerColumn = ColumnOps.columnPolicy(SpacedArrangement(14f, SharedOps(2.toByte())), start, composer, 6)
+            val outerModifier = Paddings.padding(UiExtras.verticalScroll(fillMaxSize, UiExtras.rememberScroll(composer), true), 16f)
+            val outerColumn = ColumnOps.columnMeasurePolicy(SpacedArrangement(14f, SharedOps(2.toByte())), start, composer, 6)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ComposeUtils.materialize(composer, outerModifier)
@@ -1810,12 +1840,12 @@ object UiHelpers {
             ComposeRuntime.set(setLocals, composer, locals)
             NodeHashing.applyCompositeHash(hash, composer, setCompositeHash, composer)
             ComposeRuntime.set(setModifier, composer, materialized)
-            val headerModifier = LayoutOps.paddingAll(
+            val headerModifier = Paddings.padding(
                 ModifierExt.gradientBackground(ClipOps.clip(SizeOps.fillMaxWidth, Shapes.rounded(28f)), Tones.headerGradient), 22f
             )
             val centerHorizontally = UiDefaults.centerHorizontally
             val topArrangement = columnTop
-            val headerColumn = ColumnOps.columnPolicy(topArrangement, centerHorizontally, composer, 48)
+            val headerColumn = ColumnOps.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48)
             val headerHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentLocals()
             val headerMaterialized = ComposeUtils.materialize(composer, headerModifier)
@@ -1833,7 +1863,7 @@ object UiHelpers {
             val avatarClip = ClipOps.clip(SizeOps.size(base, 84f), Shapes.circle)
             val white = Colors.white
             val avatarModifier = ModifierExt.background(avatarClip, Colors.withAlpha(0.16f, white), rectangle)
-            val avatarPolicy = BoxOps.boxPolicy(center, false)
+            val avatarPolicy = BoxOps.measurePolicy(center, false)
             val avatarHash = composer.compoundKeyHash.hashCode()
             val avatarLocals = composer.currentLocals()
             val avatarMaterialized = ComposeUtils.materialize(composer, avatarModifier)
@@ -1863,7 +1893,7 @@ object UiHelpers {
                 } else {
                     initial = "\u061f"
                 }
-                TextViews.text(initial, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.Text(initial, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(TypographyLocals.current) as TextStyles).headlineMedium, composer, 384, 0, 131066)
                 composer.endGroup(false)
             }
@@ -1879,17 +1909,17 @@ object UiHelpers {
             val typographyKey = TypographyLocals.current
             val nameStyle = (composer.consume(typographyKey) as TextStyles).titleLarge
             val semiBold = FontWeights.semiBold
-            TextViews.text(name, null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1573248, 0, 131002)
+            TextViews.Text(name, null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1573248, 0, 131002)
             if (profile != null) {
                 val profileSubtitle = profile.subtitle
                 if (profileSubtitle != null) {
                     subtitle = profileSubtitle
                 }
             }
-            TextViews.text(TextFormatter.localizeDigits(subtitle), null, Colors.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L,
+            TextViews.Text(TextFormatter.localizeDigits(subtitle), null, Colors.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, (composer.consume(typographyKey) as TextStyles).bodyMedium, composer, 384, 0, 131066)
             LayoutBits.spacer(composer, SizeOps.height(base, 12f))
-            val statsRow = RowOps.rowPolicy(SpacedArrangement(20f, SharedOps(2.toByte())), UiDefaults.centerVertically, composer, 6)
+            val statsRow = RowOps.rowMeasurePolicy(SpacedArrangement(20f, SharedOps(2.toByte())), UiDefaults.centerVertically, composer, 6)
             val statsHash = composer.compoundKeyHash.hashCode()
             val statsLocals = composer.currentLocals()
             val statsMaterialized = ComposeUtils.materialize(composer, base)
@@ -1915,20 +1945,20 @@ object UiHelpers {
             StatItem("\u0646\u0638\u0631", TextFormatter.formatNumber(if (profile != null) profile.reviewCount else 0), null, composer, 390)
             composer.endGroup(true)
             composer.endGroup(true)
-            TextViews.text("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, semiBold, null,
+            TextViews.Text("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, semiBold, null,
                 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyKey) as TextStyles).titleMedium, composer, 1572870, 0, 131006)
             composer.startReplaceGroup(-1619272234)
             val forPlaces = dashboardState.getValue() as DashboardData?
             val places: Iterable<Any?>? = forPlaces?.places
             // Null places fall back to the empty list, which renders no rows.
-            for (place in (places ?: EmptyCollections.list) as Iterable<Place>) {
+            for (place in (places ?: emptyList<Any?>()) as Iterable<Place>) {
                 val itemClip = ClipOps.clip(SizeOps.fillMaxWidth, Shapes.rounded(20f))
                 val paletteKey = PaletteLocals.current
-                val itemModifier = LayoutOps.paddingAll(
+                val itemModifier = Paddings.padding(
                     ModifierExt.background(itemClip, (composer.consume(paletteKey) as Palette).surface, rectangle), 14f
                 )
-                val verticalTop = UiDefaults.verticalTop
-                val itemRow = RowOps.rowPolicy(rowStart, verticalTop, composer, 48)
+                val verticalTop = UiDefaults.top
+                val itemRow = RowOps.rowMeasurePolicy(rowStart, verticalTop, composer, 48)
                 val itemHash = composer.compoundKeyHash.hashCode()
                 val itemLocals = composer.currentLocals()
                 val itemMaterialized = ComposeUtils.materialize(composer, itemModifier)
@@ -1945,7 +1975,7 @@ object UiHelpers {
                 val thumbModifier = ModifierExt.background(
                     ClipOps.clip(SizeOps.size(base, 44f), Shapes.rounded(14f)), (composer.consume(paletteKey) as Palette).surfaceVariant, rectangle
                 )
-                val thumbPolicy = BoxOps.boxPolicy(center, false)
+                val thumbPolicy = BoxOps.measurePolicy(center, false)
                 val thumbHash = composer.compoundKeyHash.hashCode()
                 val thumbLocals = composer.currentLocals()
                 val thumbMaterialized = ComposeUtils.materialize(composer, thumbModifier)
@@ -1972,7 +2002,7 @@ object UiHelpers {
                 composer.endGroup(true)
                 LayoutBits.spacer(composer, SizeOps.width(base, 12f))
                 val weight = WeightModifier(1f, true)
-                val textColumn = ColumnOps.columnPolicy(topArrangement, start, composer, 0)
+                val textColumn = ColumnOps.columnMeasurePolicy(topArrangement, start, composer, 0)
                 val textHash = composer.compoundKeyHash.hashCode()
                 val textLocals = composer.currentLocals()
                 val textMaterialized = ComposeUtils.materialize(composer, weight)
@@ -1988,7 +2018,7 @@ object UiHelpers {
                 ComposeRuntime.set(setModifier, composer, textMaterialized)
                 val title = place.title
                 val styleKey = TypographyLocals.current
-                TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(styleKey) as TextStyles).titleSmall, composer, 0, 0, 131070)
                 val description = place.description
                 // The description is shown only when non-blank. Both branches close through the
@@ -1997,7 +2027,7 @@ object UiHelpers {
                     composer.startReplaceGroup(-165750471)
                     val descriptionText = place.description
                     val descriptionStyle = (composer.consume(styleKey) as TextStyles).labelMedium
-                    TextViews.text(descriptionText, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L,
+                    TextViews.Text(descriptionText, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682)
                 } else {
                     composer.startReplaceGroup(-165630346)
@@ -2010,7 +2040,7 @@ object UiHelpers {
                     chipColor = StatusColors.online
                     chipLabel = "\u0622\u0646\u0644\u0627\u06cc\u0646"
                 } else {
-                    chipColor = UiExtras.colorOf(4287931320L)
+                    chipColor = ColorUtils.toColorLong(4287931320L)
                     chipLabel = "\u0622\u0641\u0644\u0627\u06cc\u0646"
                 }
                 StatusOps.statusChip(chipLabel, chipColor, null, composer, 0)
@@ -2025,9 +2055,9 @@ object UiHelpers {
                 rememberTrackedState(-362587684, StateContent(dashboardState, 2.toByte()), composer), composer,
                 ((flags shr 3) and 0xe) or 0x30000030, 500)
             // Passes viewModel's slot unchanged with bit 3 set in addition.
-            ClipOps.settingsSection(viewModel, composer, 8 or (flags and 0xe))
+            MixedDefaults.settingsSection(viewModel, composer, 8 or (flags and 0xe))
             val sectionStyle = (composer.consume(TypographyLocals.current) as TextStyles).titleMedium
-            TextViews.text("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, FontWeights.semiBold, null, 0L,
+            TextViews.Text("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, FontWeights.semiBold, null, 0L,
                 null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870, 0, 131006)
             FlowViews.flowRow(fillMaxWidth, 0f, rememberTrackedState(-1097327463, ViewModelContent(viewModel, themeState, 1.toByte()), composer),
                 composer, 390)
@@ -2048,7 +2078,7 @@ object UiHelpers {
             } else {
                 dialogVisible = dialogState
             }
-            ButtonViews.button(onButton as Action, buttonModifier, idle, buttonShape, null, null, null, UiExtras.dialogButtonContent,
+            ButtonViews.button(onButton as Action, buttonModifier, idle, buttonShape, null, null, null, MixedDefaults.dialogButtonContent,
                 composer, 805306422, 496)
             composer.endGroup(true)
             // The dialog stays while dialogVisible is true. Dismissal goes through its own
@@ -2063,7 +2093,7 @@ object UiHelpers {
                 LayoutOps.alertDialog(onDismiss as Action,
                     rememberTrackedState(-491847087, PairContent(viewModel, dialogVisible, 25.toByte()), composer), null,
                     rememberTrackedState(-422199213, StateDismissContent(dialogVisible, 1.toByte()), composer), null,
-                    UiExtras.dialogTitle, UiExtras.dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276)
+                    MixedDefaults.dialogTitle, MixedDefaults.dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-349761442)
@@ -2087,7 +2117,7 @@ object UiHelpers {
         // 0x93 covers bit 0 and slots 0 to 2. 146 means label, value and icon are all "same".
         if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
             val centerHorizontally = UiDefaults.centerHorizontally
-            val column = ColumnOps.columnPolicy(columnTop, centerHorizontally, composer, 48)
+            val column = ColumnOps.columnMeasurePolicy(columnTop, centerHorizontally, composer, 48)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val base = Modifier.b
@@ -2110,8 +2140,8 @@ object UiHelpers {
             ComposeRuntime.reconcile(composer)
             val setModifier = LayoutKeys.setModifier
             ComposeRuntime.set(setModifier, composer, materialized)
-            val verticalTop = UiDefaults.verticalTop
-            val row = RowOps.rowPolicy(rowStart, verticalTop, composer, 48)
+            val verticalTop = UiDefaults.top
+            val row = RowOps.rowMeasurePolicy(rowStart, verticalTop, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocals()
             val rowMaterialized = ComposeUtils.materialize(composer, base)
@@ -2127,7 +2157,7 @@ object UiHelpers {
             ComposeRuntime.set(setModifier, composer, rowMaterialized)
             if (icon != null) {
                 composer.startReplaceGroup(1628572993)
-                val tint = UiExtras.colorOf(4294688548L)
+                val tint = ColorUtils.toColorLong(4294688548L)
                 // ((flags shr 6) and 0xe) moves icon's slot (bits 7 to 9) into slot 0 of
                 // IconViews.icon.
                 IconKt.icon(icon, null, SizeOps.size(base, 16f), tint, composer, ((flags shr 6) and 0xe) or 0xdb0, 0)
@@ -2139,10 +2169,10 @@ object UiHelpers {
             val typographyKey = TypographyLocals.current
             val valueStyle = (composer.consume(typographyKey) as TextStyles).titleMedium
             // ((flags shr 3) and 0xe) moves value's slot into slot 0 of text.
-            TextViews.text(value, null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextViews.Text(value, null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                 ((flags shr 3) and 0xe) or 0x180180, 0, 131002)
             composer.endGroup(true)
-            TextViews.text(label, null, Colors.withAlpha(0.75f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.Text(label, null, Colors.withAlpha(0.75f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.consume(typographyKey) as TextStyles).labelSmall, composer, 390, 0, 131066)
             composer.endGroup(true)
         } else {
@@ -2167,7 +2197,7 @@ object UiHelpers {
                 // ((flags shr 9) and 0xe) moves onClick's slot (bits 10 to 12) into slot 0, and
                 // ((flags shr 3) and 0x70) moves modifier's slot (bits 7 to 9) into slot 1. This
                 // matches clickableSurface's first two arguments.
-                SurfaceViews.clickableSurface(onClick, modifier, false, Shapes.rounded(18f),
+                SurfaceViews.drawInteractiveSurface(onClick, modifier, false, Shapes.rounded(18f),
                     (composer.consume(PaletteLocals.current) as Palette).surface, 0L, 6f, null, null,
                     rememberTrackedState(-476570489, BusyContent(busy), composer), composer,
                     ((flags shr 9) and 0xe) or 0xc00000 or ((flags shr 3) and 0x70), 868)
@@ -2175,7 +2205,7 @@ object UiHelpers {
             } else {
                 composer.startReplaceGroup(1967814194)
                 val centerHorizontally = UiDefaults.centerHorizontally
-                val column = ColumnOps.columnPolicy(columnTop, centerHorizontally, composer, 48)
+                val column = ColumnOps.columnMeasurePolicy(columnTop, centerHorizontally, composer, 48)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ComposeUtils.materialize(composer, modifier)
@@ -2191,9 +2221,9 @@ object UiHelpers {
                 ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashValue)
                 ComposeRuntime.reconcile(composer)
                 ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized)
-                SurfaceViews.surface(null, Shapes.rounded(14f), Tones.clear, 0L, 0f, 6f, null, MixedDefaults.loadingContent,
+                SurfaceViews.drawSurface(null, Shapes.rounded(14f), Tones.clear, 0L, 0f, 6f, null, MixedDefaults.loadingContent,
                     composer, 12779520, 89)
-                val indicatorModifier = SizeOps.sizeWH(Modifier.b, 18f, 9f)
+                val indicatorModifier = SizeOps.size(Modifier.b, 18f, 9f)
                 var onDraw = composer.rememberedValue()
                 if (onDraw === ComposerConstants.EMPTY) {
                     onDraw = SimpleLambda(26.toByte())

@@ -112,7 +112,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 return coroutine;
             }
             case 3:
-                return new UpdateDownloadCoroutine((tp1) L$0, (ka0) L$1, (tt2) L$2, completion, (byte) 3);
+                return new UpdateDownloadCoroutine((SnapshotState) L$0, (ka0) L$1, (tt2) L$2, completion, (byte) 3);
             case 4: {
                 UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, completion, (byte) 4);
                 coroutine.L$0 = ((ct) value).a;
@@ -124,7 +124,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 return coroutine;
             }
             case 6:
-                return new UpdateDownloadCoroutine((AppViewModel) L$0, (mv2) L$1, (tp1) L$2, completion, (byte) 6);
+                return new UpdateDownloadCoroutine((AppViewModel) L$0, (SnapshotState) L$1, (SnapshotState) L$2, completion, (byte) 6);
             case 7: {
                 UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((UpdateManager) L$1, (UpdateInfo) L$2, completion, (byte) 7);
                 coroutine.L$0 = value;
@@ -191,7 +191,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 }
                 case 3: {
                     ResultChecks.throwOnFailure(result);
-                    Set inProgress = (Set) ((tp1) L$0).getValue();
+                    Set inProgress = (Set) ((SnapshotState) L$0).getValue();
                     ka0 navigator = (ka0) L$1;
                     tt2 toDispose = (tt2) L$2;
                     for (sq1 entry : (Iterable<sq1>) inProgress) {
@@ -231,7 +231,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 }
                 case 6: {
                     ResultChecks.throwOnFailure(result);
-                    if ((Boolean) ((mv2) L$1).getValue() && (Boolean) ((tp1) L$2).getValue()) {
+                    if ((Boolean) ((SnapshotState) L$1).getValue() && (Boolean) ((SnapshotState) L$2).getValue()) {
                         AppViewModel viewModel = (AppViewModel) L$0;
                         CoroutinesKt.launch(hc3.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
                     }

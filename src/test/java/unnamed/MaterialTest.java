@@ -32,7 +32,7 @@ public class MaterialTest {
     @Test
     public void themeSwitchIsKeptAndPicksTheScheme() {
         Application app = RuntimeEnvironment.getApplication();
-        MapViewModel viewModel = new MapViewModel(app);
+        MapViewModel viewModel = new MapViewModel(app, null, null);
         assertEquals(MapViewModel.THEME_SYSTEM, (int) viewModel.themeFlow.getValue());
         assertFalse(AppTheme.isDark(MapViewModel.THEME_SYSTEM, app));
         RuntimeEnvironment.setQualifiers("+night");
@@ -40,7 +40,7 @@ public class MaterialTest {
         assertFalse(AppTheme.isDark(MapViewModel.THEME_LIGHT, app));
 
         viewModel.setTheme(MapViewModel.THEME_DARK);
-        assertEquals(MapViewModel.THEME_DARK, (int) new MapViewModel(app).themeFlow.getValue());
+        assertEquals(MapViewModel.THEME_DARK, (int) new MapViewModel(app, null, null).themeFlow.getValue());
 
         ComposeView view = new ComposeView(app);
         view.setContent((composer, changed) -> {

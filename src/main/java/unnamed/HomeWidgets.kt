@@ -1,0 +1,120 @@
+package unnamed
+
+import android.content.Context
+
+private fun line(text: String, composer: Composer) = Layouts.text(text, Modifier.b, null, composer)
+
+/** The app's small widgets of the map and profile screens. */
+object StatusOps {
+    /** A job status's colour: offered blue, on the way orange, done green, failed red, others grey. */
+    @JvmStatic
+    fun statusColor(status: String): Long = ColorUtils.toColorLong(
+        when (status) {
+            "assigned" -> 0xFF1565C0L
+            "accepted", "picked_up", "arrived" -> 0xFFEF6C00L
+            "delivered" -> 0xFF2E7D32L
+            "failed" -> 0xFFC62828L
+            else -> 0xFF757575L
+        }
+    )
+
+    @JvmStatic
+    fun statusChip(label: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int) {
+        Layouts.text(label, ModifierExt.background(modifier ?: Modifier.b, Colors.withAlpha(0.15f, color), Shapes.pill()), null, composer)
+    }
+}
+
+object StatusColors {
+    @JvmField val online = ColorUtils.toColorLong(0xFF2E7D32L)
+}
+
+object Tones {
+    @JvmField val clear = Colors.transparent
+    @JvmField val headerGradient: Brush = SolidColor(ColorUtils.toColorLong(0xFF1565C0L))
+}
+
+object LayoutBits {
+    /** An image's address, or null when there is none to load. */
+    @JvmStatic
+    fun resolveImageUrl(url: String?): String? = if (url.isNullOrBlank()) null else url
+
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = Layouts.layout(modifier, BoxLayout.measurePolicy(LayoutKeys.center, false), null, composer)
+}
+
+object ObjectUtils {
+    /** The app's version line at the foot of the profile. */
+    @JvmStatic
+    fun footer(modifier: Modifier?, composer: Composer, changed: Int) {
+        val context = composer.consume(AndroidLocals.context) as Context
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+        line("نسخه " + TextFormatter.localizeDigits(version), composer)
+    }
+}
+
+object EmptyViews {
+    /** No groups yet: the way to invitations (onPrimary) and to a membership request (onSecondary). */
+    @JvmStatic
+    fun emptyDashboard(data: DashboardData, onPrimary: ResultTask, onSecondary: ResultTask, composer: Composer, changed: Int) {
+        Layouts.layout(Modifier.b, ColumnLayout.columnMeasurePolicy(null, LayoutKeys.center, composer, 0), { c, _ ->
+            line("هنوز عضو هیچ مجموعه‌ای نیستید", c as Composer)
+            AppScreens.button("دعوت‌نامه‌ها", onPrimary::run, c)
+            AppScreens.button("درخواست عضویت", onSecondary::run, c)
+        }, composer)
+    }
+}
+
+object Converters {
+    /** Where a job takes the courier now: the store until pickup, then the customer. */
+    @JvmStatic
+    fun toJobLocation(job: JobDetails): LocationData {
+        val place = if (job.status == "picked_up" || job.status == "arrived") job.customer else job.store
+        return LocationData(place.lat, place.lng)
+    }
+
+    @JvmStatic
+    fun checkHeaderName(name: String) {
+        require(name.isNotEmpty()) { "name is empty" }
+        for (c in name) require(c in '\u0021'..'\u007e') { "Unexpected char $c in header name: $name" }
+    }
+
+    @JvmStatic
+    fun toHeaderBuilder(list: HeaderList): okhttp3.Headers = okhttp3.Headers.headersOf(*list.namesAndValues)
+}
+
+/** The map with the courier's position and the places' markers; the map view is drawn by no one here, so the node keeps them. */
+object MapRenderer {
+    @JvmStatic
+    fun render(
+        point: GeoCoordinate?, bearing: Float?, markers: List<Any?>, route: Any?, target: Any?, overlay: Any?, background: Long,
+        follow: Boolean, recenter: Int, bottomPadding: Float, dark: Boolean, onMapClick: ResultTask, modifier: Modifier,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = Layouts.layout(modifier, BoxLayout.measurePolicy(LayoutKeys.center, false), null, composer)
+}
+
+object MixedDefaults {
+    @JvmField val cardPressedElevation = 1f
+    @JvmField val cardFocusedElevation = 1f
+    @JvmField val fabContent = ComposableLambda(1, false, SimpleContent { IconKt.icon(ImageVector("Rounded.MyLocation", listOf()), "موقعیت من", null, 0L, it, 48, 4) })
+    @JvmField val loadingContent = ComposableLambda(2, false, SimpleContent { line("برای گرفتن سفارش آنلاین شوید", it) })
+    @JvmField val dialogTitle = ComposableLambda(3, false, SimpleContent { line("خروج از حساب", it) })
+    @JvmField val dialogText = ComposableLambda(4, false, SimpleContent { line("از حساب خود خارج می‌شوید؟", it) })
+    @JvmField val dialogButtonContent = ComposableLambda(5, false, SimpleContent { line("خروج از حساب", it) })
+
+    @JvmStatic
+    fun cardColorsFrom(scheme: UiState) = CardColorSet(scheme.p, scheme.onSurface, Colors.withAlpha(0.38f, scheme.p), Colors.withAlpha(0.38f, scheme.onSurface))
+
+    @JvmStatic
+    fun checkArgument(condition: Boolean) = require(condition)
+
+    /** The voice assistant's button: it reads the jobs aloud (voiceAction) while on shift. */
+    @JvmStatic
+    fun voiceControls(assistant: MapViewModel.Assistant, available: Boolean, voiceAction: ResultTask, onSay: Callback, composer: Composer, changed: Int) {
+        if (available) AppScreens.button("دستیار صوتی", voiceAction::run, composer)
+    }
+
+    /** The profile's settings section: the first commit gives it no content of its own. */
+    @JvmStatic
+    fun settingsSection(viewModel: MapViewModel, composer: Composer, changed: Int) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the start-up steps work on. */
+public final class StartupDependencies {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextDecoration (nothing is drawn here). */
+public final class DecorationSpec {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Stand-in for Compose's mutable int state; reads in a composition are tracked, writes recompose. */
+public final class IntState {
+    public final MutableIntState real;
+
+    public IntState(int value) {
+        real = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int intValue() {
+        return real.getIntValue();
+    }
+
+    public void setIntValue(int value) {
+        real.setIntValue(value);
+    }
+}
