@@ -8,6 +8,6 @@ public final class CardViews {
     public static void card(Modifier modifier, ComposeShape shape, CardColorSet colors, CardElevationSet elevation, ComposableLambda content,
             Composer composer, int changed) {
         Layouts.layout(ModifierExt.background(modifier, colors.container, shape), ColumnLayout.columnMeasurePolicy(null, LayoutKeys.start,
-                composer, 0), (c, ch) -> content.invoke(null, c, 0), composer);
+                composer, 0), (c, ch) -> content.invoke(ColumnScope.instance, c, 0), composer);
     }
 }

@@ -9,6 +9,17 @@ public final class ColorUtils {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** fg drawn over bg (sRGB, alpha blended). */
+    public static long compositeOver(long fg, long bg) {
+        float a = ((fg >>> 56) & 0xFF) / 255f;
+        long argb = 0xFF000000L;
+        for (int shift = 48; shift >= 32; shift -= 8) {
+            long channel = Math.round(((fg >>> shift) & 0xFF) * a + ((bg >>> shift) & 0xFF) * (1 - a));
+            argb |= channel << (shift - 32);
+        }
+        return toColorLong(argb);
+    }
+
     public static long color(long argb) {
         return toColorLong(argb);
     }

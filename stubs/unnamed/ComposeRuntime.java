@@ -20,6 +20,17 @@ public final class ComposeRuntime {
     public static void reconcile(Composer composer) {
     }
 
+    /** rememberUpdatedState: a remembered state that takes the newest value on each composition. */
+    public static SnapshotState rememberUpdated(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        ((SnapshotState) state).setValue(value);
+        return (SnapshotState) state;
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return StateStore.mutableStateOf(value);
     }

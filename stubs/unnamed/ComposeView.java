@@ -52,8 +52,16 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = CompositionKt.Composition(new LayoutNode.Applier(root), parent != null ? parent : startRecomposer());
         }
+        // The host provides its context, and an activity as the lifecycle and view model store owner, as Compose UI's
+        // AndroidComposeView does through the view tree.
+        java.util.List<androidx.compose.runtime.ProvidedValue> locals = new java.util.ArrayList<>();
+        locals.add(AndroidLocals.context.provides(getContext()));
+        if (getContext() instanceof ComponentActivity activity) {
+            locals.add(LifecycleLocals.LOCAL_OWNER.provides(activity));
+            locals.add(ViewModelOwners.LOCAL.provides(activity));
+        }
         composition.setContent((composer, changed) -> {
-            content.invoke(Composer.of(composer), changed);
+            RideScreens.ProvideLocals(locals.toArray(new androidx.compose.runtime.ProvidedValue[0]), content, Composer.of(composer), 0);
             return Unit.INSTANCE;
         });
     }

@@ -78,6 +78,11 @@ public final class Composer {
         sync();
     }
 
+    /** The compiled form with its unused slots: only key and dataKey count. */
+    public void startMovableGroup(int key, int unused, Object dataKey, Object unusedData) {
+        startMovableGroup(key, dataKey);
+    }
+
     public void endGroup() {
         real.endReplaceGroup();
         sync();

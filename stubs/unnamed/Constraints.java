@@ -7,7 +7,25 @@ package unnamed;
 public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private Constraints() {
+    /** The constraints as a value that a layout block is handed. */
+    public final long a;
+
+    public Constraints(long a) {
+        this.a = a;
+    }
+
+    /** The constraints grown by horizontal and vertical pixels (unbounded sizes stay so). */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        return of(grow(minWidth(constraints), horizontal), grow(maxWidth(constraints), horizontal), grow(minHeight(constraints), vertical),
+                grow(maxHeight(constraints), vertical));
+    }
+
+    private static int grow(int size, int by) {
+        return size == INFINITY ? size : Math.max(0, size + by);
+    }
+
+    public static void reportInvalidSize(int size) {
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

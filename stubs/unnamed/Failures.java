@@ -20,4 +20,12 @@ public final class Failures {
     public static void argumentTypeMismatch(String before, Object value, String middle, String after) {
         throw new IllegalArgumentException(before + value + middle + after);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument() {
+        throw new IllegalArgumentException();
+    }
 }

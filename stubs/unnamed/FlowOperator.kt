@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 class FlowOperator(@JvmField val source: Any, @JvmField val kind: Int) : FlowSource {
+    /** The distinct-until-changed operator (kind 0). */
+    constructor(source: Any) : this(source, 0)
+
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: FlowCollector<Any?>?, completion: Completion?): Any? {
         val upstream = source as? Flow<Any?> ?: flow<Any?> {

@@ -21,4 +21,13 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(name, paths);
     }
+
+    /** addPath and build under the short names that the screens' icons call. */
+    public static void a(ImageVectorBuilder builder, List<String> nodes, Brush fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public ImageVector b() {
+        return build();
+    }
 }

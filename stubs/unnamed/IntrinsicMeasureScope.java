@@ -12,4 +12,8 @@ public class IntrinsicMeasureScope {
     public int toPx(float dp) {
         return Math.round(dp * density);
     }
+
+    public int U(float dp) {
+        return toPx(dp);
+    }
 }

@@ -18,4 +18,10 @@ public final class Jobs {
     public static CompletableJob supervisor() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** Starts the suspend block in the scope, as CoroutinesKt.launch does. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutinesKt.launch(scope, context, block, mask);
+    }
 }

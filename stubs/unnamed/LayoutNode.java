@@ -18,6 +18,19 @@ public class LayoutNode {
     public Runnable onClick;
     /** The nodes of the modifier's node elements, at the elements' places in the chain. */
     public List<ModifierNode> modifierNodes = new ArrayList<>();
+    /** The parent (set when the node is inserted), the node chain, an Android view it holds and its semantics. */
+    public LayoutNode parent;
+    public NodeChain nodes = new NodeChain();
+    public InteropHolder interopHolder;
+    public SemanticsConfig semanticsConfig;
+
+    public LayoutNode getParentNode() {
+        return parent;
+    }
+
+    public SemanticsConfig getSemanticsConfig() {
+        return semanticsConfig;
+    }
 
     /** What the screen shows, in order: a line per text, and "[texts]" for a clickable node. */
     public void print(StringBuilder out) {
@@ -65,6 +78,7 @@ public class LayoutNode {
         @Override
         public void insertTopDown(int index, LayoutNode node) {
             getCurrent().children.add(index, node);
+            node.parent = getCurrent();
         }
 
         @Override

@@ -15,6 +15,11 @@ public final class LazyListScope {
         items.add((composer, changed) -> content.invoke(this, composer, changed));
     }
 
+    /** One item under its key (no item moves here, so the key isn't kept). */
+    public static void item(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item(content);
+    }
+
     /** count items: content (scope, index, composer, changed). */
     public void items(int count, Function4 content) {
         for (int i = 0; i < count; i++) {

@@ -8,6 +8,10 @@ public final class Marker {
         this.name = name;
     }
 
+    public Marker(String name, byte unused) {
+        this(name);
+    }
+
     @Override
     public String toString() {
         return "<" + name + ">";

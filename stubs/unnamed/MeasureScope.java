@@ -9,7 +9,20 @@ public class MeasureScope extends IntrinsicMeasureScope {
         super(density);
     }
 
+    public LayoutSide getLayoutDirection() {
+        return LayoutSide.Ltr;
+    }
+
     public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+
+    public MeasureResult j0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
+    /** layout with rulers (none are read here). */
+    public MeasureResult T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }

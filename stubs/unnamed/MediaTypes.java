@@ -9,4 +9,18 @@ public final class MediaTypes {
     public static Object layoutId(Measurable measurable) {
         return measurable.getParentData();
     }
+
+    /** A stats cell: its value over its label (the colour rides along; defaults bit 8: none given). */
+    public static void statCell(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        statItem(label, value, modifier, composer, changed);
+    }
+
+    /** A stat item: its value over its label. */
+    public static void statItem(String label, String value, Modifier modifier, Composer composer, int changed) {
+        Layouts.layout(modifier, ColumnLayout.columnMeasurePolicy(null, LayoutKeys.centerHorizontally, composer, 0), (c, ch) -> {
+            Layouts.text(value, Modifier.b, null, (Composer) c);
+            Layouts.text(label, Modifier.b, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

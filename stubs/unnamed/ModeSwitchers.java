@@ -21,7 +21,7 @@ public final class ModeSwitchers {
             InteractionSource interactionSource, Composer composer, int changed) {
         composer = composer.startRestartGroup(kind == 0 ? 650121315 : -1694808287);
         Layouts.layout(modifier.then(new ClickableElement(enabled, onClick::run)), RowLayout.rowMeasurePolicy(null, LayoutKeys.centerVertically,
-                composer, 0), (c, ch) -> content.invoke(null, c, 0), composer);
+                composer, 0), (c, ch) -> content.invoke(ContentScope.instance, c, 0), composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = kind == 0

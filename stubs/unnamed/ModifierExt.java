@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's background modifiers and the system bars' padding (no drawing here). */
 public final class ModifierExt implements Modifier {
-    /** A colour (Long), or a Brush. */
+    /** A colour (Long), a Brush, or an ImagePainter. */
     public final Object fill;
 
     public ModifierExt(Object fill) {
@@ -19,6 +19,20 @@ public final class ModifierExt implements Modifier {
 
     public static Modifier systemBarsPadding(Modifier modifier) {
         return modifier;
+    }
+
+    public static Modifier statusBarsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return modifier;
+    }
+
+    /** Compose UI's paint modifier: the painter rides along (nothing is drawn here). */
+    public static Modifier paint(Modifier modifier, ImagePainter painter, Alignment alignment, MarkerValue contentScale, float alpha,
+            Object colorFilter, int defaults) {
+        return modifier.then(new ModifierExt(painter));
     }
 
     @Override

@@ -4,4 +4,9 @@ package unnamed;
 public abstract class ModifierNode {
     /** Set when the node asks to be drawn again. */
     public boolean drawInvalid;
+    /** The node itself (Compose's Modifier.Node.node), whether it is attached, its size and its layout node. */
+    public final ModifierNode node = this;
+    public boolean isAttached;
+    public long size;
+    public LayoutNode layoutNode;
 }

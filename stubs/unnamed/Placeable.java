@@ -6,6 +6,9 @@ import java.util.Map;
 public class Placeable {
     public final int width;
     public final int height;
+    /** width and height under the short names that the files' layout blocks read. */
+    public final int g;
+    public final int h;
     public final Map<Object, Integer> alignmentLines;
     public int x;
     public int y;
@@ -13,6 +16,8 @@ public class Placeable {
     public Placeable(int width, int height, Map<Object, Integer> alignmentLines) {
         this.width = width;
         this.height = height;
+        this.g = width;
+        this.h = height;
         this.alignmentLines = alignmentLines;
     }
 

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class PointerScope {
+open class PointerScope {
     @JvmField
     val events = Channel<GestureEvent>(Channel.UNLIMITED)
 }

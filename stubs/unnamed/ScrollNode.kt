@@ -23,6 +23,13 @@ class ScrollNode(@JvmField val controller: Controller) {
             }
         }.startCoroutineUninterceptedOrReturn(completion)
 
+        @JvmName("scrollSuspending")
+        suspend fun scroll(priority: MutationPriority, block: BinaryFunction): Any? =
+            suspendCoroutineUninterceptedOrReturn { scroll(priority, block, it) }
+
+        @JvmName("scrollBySuspending")
+        suspend fun scrollBy(delta: Long, animate: Boolean): Any? = suspendCoroutineUninterceptedOrReturn { scrollBy(delta, animate, it) }
+
         fun scrollBy(delta: Long, animate: Boolean, completion: Resumable): Any? {
             offset = Vectors.plus(offset, delta)
             return kotlin.Unit

@@ -21,6 +21,11 @@ public final class StringChecker {
         return text.substring(start);
     }
 
+    /** The first n characters of the text (all of it when shorter). */
+    public static String takeFirst(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
+
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) {

@@ -10,6 +10,26 @@ public final class UiExtras {
         return modifier.then(new ClickableElement((defaults & 2) != 0 || enabled, onClick::run));
     }
 
+    /** The form with an interaction source and indication; enabled is taken as given. */
+    public static Modifier clickable(Modifier modifier, InteractionSource source, Object indication, boolean enabled, String onClickLabel,
+            ResultTask onClick, int defaults) {
+        return modifier.then(new ClickableElement(enabled, onClick::run));
+    }
+
+    public static long colorOf(long argb) {
+        return ColorUtils.toColorLong(argb);
+    }
+
+    /** Compose animation's AnimatedVisibility without the animation: the content is there while visible. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.endGroup();
+    }
+
     /** The relative luminance (0 black to 1 white) of a packed sRGB colour. */
     public static float luminance(long color) {
         double r = linear((color >>> 48) & 0xFF);

@@ -10,6 +10,8 @@ public final class UiState {
     public final long outline;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** The error colour (light scheme). */
+    public long error = ColorUtils.toColorLong(0xFFB3261EL);
 
     public UiState(long surface, long onSurface, long primary, long onPrimary, long background, long outline, long surfaceVariant,
             long onSurfaceVariant) {

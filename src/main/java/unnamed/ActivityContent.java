@@ -35,6 +35,8 @@ public final class ActivityContent implements Function2 {
                 AppScreens.main(model, activity.tabState, composer);
                 composer.endGroup();
             }
+            // An update the server offers: a dialog, or for a mandatory one the screen that covers the app.
+            BaseDecoder.updateDialog(true, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

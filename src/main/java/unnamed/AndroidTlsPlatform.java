@@ -17,6 +17,19 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
+import okhttp3.internal.HostnamesKt;
+import okhttp3.internal.Util;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.BasicTrustRootIndex;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okio.ByteString;
+
 /**
  * Handles TLS socket setup through the first adapter in platforms that accepts a given socket.
  * Adapters that do not report support when this is constructed are never consulted.
@@ -34,8 +47,8 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
         // generic ones. A null entry stands for an adapter this SDK level cannot offer.
         t4 newestAdapter = sdk >= 37 ? new t4((byte) 1) : null;
         int index = 0;
-        ArrayList candidates = ug.c0(new yt2[]{newestAdapter, sdk >= 29 ? new t4((byte) 0) : null,
-                new r80(z9.e), new r80(s10.a), new r80(sn.a)});
+        ArrayList candidates = ArraysKt.filterNotNullTo(new yt2[]{newestAdapter, sdk >= 29 ? new t4((byte) 0) : null,
+                new r80(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new r80(ConscryptSocketAdapter.Companion.getFactory()), new r80(BouncyCastleSocketAdapter.Companion.getFactory())}, new ArrayList());
         ArrayList supported = new ArrayList<>();
         int size = candidates.size();
         // Keep only the socket adapters supported on this device
@@ -60,17 +73,17 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
     }
 
     @Override
-    public final a21 c(X509TrustManager manager) {
+    public final CertificateChainCleaner c(X509TrustManager manager) {
         // The X509TrustManagerExtensions constructor throws IllegalArgumentException for a trust
         // manager it cannot wrap. In that case fall back to indexing the accepted issuers.
-        b5 extensionsIndex = null;
+        AndroidCertificateChainCleaner extensionsIndex = null;
         X509TrustManagerExtensions extensions = null;
         try {
             extensions = new X509TrustManagerExtensions(manager);
         } catch (IllegalArgumentException ignored) {
         }
         if (extensions != null) {
-            extensionsIndex = new b5(manager, extensions);
+            extensionsIndex = new AndroidCertificateChainCleaner(manager, extensions);
         }
         if (extensionsIndex != null) {
             return extensionsIndex;
@@ -80,12 +93,12 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
         X509Certificate[] acceptedIssuers = manager.getAcceptedIssuers();
         // Index a copy, so later writes to the array the manager returned do not change the index.
         X509Certificate[] certificates = Arrays.copyOf(acceptedIssuers, acceptedIssuers.length);
-        ek certificateIndex = new ek(certificates);
-        return new ij(certificateIndex);
+        BasicTrustRootIndex certificateIndex = new BasicTrustRootIndex(certificates);
+        return new BasicCertificateChainCleaner(certificateIndex);
     }
 
     @Override
-    public final void d(SSLSocket socket, String hostname, List protocols, tq echConfig)
+    public final void d(SSLSocket socket, String hostname, List protocols, ByteString echConfig)
             throws EOFException, NoSuchMethodException {
         // Only the first matching adapter configures the socket. If none matches, the socket is
         // left as is and nothing is thrown.
@@ -114,20 +127,20 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
         if (Build.VERSION.SDK_INT >= 37 && r4.f(exception)) {
             String publicHostname = r4.c(exception).getPublicHostname();
             if (publicHostname != null) {
-                ae2 hostMatcher = kf0.c;
+                Regex hostMatcher = kf0.c;
                 EchConfigList retryConfigList = r4.c(exception).getRetryConfigList();
                 byte[] bytes;
-                tq retryConfig;
+                ByteString retryConfig;
                 if (retryConfigList != null && (bytes = retryConfigList.toBytes()) != null) {
-                    tq emptyBytes = tq.j;
-                    retryConfig = be.n(bytes);
+                    ByteString emptyBytes = ByteString.EMPTY;
+                    retryConfig = ByteString.of(bytes);
                 } else {
                     retryConfig = null;
                 }
-                String host = ui3.b(publicHostname);
-                // The hostname is rejected when ui3.b gives null or when either matcher accepts
+                String host = HostnamesKt.toCanonicalHost(publicHostname);
+                // The hostname is rejected when toCanonicalHost gives null or when either matcher accepts
                 // it.
-                if (host != null && !ui3.a.c(host) && !kf0.c.c(host)) {
+                if (host != null && !Util.canParseAsIpAddress(host) && !kf0.c.matches(host)) {
                     return new kf0(retryConfig, publicHostname);
                 }
             }

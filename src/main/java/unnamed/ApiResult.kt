@@ -16,6 +16,11 @@ class Failure(@JvmField val message: String?) : ApiResult<Nothing>() {
 /** The server could not be reached. */
 object Loading : ApiResult<Nothing>()
 
+/** The login screen's names for a success and a refusal; its no-connection is [NetworkFailure.INSTANCE]. */
+typealias ApiSuccess = Success<*>
+
+typealias ApiError = Failure
+
 /** Runs [call] off the main thread: an I/O error is [Loading], any other error a [Failure]. */
 suspend fun <T> safeApiCall(call: () -> T): ApiResult<T> = withContext(Dispatchers.IO) {
     try {

@@ -19,6 +19,7 @@ public final class AppComponentImpl implements AppComponent, JobActionEntryPoint
     public final Provider<StateDispatcher> dispatcherProvider = new Provider<>(StateDispatcher::new);
     public final Provider<AppDispatcher> appDispatcherProvider = new Provider<>(AppDispatcher::new);
     public final Provider<LocationStatusMonitor> locationStatusProvider;
+    public final Provider<JobNotifier> notifierProvider;
     public final Provider<UpdateManager> updatesProvider;
 
     public AppComponentImpl(Application application) {
@@ -30,6 +31,7 @@ public final class AppComponentImpl implements AppComponent, JobActionEntryPoint
         accountProvider = new Provider<>(() -> new AccountRepository(apiProvider.get(), sessionProvider.get()));
         feedProvider = new Provider<>(() -> new FeedRepository(apiProvider.get(), accountProvider.get()));
         locationStatusProvider = new Provider<>(() -> new LocationStatusMonitor(application));
+        notifierProvider = new Provider<>(() -> new JobNotifier(application));
         updatesProvider = new Provider<>(() -> new UpdateManager(application, apiProvider.get(), httpClientProvider.get()));
     }
 

@@ -177,6 +177,10 @@ public final class AppConfig {
         return (ReadResponse) ie.a.decodeFromString(ReadResponseSerializer.INSTANCE, call("POST", "notifications/read", body).toString());
     }
 
+    public StatTotals loadStats() throws IOException, JSONException {
+        return (StatTotals) ie.a.decodeFromString(StatTotalsSerializer.INSTANCE, call("GET", "stats", null).toString());
+    }
+
     public BalanceResponse loadBalance() throws IOException, JSONException {
         return new BalanceResponse(call("GET", "balance", null).getLong("balance"));
     }

@@ -123,6 +123,7 @@ public final class AppScreens {
             model.signOut();
             return Unit.INSTANCE;
         }, composer);
+        BaseDecoder.updateSection(null, composer, 0);
     }
 
     /** A field of the form; typing edits the newest draft, or the saved record when there is none. */

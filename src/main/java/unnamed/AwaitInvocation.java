@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for FeedRepository.retainTimestamps; resuming re-enters that method with this
  * frame.

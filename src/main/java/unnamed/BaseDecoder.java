@@ -12,13 +12,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Element reads forward to the matching plain value read, and subclasses must supply the long,
@@ -31,55 +35,55 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
     public static CachedValue cachedValue;
     public static CachedEntry cachedEntry;
     public static CachedHolder cachedHolder;
-    public static final NamedToken RESUME_TOKEN;
-    public static final ComposableBlock contentLambda22;
-    public static final ComposableBlock contentLambda23;
-    public static final ComposableBlock contentLambda24;
-    public static final ComposableBlock contentLambda25;
-    public static final ComposableBlock contentLambda26;
-    public static final ComposableBlock contentLambda27;
-    public static final ColorToken ACTION_LABEL_COLOR;
+    public static final Marker RESUME_TOKEN;
+    public static final ComposableLambda contentLambda22;
+    public static final ComposableLambda contentLambda23;
+    public static final ComposableLambda contentLambda24;
+    public static final ComposableLambda contentLambda25;
+    public static final ComposableLambda contentLambda26;
+    public static final ComposableLambda contentLambda27;
+    public static final ColorRole ACTION_LABEL_COLOR;
     public static final TypographyToken ACTION_LABEL_FONT;
-    public static final ColorToken CONTAINER_COLOR;
+    public static final ColorRole CONTAINER_COLOR;
     public static final ShapeToken CONTAINER_SHAPE;
-    public static final ColorToken HEADLINE_COLOR;
+    public static final ColorRole HEADLINE_COLOR;
     public static final TypographyToken HEADLINE_FONT;
-    public static final ColorToken SUPPORTING_TEXT_COLOR;
+    public static final ColorRole SUPPORTING_TEXT_COLOR;
     public static final TypographyToken SUPPORTING_TEXT_FONT;
-    public static final ColorToken ICON_COLOR;
-    public static final NamedToken NO_OWNER;
+    public static final ColorRole ICON_COLOR;
+    public static final Marker NO_OWNER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final ColorToken SCRIM_COLOR;
+    public static final ColorRole SCRIM_COLOR;
     public static final PackedEntries EMPTY_ENTRIES;
 
     static {
         DEFAULT_WIDTH = 24.0F;
         DEFAULT_HEIGHT = 24.0F;
-        RESUME_TOKEN = new NamedToken("RESUME_TOKEN", (byte) 1);
+        RESUME_TOKEN = new Marker("RESUME_TOKEN", (byte) 1);
         SharedLambda lambda22 = new SharedLambda((byte) 22);
-        contentLambda22 = new ComposableBlock(229681248, false, lambda22);
+        contentLambda22 = new ComposableLambda(229681248, false, lambda22);
         SharedLambda lambda23 = new SharedLambda((byte) 23);
-        contentLambda23 = new ComposableBlock(-1598367415, false, lambda23);
+        contentLambda23 = new ComposableLambda(-1598367415, false, lambda23);
         SharedLambda lambda24 = new SharedLambda((byte) 24);
-        contentLambda24 = new ComposableBlock(1945050728, false, lambda24);
+        contentLambda24 = new ComposableLambda(1945050728, false, lambda24);
         SharedLambda lambda25 = new SharedLambda((byte) 25);
-        contentLambda25 = new ComposableBlock(-859688219, false, lambda25);
+        contentLambda25 = new ComposableLambda(-859688219, false, lambda25);
         SharedLambda lambda26 = new SharedLambda((byte) 26);
-        contentLambda26 = new ComposableBlock(-991326770, false, lambda26);
+        contentLambda26 = new ComposableLambda(-991326770, false, lambda26);
         SharedLambda lambda27 = new SharedLambda((byte) 27);
-        contentLambda27 = new ComposableBlock(1193501575, false, lambda27);
-        ACTION_LABEL_COLOR = ColorToken.Primary;
+        contentLambda27 = new ComposableLambda(1193501575, false, lambda27);
+        ACTION_LABEL_COLOR = ColorRole.Primary;
         ACTION_LABEL_FONT = TypographyToken.LabelLarge;
-        CONTAINER_COLOR = ColorToken.SurfaceContainerHigh;
+        CONTAINER_COLOR = ColorRole.SurfaceContainerHigh;
         CONTAINER_SHAPE = ShapeToken.CornerExtraLarge;
-        HEADLINE_COLOR = ColorToken.OnSurface;
+        HEADLINE_COLOR = ColorRole.OnSurface;
         HEADLINE_FONT = TypographyToken.HeadlineSmall;
-        SUPPORTING_TEXT_COLOR = ColorToken.OnSurfaceVariant;
+        SUPPORTING_TEXT_COLOR = ColorRole.OnSurfaceVariant;
         SUPPORTING_TEXT_FONT = TypographyToken.BodyMedium;
-        ICON_COLOR = ColorToken.Secondary;
-        NO_OWNER = new NamedToken("NO_OWNER", (byte) 1);
+        ICON_COLOR = ColorRole.Secondary;
+        NO_OWNER = new Marker("NO_OWNER", (byte) 1);
         EMPTY_STACK_TRACE = new StackTraceElement[0];
-        SCRIM_COLOR = ColorToken.Scrim;
+        SCRIM_COLOR = ColorRole.Scrim;
         // A shared empty instance with zero-length arrays.
         EMPTY_ENTRIES = new PackedEntries(0, new long[0], new Object[0]);
     }
@@ -98,7 +102,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             Map.Entry entry = (Map.Entry) CollectionUtils.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return EmptyReadOnlyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**
@@ -113,7 +117,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         return block.invoke(receiver, wrapped);
     }
 
-    public static final void animatedContent(StateTransition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
+    public static final void animatedContent(StateTransition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -160,7 +164,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void animatedIntContent(Integer targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
+    public static final void animatedIntContent(Integer targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 contentKey, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1501828832);
         // 0x30c30 marks slots 1, 3 and 5 (modifier, alignment, contentKey) as fixed. The body then
         // substitutes its own values for them.
@@ -196,7 +200,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void animatedContentImpl(StateTransition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 overrideHandler, ComposableBlock content, Composer composer, int changed) {
+    public static final void animatedContentImpl(StateTransition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey, Function1 overrideHandler, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -225,7 +229,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // The mask covers seven slots here, adding bit 19 for content. 599186 is 0x92492, which is
         // that mask without bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Direction direction = (Direction) composer.consume(UiLocals.LOCAL_DIRECTION);
+            LayoutSide direction = (LayoutSide) composer.consume(UiLocals.LOCAL_DIRECTION);
             int transitionFlags = dirty & 0xe;
             // A transition slot value of exactly 4 means the caller saw a new transition object.
             // The scope is then rebuilt rather than reused, so it never points at a stale
@@ -247,12 +251,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Object[] initial = {transition.transitionState.getCurrent()};
                 StateList list = new StateList();
                 cachedList = list;
-                list.addAll(ArrayUtils.asList(initial));
+                list.addAll(ArraysKt.asList(initial));
                 composer.updateRememberedValue(cachedList);
             }
             StateList visibleStates = (StateList) cachedList;
-            StateValue pending = transition.pendingState;
-            StateValue target = transition.targetState;
+            SnapshotState pending = transition.pendingState;
+            SnapshotState target = transition.targetState;
             TransitionState state = transition.transitionState;
             // A new pending value also drops the content map. That forces the lambdas to be
             // rebuilt at 309, because the cached ones captured the old StateChange.
@@ -378,7 +382,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     Object item = visibleStates.get(index);
                     // Each lambda captures the whole visible list and the current change. That is
                     // why the map must be cleared whenever either of them is replaced.
-                    contentMap.put(item, LayoutHelpers.rememberLambda(427839334, new AnimatedContentLambda(item, transition, change, transitionSpec, transitionScope, visibleStates, content), composer));
+                    contentMap.put(item, ComposeEffects.composableLambda(427839334, new AnimatedContentLambda(item, transition, change, transitionSpec, transitionScope, visibleStates, content), composer));
                     index++;
                 }
                 composer.endGroup(false);
@@ -423,7 +427,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Object cachedClip = composer.rememberedValue();
                 if (animationChanged || cachedClip == empty) {
                     SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
-                    cachedClip = ClipUtils.clipToBounds(sizeModifier);
+                    cachedClip = ClipOps.clipToBounds(sizeModifier);
                     composer.updateRememberedValue(cachedClip);
                 }
                 sizeModifier = (Modifier) cachedClip;
@@ -486,7 +490,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void actionButton(String label, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void actionButton(String label, boolean enabled, ResultTask onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-298594239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -507,10 +511,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // Every caller in this file passes defaults 2, so the false they give for enabled is
             // replaced with true.
             enabled = enabledDefault != 0 ? true : enabled;
-            RoundedShape shape = Shapes.rounded(18.0F);
-            PaddingSpec padding = ButtonStyles.CONTENT_PADDING;
+            Shapes shape = Shapes.rounded(18.0F);
+            Insets padding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet colors = ButtonStyles.colors(Colors.white, BrandColors.COLOR_ACCENT, composer, 12);
-            Buttons.button(onClick, SizeKt.height(SizeKt.fillMaxWidth, 56.0F), enabled, shape, colors, null, null, null, LayoutHelpers.rememberLambda(-677993423, new LabelLambda(label, (byte) 3), composer), composer,
+            ButtonViews.button(onClick, SizeKt.height(SizeKt.fillMaxWidth, 56.0F), enabled, shape, colors, null, null, null, ComposeEffects.composableLambda(-677993423, new LabelLambda(label, (byte) 3), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x30000030 | dirtyAll << 3 & 0x380, 480);
         } else {
             composer.skipToGroupEnd();
@@ -525,12 +529,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
      * Bit 1 of defaults forces capacity 0, and bit 2 forces SUSPEND. The special capacities are -2
      * (default size), -1 (conflated), 0 (rendezvous) and Integer.MAX_VALUE (unbounded).
      */
-    public static BufferedQueue createChannel(int capacity, int defaults, OverflowPolicy onOverflow) {
+    public static BufferedQueue createChannel(int capacity, int defaults, BufferOverflow onOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = defaults & 2;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onOverflow = suspend;
         }
@@ -556,10 +560,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // Conflated means a single slot that drops the oldest value. Any explicit non-suspend
             // policy is rejected.
             if (onOverflow == suspend) {
-                OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new OverflowQueue(1, dropOldest);
             }
-            Errors.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Failures.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         if (onOverflow == suspend) {
@@ -599,9 +603,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 composer.startReplaceGroup(1899381698);
                 composer.endGroup(false);
             }
-            Modifier clipped = ClipUtils.clipToBounds(modifier.then(semanticsModifier));
+            Modifier clipped = ClipOps.clipToBounds(modifier.then(semanticsModifier));
             usedScale = ScaleModes.FIT;
-            Modifier painted = ModifierUtils.paint(clipped, painter, usedAlignment, usedScale, 1.0F, null, 2);
+            Modifier painted = ModifierExt.paint(clipped, painter, usedAlignment, usedScale, 1.0F, null, 2);
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = EmptyLayout.POLICY;
@@ -809,8 +813,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             gradient[1] = new Colors(main);
             long accent = BrandColors.COLOR_ACCENT;
             gradient[2] = new Colors(accent);
-            List list = Lists.listOf(gradient);
-            Modifier background = ModifierExt.backgroundBrush(fillSize, new GradientBrush(list, 0L, 2139095040L));
+            List list = ListsKt.listOf(gradient);
+            Modifier background = ModifierExt.gradientBackground(fillSize, new GradientBrush(list, 0L, 2139095040L));
             Object cached = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (cached == empty) {
@@ -824,7 +828,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 composer.updateRememberedValue(cachedClick);
             }
             // swallows clicks so nothing behind the screen can be reached
-            Modifier clickable = UiExt.clickable(background, interactions, null, false, null, (Function0) cachedClick, 28);
+            Modifier clickable = UiExtras.clickable(background, interactions, null, false, null, (ResultTask) cachedClick, 28);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutKeys.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -848,7 +852,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeRuntime.reconcile(composer);
             NodeSetter setModifier = LayoutKeys.setModifier;
             ComposeRuntime.set(setModifier, composer, materialized);
-            Modifier columnModifier = UiExt.verticalScroll(Paddings.padding(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillSize)), 24.0F), UiExt.rememberScrollState(composer), true);
+            Modifier columnModifier = UiExtras.verticalScroll(Paddings.padding(ModifierExt.navigationBarsPadding(ModifierExt.statusBarsPadding(fillSize)), 24.0F), UiExtras.rememberScroll(composer), true);
             Alignment centerHorizontally = LayoutKeys.center;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.ARRANGE_CENTER, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -867,22 +871,22 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ImagePainter logo = UiResources.painterResource(2131099694, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             image(logo, null, SizeKt.height(emptyModifier, 168.0F), null, null, 0.0F, composer, 440);
-            UiResources.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
+            LayoutBits.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
             long white = Colors.white;
             CompositionLocal typographyKey = ScreenStateKey.a;
-            TextStyleSpec headlineStyle = ((ScreenState) composer.consume(typographyKey)).headlineStyle;
-            TextUi.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
-                    null, white, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
-            String message = StringJoins.join5("\u0646\u0633\u062e\u0647\u200c\u06cc ", TextFormatter.localizeDigits("1.2.0"),
+            TextStyleSpec headlineStyle = ((ScreenState) composer.consume(typographyKey)).headlineMedium;
+            TextViews.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
+                    null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
+            String message = StringTemplate.concat("\u0646\u0633\u062e\u0647\u200c\u06cc ", TextFormatter.localizeDigits("1.2.0"),
                     " \u062f\u06cc\u06af\u0631 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0646\u0633\u062e\u0647\u200c\u06cc ",
                     TextFormatter.localizeDigits(info.versionName),
                     " \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u061b \u062d\u0633\u0627\u0628 \u0648 \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc\u062a \u0633\u0631 \u062c\u0627\u06cc\u0634 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.");
             long dimmedWhite = Colors.withAlpha(0.85F, white);
-            TextStyleSpec bodyStyle = ((ScreenState) composer.consume(typographyKey)).bodyStyle;
-            TextUi.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dimmedWhite, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
+            TextStyleSpec bodyStyle = ((ScreenState) composer.consume(typographyKey)).bodyMedium;
+            TextViews.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dimmedWhite, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 432, 0, 130040);
-            UiResources.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
-            Modifier card = Paddings.padding(ModifierExt.background(ClipUtils.clip(SizeKt.fillMaxWidth, Shapes.rounded(24.0F)), ((UiState) composer.consume(UiStateKey.a)).surfaceVariant, ModifierUtils.RECTANGLE), 18.0F);
+            LayoutBits.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
+            Modifier card = Paddings.padding(ModifierExt.background(ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(24.0F)), ((UiState) composer.consume(UiStateKey.a)).surfaceVariant, ComposeOps.rectangleShape), 18.0F);
             MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.ARRANGE_TOP, LayoutKeys.start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentLocalMap();
@@ -906,7 +910,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             // updaterFlags keeps slot 2 as it is.
             statusSection(dirty >> 3 & 0xe | 0x40 | dirty << 3 & 0x70 | 0x200 | updaterFlags, composer, info, updater, status);
             composer.endGroup(true);
-            UiResources.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
+            LayoutBits.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
             // An updater slot value of 256 means the caller reported a new updater. In that case
             // the action is rebuilt even if changedInstance would say otherwise.
             int updaterChanged = updaterFlags != 256 && !composer.changedInstance(updater) ? 0 : 1;
@@ -915,7 +919,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 cachedAction = new UpdaterAction(updater, (byte) 3);
                 composer.updateRememberedValue(cachedAction);
             }
-            Function0 startUpdate = (Function0) cachedAction;
+            ResultTask startUpdate = (ResultTask) cachedAction;
             // The order of the branches matters. Permission and failure are checked first, then
             // all busy statuses share one inert button, then Ready, then the default download
             // label. A status matching several tests takes the first branch.
@@ -927,7 +931,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     cachedPermission = new UpdaterAction(updater, (byte) 4);
                     composer.updateRememberedValue(cachedPermission);
                 }
-                actionButton("\u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0646\u0635\u0628", false, (Function0) cachedPermission, composer, 6, 2);
+                actionButton("\u0627\u062c\u0627\u0632\u0647\u200c\u06cc \u0646\u0635\u0628", false, (ResultTask) cachedPermission, composer, 6, 2);
                 composer.endGroup(false);
             } else if (status instanceof UpdateError) {
                 composer.startReplaceGroup(630429027);
@@ -937,7 +941,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     cachedRetry = new RetryAction(updater, startUpdate, (byte) 0);
                     composer.updateRememberedValue(cachedRetry);
                 }
-                actionButton("\u062f\u0648\u0628\u0627\u0631\u0647", false, (Function0) cachedRetry, composer, 6, 2);
+                actionButton("\u062f\u0648\u0628\u0627\u0631\u0647", false, (ResultTask) cachedRetry, composer, 6, 2);
                 composer.endGroup(false);
             } else if (!(status instanceof DownloadingStatus) && !status.equals(VerifyingStatus.INSTANCE) && !status.equals(UpdateInstalling.INSTANCE) && !status.equals(UpdateChecking.INSTANCE)) {
                 if (status.equals(UpdateDownloaded.INSTANCE)) {
@@ -948,7 +952,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         cachedInstall = new InvokeAction(startUpdate, (byte) 6);
                         composer.updateRememberedValue(cachedInstall);
                     }
-                    actionButton("\u0646\u0635\u0628", false, (Function0) cachedInstall, composer, 6, 2);
+                    actionButton("\u0646\u0635\u0628", false, (ResultTask) cachedInstall, composer, 6, 2);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(630438480);
@@ -963,7 +967,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         cachedDownload = new InvokeAction(startUpdate, (byte) 7);
                         composer.updateRememberedValue(cachedDownload);
                     }
-                    actionButton(label, false, (Function0) cachedDownload, composer, 0, 2);
+                    actionButton(label, false, (ResultTask) cachedDownload, composer, 0, 2);
                     composer.endGroup(false);
                 }
             } else {
@@ -973,7 +977,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     cachedWait = new NoOpLambda((byte) 24);
                     composer.updateRememberedValue(cachedWait);
                 }
-                actionButton("\u0635\u0628\u0631 \u06a9\u0646\u2026", false, (Function0) cachedWait, composer, 438, 0);
+                actionButton("\u0635\u0628\u0631 \u06a9\u0646\u2026", false, (ResultTask) cachedWait, composer, 438, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -997,8 +1001,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (!empty) {
                 composer.startReplaceGroup(-1786046961);
-                TextStyleSpec titleStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).titleStyle;
-                TextUi.text("\u062a\u0627\u0632\u0647\u200c\u0647\u0627:", null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                TextStyleSpec titleStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).titleMedium;
+                TextViews.text("\u062a\u0627\u0632\u0647\u200c\u0647\u0627:", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 1572870, 0, 131006);
                 // info.changes is read as a List of String here. A Collection of another kind
                 // fails the cast.
@@ -1021,9 +1025,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, integer);
                     ComposeRuntime.reconcile(composer);
                     ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
-                    TextUi.text("\u2022  ", null, ((UiState) composer.consume(UiStateKey.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextViews.text("\u2022  ", null, ((UiState) composer.consume(UiStateKey.a)).t, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262138);
-                    TextUi.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodyStyle, composer, 0, 0,
+                    TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodyMedium, composer, 0, 0,
                             131070);
                     composer.endGroup(true);
                 }
@@ -1036,9 +1040,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (fileSize > 0L) {
                 composer.startReplaceGroup(-1785667769);
                 String sizeText = "\u062d\u062c\u0645: ".concat(formatMegabytes(fileSize));
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
                 long secondaryText = ((UiState) composer.consume(UiStateKey.a)).onSurfaceVariant;
-                TextUi.text(sizeText, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                TextViews.text(sizeText, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1059,7 +1063,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         NodeSetter setKeyHash = LayoutKeys.setCompositeKeyHash;
         NodeSetter setLocals = LayoutKeys.setCompositionLocalMap;
         NodeSetter setPolicy = LayoutKeys.setMeasurePolicy;
-        HorizontalArrangement arrangeStart = LayoutHelpers.ARRANGE_START;
+        RowArrangement arrangeStart = LayoutHelpers.ARRANGE_START;
         Alignment centerVertically = LayoutKeys.centerVertically;
         composer.startRestartGroup(-2010570017);
         int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedInstance(info) ? 32 : 16);
@@ -1091,16 +1095,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     cached = new ProgressLambda(status, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                Progress.linearProgress((Function0) cached, ClipUtils.clip(SizeKt.height(SizeKt.fillMaxWidth, 8.0F), Shapes.circle()), 0L, 0L, 0, 0.0F, null, composer, 0);
+                Progress.linearProgress((ResultTask) cached, ClipOps.clip(SizeKt.height(SizeKt.fillMaxWidth, 8.0F), Shapes.circle), 0L, 0L, 0, 0.0F, null, composer, 0);
                 DownloadingStatus progress = (DownloadingStatus) status;
                 String downloaded = formatMegabytes(progress.downloadedBytes);
                 long total = progress.totalBytes;
                 // A total of 0 or less (unknown) falls back to info.fileSize. The percentage is
                 // truncated, not rounded: for example, progress 0.456 shows 45.
-                String progressText = CommonUtils.buildJoined(downloaded, " \u0627\u0632 ", formatMegabytes(total <= 0L ? info.fileSize : total), " \u00b7 ",
-                        ModifierExt.localizeNumber((long) (progress.progress() * 100.0F))).append("\u066a").toString();
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
-                TextUi.text(progressText, Paddings.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                String progressText = StringTemplate.builder(downloaded, " \u0627\u0632 ", formatMegabytes(total <= 0L ? info.fileSize : total), " \u00b7 ",
+                        TextFormatter.formatNumber((long) (progress.progress() * 100.0F))).append("\u066a").toString();
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
+                TextViews.text(progressText, Paddings.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 48, 0, 131068);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1123,9 +1127,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 ComposeRuntime.set(setKeyHash, composer, hashCode);
                 ComposeRuntime.set(setModifier, composer, materialized);
                 Progress.circularProgress(SizeKt.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                UiResources.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
-                TextUi.text("\u0628\u0631\u0631\u0633\u06cc \u0627\u0645\u0646\u06cc\u062a \u0641\u0627\u06cc\u0644 (\u0647\u0634 \u0648 \u0627\u0645\u0636\u0627)\u2026",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle, composer, 6, 0, 131070);
+                LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
+                TextViews.text("\u0628\u0631\u0631\u0633\u06cc \u0627\u0645\u0646\u06cc\u062a \u0641\u0627\u06cc\u0644 (\u0647\u0634 \u0648 \u0627\u0645\u0636\u0627)\u2026",
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(UpdateInstalling.INSTANCE)) {
@@ -1147,9 +1151,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 ComposeRuntime.set(setKeyHash, composer, hashCode);
                 ComposeRuntime.set(setModifier, composer, materialized);
                 Progress.circularProgress(SizeKt.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
-                UiResources.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
-                TextUi.text("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628\u2026 \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647\u200c\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0622\u0645\u062f \u00ab\u0646\u0635\u0628\u00bb \u06cc\u0627 \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u00bb \u0631\u0627 \u0628\u0632\u0646.",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle, composer, 6, 0, 131070);
+                LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
+                TextViews.text("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628\u2026 \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647\u200c\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0622\u0645\u062f \u00ab\u0646\u0635\u0628\u00bb \u06cc\u0627 \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u00bb \u0631\u0627 \u0628\u0632\u0646.",
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(UpdateDownloaded.INSTANCE)) {
@@ -1172,13 +1176,13 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 ComposeRuntime.set(setModifier, composer, materialized);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // reuse the same instance.
-                ImageVector icon = Buttons.cachedCheckCircle;
+                ImageVector icon = IconSet.cachedCheckCircle;
                 if (icon == null) {
                     // builds the rounded check-circle icon once and caches it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillRule = FillRules.NON_ZERO;
                     SolidColor fill = new SolidColor(Colors.black);
-                    PathBuilder path = CommonUtils.pathStartingAt(12.0F, 2.0F);
+                    PathBuilder path = PathBuilder.startingAt(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                     path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1197,28 +1201,28 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     icon = builder.build();
-                    Buttons.cachedCheckCircle = icon;
+                    IconSet.cachedCheckCircle = icon;
                 }
-                long green = UiExt.colorOf(4279673674L);
+                long green = UiExtras.colorOf(4279673674L);
                 IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18.0F), green, composer, 3504, 0);
-                UiResources.spacer(composer, SizeKt.width(emptyModifier, 6.0F));
-                TextUi.text("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0628\u0631\u0631\u0633\u06cc \u0634\u062f\u061b \u0622\u0645\u0627\u062f\u0647\u200c\u06cc \u0646\u0635\u0628.",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle, composer, 6, 0, 131070);
+                LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 6.0F));
+                TextViews.text("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0628\u0631\u0631\u0633\u06cc \u0634\u062f\u061b \u0622\u0645\u0627\u062f\u0647\u200c\u06cc \u0646\u0635\u0628.",
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(UpdateUnknownSourcesBlocked.INSTANCE)) {
                 composer.startReplaceGroup(724238261);
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
-                TextUi.text("\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u0647 \u0628\u06cc\u0627\u067e\u06cc\u06a9 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u062e\u0648\u062f\u0634 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u062f: \u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u06cc \u0628\u0627\u0632\u0634\u062f\u0647 \u00ab\u0627\u062c\u0627\u0632\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639\u00bb \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646 \u0648 \u0628\u0631\u06af\u0631\u062f.",
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
+                TextViews.text("\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u0647 \u0628\u06cc\u0627\u067e\u06cc\u06a9 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u062e\u0648\u062f\u0634 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u062f: \u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u06cc \u0628\u0627\u0632\u0634\u062f\u0647 \u00ab\u0627\u062c\u0627\u0632\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639\u00bb \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646 \u0648 \u0628\u0631\u06af\u0631\u062f.",
                         Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         54, 0, 131068);
                 composer.endGroup(false);
             } else if (status instanceof UpdateError) {
                 composer.startReplaceGroup(724505016);
                 String message = ((UpdateError) status).message;
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).captionStyle;
+                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
                 long error = ((UiState) composer.consume(UiStateKey.a)).error;
-                TextUi.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
+                TextViews.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         48, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -1247,7 +1251,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 cached = new UpdaterAction(updater, (byte) 5);
                 composer.updateRememberedValue(cached);
             }
-            Function0 startUpdate = (Function0) cached;
+            ResultTask startUpdate = (ResultTask) cached;
             // The busy statuses (Downloading, Verifying, Installing, Checking) get a button bound
             // to a no-op. It cannot start a second update while one is running.
             if (!(status instanceof DownloadingStatus) && !status.equals(VerifyingStatus.INSTANCE) && !status.equals(UpdateInstalling.INSTANCE) && !status.equals(UpdateChecking.INSTANCE)) {
@@ -1259,7 +1263,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         cachedPermission = new UpdaterAction(updater, (byte) 6);
                         composer.updateRememberedValue(cachedPermission);
                     }
-                    Buttons.button((Function0) cachedPermission, null, false, null, null, null, null, null, StaticContents.PERMISSION_LABEL, composer, 805306368, 510);
+                    ButtonViews.button((ResultTask) cachedPermission, null, false, null, null, null, null, null, StaticContents.PERMISSION_LABEL, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else if (status instanceof UpdateError) {
                     composer.startReplaceGroup(809648018);
@@ -1271,15 +1275,15 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                         cachedRetry = new RetryAction(updater, startUpdate, (byte) 1);
                         composer.updateRememberedValue(cachedRetry);
                     }
-                    Buttons.button((Function0) cachedRetry, null, false, null, null, null, null, null, StaticContents.RETRY_LABEL, composer, 805306368, 510);
+                    ButtonViews.button((ResultTask) cachedRetry, null, false, null, null, null, null, null, StaticContents.RETRY_LABEL, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else if (status.equals(UpdateDownloaded.INSTANCE)) {
                     composer.startReplaceGroup(809651001);
-                    Buttons.button(startUpdate, null, false, null, null, null, null, null, StaticContents.INSTALL_LABEL, composer, 805306368, 510);
+                    ButtonViews.button(startUpdate, null, false, null, null, null, null, null, StaticContents.INSTALL_LABEL, composer, 805306368, 510);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(809652856);
-                    Buttons.button(startUpdate, null, false, null, null, null, null, null, LayoutHelpers.rememberLambda(103316225, new UpdaterLabelLambda(updater, (byte) 7), composer), composer,
+                    ButtonViews.button(startUpdate, null, false, null, null, null, null, null, ComposeEffects.composableLambda(103316225, new UpdaterLabelLambda(updater, (byte) 7), composer), composer,
                             805306368, 510);
                     composer.endGroup(false);
                 }
@@ -1290,7 +1294,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     cachedWait = new NoOpLambda((byte) 25);
                     composer.updateRememberedValue(cachedWait);
                 }
-                Buttons.button((Function0) cachedWait, null, false, null, null, null, null, null, StaticContents.WAIT_LABEL, composer, 805306758, 506);
+                ButtonViews.button((ResultTask) cachedWait, null, false, null, null, null, null, null, StaticContents.WAIT_LABEL, composer, 805306758, 506);
                 composer.endGroup(false);
             }
         } else {
@@ -1316,16 +1320,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = LayoutHelpers.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
-                ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
+                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 model = (UpdateViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             UpdateManager updater = model.updater;
-            SnapshotState uiState = ComposeUtils.collectAsState(updater.state, composer);
+            SnapshotState uiState = ComposeOps.collectAsState(updater.state, composer);
             Object cached = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (cached == empty) {
@@ -1402,9 +1406,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 cachedDismiss = new DismissAction(status, updater, (byte) 9);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            LayoutUi.alertDialog((Function0) cachedDismiss, LayoutHelpers.rememberLambda(-420508376, new UpdateButtonsLambda(status, updater), composer), null,
-                    LayoutHelpers.rememberLambda(1581377894, new ConfirmLambda(status, updater, dismissed, (byte) 12), composer), StaticContents.DIALOG_ICON, LayoutHelpers.rememberLambda(-711703132, new ChangesLambda(info), composer),
-                    LayoutHelpers.rememberLambda(-1858243645, new DialogBodyLambda(info, expanded, status, updater), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
+            LayoutOps.alertDialog((ResultTask) cachedDismiss, ComposeEffects.composableLambda(-420508376, new UpdateButtonsLambda(status, updater), composer), null,
+                    ComposeEffects.composableLambda(1581377894, new ConfirmLambda(status, updater, dismissed, (byte) 12), composer), StaticContents.DIALOG_ICON, ComposeEffects.composableLambda(-711703132, new ChangesLambda(info), composer),
+                    ComposeEffects.composableLambda(-1858243645, new DialogBodyLambda(info, expanded, status, updater), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168, 16260);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;
@@ -1427,16 +1431,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 StoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = LayoutHelpers.rememberFactory(OwnerDefaults.defaultFactory(owner), composer);
-                ExtrasBundle extras = OwnerDefaults.defaultExtras(owner);
+                CreationExtras extras = OwnerDefaults.defaultExtras(owner);
                 model = (UpdateViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             UpdateManager updater = model.updater;
-            SnapshotState uiState = ComposeUtils.collectAsState(updater.state, composer);
+            SnapshotState uiState = ComposeOps.collectAsState(updater.state, composer);
             UpdateInfo info = ((UpdateState) uiState.getValue()).info;
             int available;
             if (info != null && info.available) {
@@ -1444,10 +1448,10 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 available = 0;
             }
-            Modifier clipped = ClipUtils.clip(SizeKt.fillMaxWidth, Shapes.rounded(20.0F));
+            Modifier clipped = ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(20.0F));
             CompositionLocal colorsKey = UiStateKey.a;
-            Modifier card = Paddings.padding(ModifierExt.background(clipped, ((UiState) composer.consume(colorsKey)).surfaceVariant, ModifierUtils.RECTANGLE), 16.0F);
-            VerticalArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
+            Modifier card = Paddings.padding(ModifierExt.background(clipped, ((UiState) composer.consume(colorsKey)).surfaceVariant, ComposeOps.rectangleShape), 16.0F);
+            ColumnArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
             Alignment start = LayoutKeys.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1488,8 +1492,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeRuntime.set(setLocals, composer, rowLocals);
             ComposeRuntime.set(setKeyHash, composer, rowHash);
             ComposeRuntime.set(setModifier, composer, rowMaterialized);
-            IconKt.icon(IconSet.updateIcon(), null, null, ((UiState) composer.consume(colorsKey)).primary, composer, 48, 4);
-            UiResources.spacer(composer, SizeKt.width(emptyModifier, 10.0F));
+            IconKt.icon(IconSet.updateIcon(), null, null, ((UiState) composer.consume(colorsKey)).t, composer, 48, 4);
+            LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
             int textHash = Long.hashCode(composer.compoundKeyHash);
@@ -1507,7 +1511,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeRuntime.set(setModifier, composer, textMaterialized);
             String versionText = "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(TextFormatter.localizeDigits("1.2.0"));
             CompositionLocal typographyKey = ScreenStateKey.a;
-            TextUi.text(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 131070);
+            TextViews.text(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131070);
             UpdateStatus status = ((UpdateState) uiState.getValue()).status;
             UpdateChecking checking = UpdateChecking.INSTANCE;
             String statusText;
@@ -1530,17 +1534,17 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 statusText = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f";
             }
-            TextStyleSpec captionStyle = ((ScreenState) composer.consume(typographyKey)).captionStyle;
+            TextStyleSpec captionStyle = ((ScreenState) composer.consume(typographyKey)).bodySmall;
             long textColor;
             if (available != 0) {
                 composer.startReplaceGroup(677163551);
-                textColor = ((UiState) composer.consume(colorsKey)).primary;
+                textColor = ((UiState) composer.consume(colorsKey)).t;
             } else {
                 composer.startReplaceGroup(677164808);
                 textColor = ((UiState) composer.consume(colorsKey)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            TextUi.text(statusText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextViews.text(statusText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             Object empty = ComposerConstants.EMPTY;
             if (available != 0) {
@@ -1551,7 +1555,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     cached = new UpdaterAction(updater, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                Buttons.button((Function0) cached, null, false, Shapes.rounded(14.0F), null, null, null, null, StaticContents.UPDATE_LABEL, composer, 805306368, 502);
+                ButtonViews.button((ResultTask) cached, null, false, Shapes.rounded(14.0F), null, null, null, null, StaticContents.UPDATE_LABEL, composer, 805306368, 502);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(371209730);
@@ -1562,14 +1566,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     composer.updateRememberedValue(cached);
                 }
                 // The check button is disabled while a check is already running.
-                Buttons.textButton((Function0) cached, null, !((UpdateState) uiState.getValue()).status.equals(checking), Shapes.rounded(14.0F), null, null, null, StaticContents.CHECK_LABEL, composer,
+                ButtonViews.textButton((ResultTask) cached, null, !((UpdateState) uiState.getValue()).status.equals(checking), Shapes.rounded(14.0F), null, null, null, StaticContents.CHECK_LABEL, composer,
                         805306368, 498);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
             // The progress block is shown only while the status is DownloadingStatus.
-            UiExt.animatedVisibility(((UpdateState) uiState.getValue()).status instanceof DownloadingStatus, null, Transitions.expandIn(null, 3), Transitions.shrinkOut(null, 3), null,
-                    LayoutHelpers.rememberLambda(473442586, new StatusLambda(uiState, (byte) 0), composer), composer, 1600518);
+            UiExtras.animatedVisibility(((UpdateState) uiState.getValue()).status instanceof DownloadingStatus, null, Transitions.expandIn(null, 3), Transitions.shrinkOut(null, 3), null,
+                    ComposeEffects.composableLambda(473442586, new StatusLambda(uiState, (byte) 0), composer), composer, 1600518);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1685,7 +1689,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         return 1;
     }
 
-    public static final boolean containsPosition(ModifierNodeBase modifierNode, long position) {
+    public static final boolean containsPosition(ModifierNode modifierNode, long position) {
         if (modifierNode.node.isAttached) {
             NodeCoordinator coordinator = NodeUtils.requireLayoutNode(modifierNode).nodes.outerCoordinator;
             if (coordinator.tail.isAttached) {
@@ -1741,16 +1745,16 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     /**
      * State flows and flows that are already distinct are returned as they are, so repeated calls
-     * never stack DistinctFlow wrappers.
+     * never stack FlowOperator wrappers.
      */
-    public static final ValueFlow distinctUntilChanged(ValueFlow flow) {
-        if (flow instanceof StateValueFlow) {
+    public static final FlowSource distinctUntilChanged(FlowSource flow) {
+        if (flow instanceof StateFlowSource) {
             return flow;
         }
-        if (flow instanceof DistinctFlow) {
+        if (flow instanceof FlowOperator) {
             return flow;
         }
-        return new DistinctFlow(flow);
+        return new FlowOperator(flow);
     }
 
     public static final boolean isNotHidden(SemanticsNodeRef node) {
@@ -1835,8 +1839,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 // A height of 262143 or more cannot be encoded. This path reports the size and
                 // returns 0 if the error call does not throw.
                 if (used >= 262143) {
-                    ConstraintsCodec.reportInvalidSize(used);
-                    Errors.invalidArgument();
+                    Constraints.reportInvalidSize(used);
+                    Failures.invalidArgument();
                     return 0L;
                 }
                 widthLimit = 8190;
@@ -1845,7 +1849,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         // An unbounded max width stays unbounded. The min width is capped at the same limit as the
         // max width.
         int widthMax = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
-        return ConstraintsCodec.create(Math.min(widthLimit, minWidth), widthMax, min, max);
+        return Constraints.of(Math.min(widthLimit, minWidth), widthMax, min, max);
     }
 
     /**
@@ -1875,35 +1879,35 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 heightLimit = 32766;
             } else {
                 if (used >= 262143) {
-                    ConstraintsCodec.reportInvalidSize(used);
-                    Errors.invalidArgument();
+                    Constraints.reportInvalidSize(used);
+                    Failures.invalidArgument();
                     return 0L;
                 }
                 heightLimit = 8190;
             }
         }
         int heightMax = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return ConstraintsCodec.create(min, max, Math.min(heightLimit, minHeight), heightMax);
+        return Constraints.of(min, max, Math.min(heightLimit, minHeight), heightMax);
     }
 
     /**
-     * Unwraps ComponentSource holders recursively until a ComponentMarker is reached, then casts
+     * Unwraps GeneratedComponent holders recursively until a AppComponent is reached, then casts
      * it. The cast fails if that marker is not of the requested type. Anything else throws
      * IllegalStateException naming the holder's class.
      */
     public static Object getComponent(Object holder, Class type) {
-        if (holder instanceof ComponentMarker) {
+        if (holder instanceof AppComponent) {
             return type.cast(holder);
         }
-        if (!(holder instanceof ComponentSource)) {
+        if (!(holder instanceof GeneratedComponent)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-                    + " does not implement " + String.valueOf(ComponentMarker.class) + " or " + String.valueOf(ComponentSource.class));
+                    + " does not implement " + String.valueOf(AppComponent.class) + " or " + String.valueOf(GeneratedComponent.class));
         }
-        return getComponent(((ComponentSource) holder).generatedComponent(), type);
+        return getComponent(((GeneratedComponent) holder).getComponent(), type);
     }
 
     /**
-     * A node with no interop holder, or a holder with no view, goes to Errors.illegalState. null
+     * A node with no interop holder, or a holder with no view, goes to Failures.illegalState. null
      * is returned only if that call returns.
      */
     public static final View interopViewOf(InteropNode interop) {
@@ -1917,7 +1921,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (interopView != null) {
             return interopView;
         }
-        Errors.illegalState("Could not fetch interop view");
+        Failures.illegalState("Could not fetch interop view");
         return null;
     }
 
@@ -1959,7 +1963,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Errors.noWhenBranch();
+                        ErrorHelper.unreachable();
                         return null;
                     }
                     if (description == null) {
@@ -2009,7 +2013,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     // clamped to 1 to 99: for example, 0.004 rounds to 0 but is shown as 1, and
                     // 0.996 rounds to 100 but is shown as 99.
                     description = resources.getString(2131493030,
-                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : UiResources.clamp(Math.round(fraction * 100.0F), 1, 99)));
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : RangeMath.clampInt(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (description == null) {
                 description = resources.getString(2131492929);
@@ -2141,7 +2145,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     return false;
                 }
             }
-            TreeNode parent = node.layoutNode.getParentNode();
+            LayoutNode parent = node.layoutNode.getParentNode();
             while (true) {
                 if (parent != null) {
                     SemanticsConfig parentConfig = parent.getSemanticsConfig();
@@ -2235,7 +2239,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
 
     public static void throwUninitialized(String propertyName) {
         String message = StringTemplate.concat("lateinit property ", propertyName, " has not been initialized");
-        UninitializedException exception = new UninitializedException(message);
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         // BaseDecoder's own frames are stripped, so the reported trace begins where the property
         // was read.
         trimStackTrace(exception, BaseDecoder.class.getName());
@@ -2252,9 +2256,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(CollectionUtils.firstOf(list));
+            return Collections.singletonList(CollectionUtils.first(list));
         }
-        return EmptyReadOnlyList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

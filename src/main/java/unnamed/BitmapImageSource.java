@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImageSource implements Decoder {
+public final class BitmapImageSource implements ImageDecoder {
     
     public final Bitmap bitmap;
     

@@ -36,7 +36,16 @@ public final class ComponentFactory implements SplashScreen {
     public Object createViewModel(Class<?> modelClass) {
         AppComponentImpl app = (AppComponentImpl) target;
         if (modelClass == ProfileModel.class) {
-            return new ProfileModel(app.feedProvider.get(), app.accountProvider.get());
+            return new ProfileModel(app.feedProvider.get(), app.accountProvider.get(), app.apiProvider.get());
+        }
+        if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(app.accountProvider.get());
+        }
+        if (modelClass == MapViewModel.class) {
+            return new MapViewModel(app.application, app.accountProvider.get(), app.jobRepositoryProvider.get());
+        }
+        if (modelClass == UpdateViewModel.class) {
+            return new UpdateViewModel(app.updatesProvider.get());
         }
         throw new IllegalArgumentException("No view model " + modelClass.getName());
     }

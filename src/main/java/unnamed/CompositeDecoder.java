@@ -20,4 +20,14 @@ public interface CompositeDecoder {
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
 
     void endStructure(SerialDescriptor descriptor);
+
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
+
+    short decodeShortElement(SerialDescriptor descriptor, int index);
+
+    char decodeCharElement(SerialDescriptor descriptor, int index);
+
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
+
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 }

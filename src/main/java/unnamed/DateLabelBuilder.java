@@ -7,6 +7,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+
 /**
  * Callable keyed by kind: case 0 places children, and every other kind adds list items.
  */
@@ -32,7 +36,7 @@ public final class DateLabelBuilder implements LaunchBlock {
     @Override
     public final Object invoke(Object p0) {
         byte type = this.kind;
-        da3 unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         Object between = this.value6;
         Object first = this.value5;
         Object downtime = this.value4;
@@ -41,36 +45,36 @@ public final class DateLabelBuilder implements LaunchBlock {
         Object change = this.value1;
         switch (type) {
             case 0: {
-                w42[] placeables = (w42[]) change;
+                Placeable[] placeables = (Placeable[]) change;
                 List xOffsets = (List) up;
-                k31 intrinsicmeasurescope = (MeasuringScope) down;
+                MeasureScope intrinsicmeasurescope = (MeasureScope) down;
                 ValueRef widthLimit = (ValueRef) downtime;
                 ValueRef heightLimit = (ValueRef) first;
-                AlignmentHolder layoutDirection = (AlignmentHolder) between;
-                PlacingScope scope = (PlacingScope) p0;
+                BoxLayout layoutDirection = (BoxLayout) between;
+                MeasureResult scope = (MeasureResult) p0;
                 int i2 = 0;
                 // Placeable i pairs with xOffsets.get(i), so xOffsets needs at least as many
                 // entries as placeables.
-                for (w42 placeable : placeables) {
+                for (Placeable placeable : placeables) {
                     placeable.getClass();
-                    BoxLayouts.placeChild(scope, placeable, (MeasuredChild) xOffsets.get(i2), intrinsicmeasurescope.getLayoutDirection(), widthLimit.value, heightLimit.value, layoutDirection.alignment);
+                    BoxLayout.placeChild(scope, placeable, (Measurable) xOffsets.get(i2), intrinsicmeasurescope.getLayoutDirection(), widthLimit.value, heightLimit.value, layoutDirection.alignment);
                     i2++;
                 }
                 return unit;
             }
             default: {
-                StateHolder loadedcallback = (StateHolder) change;
-                ListController player = (ListController) up;
-                ObservableState state = (StateHolder) down;
+                State loadedcallback = (State) change;
+                ProfileModel player = (ProfileModel) up;
+                State state = (State) down;
                 LaunchBlock onupdateconversation = (LaunchBlock) downtime;
                 ResultTask oncontactsclickeditems = (ResultTask) first;
-                ObservableState state1 = (StateHolder) between;
-                ListItems lazyListScope = (ListItems) p0;
+                State state1 = (State) between;
+                LazyListScope lazyListScope = (LazyListScope) p0;
                 lazyListScope.getClass();
                 // The head item is added only when the loaded count is positive.
                 if (((Number) loadedcallback.getValue()).intValue() > 0) {
                     HeaderContent header = new HeaderContent(player, loadedcallback, (byte) 0);
-                    ListItems.item(lazyListScope, "head", new oy(772403119, true, header), 2);
+                    LazyListScope.item(lazyListScope, "head", new ComposableLambda(772403119, true, header), 2);
                 }
                 Iterable conversations = (List) state.getValue();
                 conversations.getClass();
@@ -108,7 +112,7 @@ public final class DateLabelBuilder implements LaunchBlock {
                                 // any failure is caught into a FailedResult.
                                 formatted = DateFormat.getDateInstance(1, Locale.forLanguageTag("fa-IR-u-ca-persian")).format(dateObj);
                             } catch (Throwable e) {
-                                formatted = new FailedResult(e);
+                                formatted = new FailureResult(e);
                             }
                             StringBuilder builder = new StringBuilder(str.length());
                             int length = str.length();
@@ -124,7 +128,7 @@ public final class DateLabelBuilder implements LaunchBlock {
                             }
                             String persianDigits = builder.toString();
                             // Falls back to the raw date with Persian digits when it cannot be parsed
-                            if (formatted instanceof FailedResult) {
+                            if (formatted instanceof FailureResult) {
                                 formatted = persianDigits;
                             }
                             label = (String) formatted;
@@ -133,22 +137,22 @@ public final class DateLabelBuilder implements LaunchBlock {
                     // A header is emitted only when the label differs from the previous one, so
                     // only consecutive entries share a header. A date that comes back after
                     // another one gets a second header.
-                    if (!Objects2.equalsNullable(label, label1)) {
+                    if (!ComposeHelpers.equalsNullable(label, label1)) {
                         String label2 = label;
                         // Header key joins "d", the label and the id; an id of 42 ends the key in
                         // "42".
                         String label3 = "d" + label2 + unreadcount;
-                        TextContent ix = new TextContent(label2, (byte) 2);
-                        ListItems.item(lazyListScope, label3, new oy(-1906383430, true, ix), 2);
+                        LabelLambda ix = new LabelLambda(label2, (byte) 2);
+                        LazyListScope.item(lazyListScope, label3, new ComposableLambda(-1906383430, true, ix), 2);
                         label1 = label2;
                     }
                     Long key = unreadcount;
                     RowContent row = new RowContent(chatentity, player, onupdateconversation, oncontactsclickeditems, (byte) 3);
-                    ListItems.item(lazyListScope, key, new oy(-1202484619, true, row), 2);
+                    LazyListScope.item(lazyListScope, key, new ComposableLambda(-1202484619, true, row), 2);
                 }
                 if (((Boolean) state1.getValue()).booleanValue()) {
                     // The "more" item, when added, always comes after every row.
-                    ListItems.item(lazyListScope, "more", CoroutinesKt.MORE_CONTENT, 2);
+                    LazyListScope.item(lazyListScope, "more", AppScreens.MORE_CONTENT, 2);
                 }
                 return unit;
             }

@@ -16,4 +16,20 @@ public interface Decoder {
     String decodeString();
 
     boolean decodeBoolean();
+
+    byte decodeByte();
+
+    short decodeShort();
+
+    char decodeChar();
+
+    float decodeFloat();
+
+    int decodeEnum(SerialDescriptor descriptor);
+
+    Decoder decodeInline(SerialDescriptor descriptor);
+
+    default Object decodeSerializableValue(KSerializer serializer) {
+        return serializer.deserialize(this);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef
+
 /** Runs a fling from the controller's current offset towards the target computed by the decay. */
 class FlingAnimationLambda(
     @JvmField val owner: FlingController,

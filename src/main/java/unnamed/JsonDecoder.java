@@ -6,9 +6,9 @@ import org.json.JSONObject;
 /**
  * Reads a parsed org.json value. Plain reads take the current value. Inside a structure,
  * decodeElementIndex moves the current value to the next element present (keys that the descriptor
- * doesn't name are skipped), and the element reads take it.
+ * doesn't name are skipped), and BaseDecoder's element reads take it through the plain reads.
  */
-final class JsonDecoder implements Decoder, CompositeDecoder {
+final class JsonDecoder extends BaseDecoder {
     private final Object node;
     private Object current;
     private int index = -1;
@@ -88,41 +88,12 @@ final class JsonDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return decodeInt();
+    public byte decodeByte() {
+        return ((Number) expect(Number.class)).byteValue();
     }
 
     @Override
-    public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return decodeLong();
-    }
-
-    @Override
-    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        return decodeDouble();
-    }
-
-    @Override
-    public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return decodeString();
-    }
-
-    @Override
-    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        return decodeBoolean();
-    }
-
-    @Override
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return serializer.deserialize(this);
-    }
-
-    @Override
-    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
-        return decodeNotNullMark() ? serializer.deserialize(this) : null;
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
+    public short decodeShort() {
+        return ((Number) expect(Number.class)).shortValue();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LocationApiClient extends ApiClient {
+public abstract class LocationApiClient extends ApiClientBase {
     public static final Api API;
 
     static {

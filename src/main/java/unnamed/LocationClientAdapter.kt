@@ -82,18 +82,18 @@ class LocationClientAdapter : FlowSource, VectorSpec, AnimationsLookup, RemoteTa
         // and Unit returned.
         if (label != 0) {
             if (label == 1) {
-                Results.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        Results.throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         val source = delegate as SharedSource
         val adapter = CollectorAdapter(collector, 1.toByte())
         continuation.label = 1
         source.collect(adapter, continuation)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return SuspensionMarker.COROUTINE_SUSPENDED
     }
 
     /**

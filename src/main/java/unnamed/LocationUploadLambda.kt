@@ -69,7 +69,7 @@ class LocationUploadLambda(
         val counter = this.counter
         val index = this.index
         val target = this.target
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         val argument = this.argument
         when (kind.toInt()) {
             0 -> {
@@ -86,14 +86,14 @@ class LocationUploadLambda(
                         return null
                     }
                     try {
-                        Results.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The failure is held rather than thrown, so the count is still
                         // decremented before it is rethrown.
                         failure = e
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     try {
                         // An index out of range throws here and is handled like any collection
                         // failure: the count is still decremented.
@@ -125,14 +125,14 @@ class LocationUploadLambda(
                 val outcome: Any?
                 if (started) {
                     if (started) {
-                        Results.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val repo = (target as JobActionReceiver).jobRepository
                     val action = counter as String?
                     val latitude: Double?

@@ -4,5 +4,6 @@ package unnamed;
 public final class PluginGeneratedSerialDescriptor extends SerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, false, false);
+        generator = serializer;
     }
 }

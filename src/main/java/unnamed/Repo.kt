@@ -13,6 +13,9 @@ class Repo(private val api: AppConfig) {
 
     suspend fun refreshState(): ResultUtils = keep(safeApiCall { api.loadJobs() })
 
+    /** refreshState with the continuation passed by hand. */
+    fun sync(completion: Continuation<Any?>): Any? = suspend { refreshState() }.startCoroutineUninterceptedOrReturn(completion)
+
     /** Sends a job action with the last location; called in continuation-passing form. */
     fun send(jobId: Int, action: String?, location: LocationData, completion: Continuation<Any?>): Any? =
         suspend { keep(safeApiCall { api.jobAction(jobId, action, location) }) }

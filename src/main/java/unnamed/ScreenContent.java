@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.Unit;
+
 /**
  * Composable lambda bodies; {@link #screenId} selects which one {@link #c} runs.
  */
@@ -19,7 +23,7 @@ public final class ScreenContent implements ContentRenderer {
      */
     private final Object installLabel(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        zq0 composer = (zq0) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // scope.getClass() serves as a null check: a null scope throws NullPointerException before
         // anything is emitted. The same check opens most cases below.
@@ -28,11 +32,11 @@ public final class ScreenContent implements ContentRenderer {
         // while 17 or 0 give true. The label is rendered only in the first branch; the other path
         // calls composer.Q() instead.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            q33.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextViews.text("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
-        return da3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -40,28 +44,28 @@ public final class ScreenContent implements ContentRenderer {
      */
     private final Object installLabelAlt(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        zq0 composer = (zq0) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            q33.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextViews.text("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
-        return da3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         byte selector = this.screenId;
-        zg0 alignmentLines = zg0.g;
+        Map alignmentLines = AlignmentLines.NONE;
         int sameFlag = 2;
-        sm1 modifier = sm1.b;
-        da3 unit = da3.a;
+        Modifier modifier = Modifier.b;
+        Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 v20 scope = (v20) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Bits 2 and 4 of the flags describe scope. When the caller set neither, bit 4 is
                 // added if composer.f(scope) returns true and bit 2 otherwise, so the test below
@@ -73,46 +77,46 @@ public final class ScreenContent implements ContentRenderer {
                 // part. A value of 18 (16 plus 2) makes the second argument false, while 16, 19 or
                 // 20 make it true.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    ao.a(TextFormatter.g(as2.b(CoroutineContexts.A(modifier, 0.0f, x20.g, 1).c(as2.a), x20.f), scope.c, ResourceUtils.p), composer, 0);
+                    Layouts.layout(ModifierExt.background(SizeKt.height(Paddings.paddingSymmetric(modifier, 0.0f, x20.g, 1).then(SizeKt.fillMaxWidth), x20.f), scope.c, ComposeOps.rectangleShape), BoxLayout.measurePolicy(LayoutKeys.topStart, false), null, composer);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                ra1 columnScope = (ra1) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    vm1 paddedModifier = CoroutineContexts.y(as2.a, 16.0f);
-                    AlignmentVertical measurePolicy = ao.c(LocalKeys.m, false);
+                    Modifier paddedModifier = Paddings.padding(SizeKt.fillMaxWidth, 16.0f);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LayoutKeys.center, false);
                     // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
                     // For v = 0x1_0000_0002 that gives 1 ^ 2 = 3. The result is boxed below and
                     // stored under LocalKeys.L.
                     int hashCode = Long.hashCode(composer.T);
-                    r32 locals = composer.l();
-                    vm1 materialized = ResourceUtils.w(composer, paddedModifier);
-                    ComposeKeys.d.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.Y();
                     // Create the layout node when inserting, otherwise reuse the existing one.
                     if (composer.S) {
-                        composer.k(NodeFactories.Y);
+                        composer.k(NodeFactories.constructor);
                     } else {
                         composer.i0();
                     }
                     // These writes come after the create-or-reuse branch, so a freshly created
                     // node and a reused one receive the same measurePolicy, locals, key and
                     // modifier.
-                    ComposeNodes.s(LocalKeys.K, composer, measurePolicy);
-                    ComposeNodes.s(LocalKeys.J, composer, locals);
+                    ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals);
                     Integer compositeKey = hashCode;
-                    ComposeNodes.s(LocalKeys.L, composer, compositeKey);
-                    ComposeNodes.q(composer);
-                    ComposeNodes.s(LocalKeys.I, composer, materialized);
+                    ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, compositeKey);
+                    ComposeRuntime.reconcile(composer);
+                    ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
                     // The child is emitted after every node property is set and before
                     // composer.p(true).
-                    u92.a(as2.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    Progress.circularProgress(SizeKt.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -120,9 +124,9 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 2: {
-                il1 measureScope = (il1) p1;
-                cl1 measurable = (cl1) p2;
-                u10 constraints = (u10) p3;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 int inset = measureScope.U(10.0f);
                 long constraintsValue = constraints.a;
                 // Shifting left by one doubles the inset to cover both sides, so an inset of 10
@@ -131,67 +135,67 @@ public final class ScreenContent implements ContentRenderer {
                 // The constraints are adjusted by twice the inset before measuring, and the
                 // reported width subtracts the same amount. With an inset of 10, a child measured
                 // 100 wide is reported as 80 wide and keeps its height.
-                w42 placeable = measurable.e(v10.i(doubleInset, 0, constraintsValue));
+                Placeable placeable = measurable.measure(Constraints.offset(doubleInset, 0, constraintsValue));
                 int height = placeable.h;
                 // The byte passed to OffsetPlacement is 1 here and 0 in case 3. Apart from the
                 // axis, it is the only thing that tells the two placements apart.
                 return measureScope.j0(placeable.g - doubleInset, height, alignmentLines, new OffsetPlacement(placeable, inset, (byte) 1));
             }
             case 3: {
-                il1 measureScope = (il1) p1;
-                cl1 measurable = (cl1) p2;
-                u10 constraints = (u10) p3;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 int inset = measureScope.U(10.0f);
                 long constraintsValue = constraints.a;
                 int doubleInset = inset << 1;
                 // This is the vertical counterpart of case 2: the doubled inset goes in the second
                 // position, and the height is reduced instead of the width. An inset of 10 on a
                 // child 50 high reports 30.
-                w42 placeable = measurable.e(v10.i(0, doubleInset, constraintsValue));
+                Placeable placeable = measurable.measure(Constraints.offset(0, doubleInset, constraintsValue));
                 int height = placeable.h - doubleInset;
                 return measureScope.j0(placeable.g, height, alignmentLines, new OffsetPlacement(placeable, inset, (byte) 0));
             }
             case 4: {
-                il1 measureScope = (il1) p1;
+                MeasureScope measureScope = (MeasureScope) p1;
                 // Measures with the incoming constraints unchanged and reports the child's own
                 // size, so this case adds no inset.
-                w42 placeable = ((cl1) p2).e(((u10) p3).a);
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).a);
                 int width = placeable.g;
                 int height = placeable.h;
                 ArrangementSpec rulers = new ArrangementSpec((byte) 25);
                 PlacementBlock placement = new PlacementBlock(placeable, (byte) 2);
-                return measureScope.T(width, height, zg0.g, rulers, placement);
+                return measureScope.T(width, height, AlignmentLines.NONE, rulers, placement);
             }
             case 5: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                SlotScope scope = (SlotScope) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScope scope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 return unit;
             }
             case 7: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ly0.a(vn1.j(), null, null, 0L, composer, 48, 12);
-                    Ranges.a(composer, as2.l(modifier, 8.0f));
+                    IconKt.icon(StateHelpers.workIcon(), null, null, 0L, composer, 48, 12);
+                    LayoutBits.spacer(composer, SizeKt.width(modifier, 8.0f));
                     // With the tags argument supplied, the last argument is 131070 instead of
                     // 262142, a difference of 131072. Other calls that pass tags use the same
                     // value.
-                    q33.b("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).h, composer, 6, 0, 131070);
+                    TextViews.text("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).titleMedium, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -199,17 +203,17 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 8: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ez0 closeIcon = CoroutineContexts.z;
+                    ImageVector closeIcon = IconCache.close;
                     // Build the icon once and cache it.
                     if (closeIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int dimen = Dimens.a;
-                        du2 solidColor = new du2(pv.b);
-                        bu0 pathBuilder = pu2.e(18.3f, 5.71f);
+                        int dimen = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = PathBuilder.startingAt(18.3f, 5.71f);
                         pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.g(12.0f, 10.59f);
                         pathBuilder.g(7.11f, 5.7f);
@@ -231,11 +235,11 @@ public final class ScreenContent implements ContentRenderer {
                         closeIcon = imageVectorBuilder.b();
                         // The field is static, so later calls with this screenId find it set and
                         // skip the path building.
-                        CoroutineContexts.z = closeIcon;
+                        IconCache.close = closeIcon;
                     }
-                    ly0.a(closeIcon, null, null, 0L, composer, 48, 12);
-                    Ranges.a(composer, as2.l(modifier, 4.0f));
-                    q33.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconKt.icon(closeIcon, null, null, 0L, composer, 48, 12);
+                    LayoutBits.spacer(composer, SizeKt.width(modifier, 4.0f));
+                    TextViews.text("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -243,11 +247,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 9: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).i, composer, 6, 0, 131070);
+                    TextViews.text("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).titleSmall, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -255,11 +259,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 10: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("بازگشت به خانه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("بازگشت به خانه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -267,13 +271,13 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 11: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Every call that passes this color uses 262138 as the last argument, where
                     // calls passing neither color nor tags use 262142; the two values differ by 4.
-                    q33.b("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextViews.text("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -281,11 +285,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 12: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("تحویل دادم (بدون «رسیدم»)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("تحویل دادم (بدون «رسیدم»)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -293,11 +297,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 13: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextViews.text("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -305,11 +309,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 14: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("ارسال دوباره‌ی کد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("ارسال دوباره‌ی کد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -317,17 +321,17 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 15: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ez0 doneAllIcon = CoroutineScopes.a0;
+                    ImageVector doneAllIcon = IconCache.doneAll;
                     // Build the icon once and cache it.
                     if (doneAllIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int dimen = Dimens.a;
-                        du2 solidColor = new du2(pv.b);
-                        bu0 pathBuilder = pu2.e(17.3f, 6.3f);
+                        int dimen = VectorDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(Colors.black);
+                        PathBuilder pathBuilder = PathBuilder.startingAt(17.3f, 6.3f);
                         pathBuilder.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.h(-5.64f, 5.64f);
                         pathBuilder.h(1.41f, 1.41f);
@@ -356,13 +360,13 @@ public final class ScreenContent implements ContentRenderer {
                         pathBuilder.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor);
                         doneAllIcon = imageVectorBuilder.b();
-                        CoroutineScopes.a0 = doneAllIcon;
+                        IconCache.doneAll = doneAllIcon;
                     }
                     // Supplying the modifier as the third argument goes with 48 | 384 (432) and a
                     // last argument of 8. The icon calls without it pass 48 and 12.
-                    ly0.a(doneAllIcon, null, as2.h(modifier, 18.0f), 0L, composer, 48 | 384, 8);
-                    Ranges.a(composer, as2.l(modifier, 4.0f));
-                    q33.b("همه خوانده شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    IconKt.icon(doneAllIcon, null, SizeKt.size(modifier, 18.0f), 0L, composer, 48 | 384, 8);
+                    LayoutBits.spacer(composer, SizeKt.width(modifier, 4.0f));
+                    TextViews.text("همه خوانده شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -370,20 +374,20 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 16: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ez0 image = IconCache.Z;
+                    ImageVector image = IconCache.Z;
                     // Build the icon once and cache it.
                     if (image == null) {
                         // The eighth argument is true only for this icon, matching its
                         // AutoMirrored name; the Close and DoneAll builders pass false.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int dimen = Dimens.a;
-                        long color = pv.b;
-                        du2 solidColor = new du2(color);
-                        bu0 pathBuilder = new bu0((byte) 1);
+                        int dimen = VectorDefaults.defaultFillType;
+                        long color = Colors.black;
+                        SolidColor solidColor = new SolidColor(color);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.i(5.0f, 5.0f);
                         pathBuilder.f(6.0f);
                         pathBuilder.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
@@ -401,8 +405,8 @@ public final class ScreenContent implements ContentRenderer {
                         pathBuilder.m(5.0f);
                         pathBuilder.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor);
-                        du2 solidColor2 = new du2(color);
-                        bu0 pathBuilder2 = new bu0((byte) 1);
+                        SolidColor solidColor2 = new SolidColor(color);
+                        PathBuilder pathBuilder2 = new PathBuilder((byte) 1);
                         pathBuilder2.i(20.65f, 11.65f);
                         pathBuilder2.h(-2.79f, -2.79f);
                         pathBuilder2.c(17.54f, 8.54f, 17.0f, 8.76f, 17.0f, 9.21f);
@@ -421,13 +425,13 @@ public final class ScreenContent implements ContentRenderer {
                         image = imageVectorBuilder.b();
                         IconCache.Z = image;
                     }
-                    UiStateType colorKey = UiStateKey.a;
+                    CompositionLocal colorKey = UiStateKey.a;
                     // The icon and the text below both read their color from UiStateKey.a, so they
                     // always match. With the color supplied here, the last argument is 4 rather
                     // than 12.
-                    ly0.a(image, null, null, ((UiState) composer.j(colorKey)).w, composer, 48, 4);
-                    Ranges.a(composer, as2.l(modifier, 8.0f));
-                    q33.b("خروج از حساب", null, ((UiState) composer.j(colorKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    IconKt.icon(image, null, null, ((UiState) composer.j(colorKey)).error, composer, 48, 4);
+                    LayoutBits.spacer(composer, SizeKt.width(modifier, 8.0f));
+                    TextViews.text("خروج از حساب", null, ((UiState) composer.j(colorKey)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -435,11 +439,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 17: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextViews.text("خروج", null, ((UiState) composer.j(UiStateKey.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -447,11 +451,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 18: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("انصراف", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("انصراف", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -459,39 +463,39 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 19: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextViews.text("خروج", null, ((UiState) composer.j(UiStateKey.a)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 20: {
-                ra1 columnScope = (ra1) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Tags tags = ((ScreenState) composer.j(ScreenStateKey.a)).h;
+                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).titleMedium;
                     // Compared with the tags-only call in case 7, adding the style argument turns
                     // 6 into 1572870 and 131070 into 131006.
-                    q33.b("حساب من با مجموعه‌ها", null, 0L, 0L, TextStyles.m, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
+                    TextViews.text("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 21: {
-                ra1 columnScope = (ra1) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Tags tags = ((ScreenState) composer.j(ScreenStateKey.a)).h;
-                    q33.b("آخرین مأموریت‌ها", null, 0L, 0L, TextStyles.m, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
+                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).titleMedium;
+                    TextViews.text("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
                 }
@@ -499,11 +503,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 22: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("در پس‌زمینه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("در پس‌زمینه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -511,11 +515,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 23: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("بعداً", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("بعداً", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -523,11 +527,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 24: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("صبر کن…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("صبر کن…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -535,11 +539,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 25: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("اجازه‌ی نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("اجازه‌ی نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -547,11 +551,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 26: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("دوباره", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("دوباره", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -567,11 +571,11 @@ public final class ScreenContent implements ContentRenderer {
             // and every value above 28.
             default: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("بررسی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("بررسی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -13,6 +13,8 @@ public class SerialDescriptor {
     private final boolean nullable;
     private final List<String> names = new ArrayList<>();
     private final List<Boolean> optional = new ArrayList<>();
+    /** The serializer whose child serializers describe the elements, for a class's descriptor. */
+    GeneratedSerializer generator;
 
     public SerialDescriptor(String serialName, boolean list, boolean nullable) {
         this.serialName = serialName;
@@ -40,5 +42,9 @@ public class SerialDescriptor {
 
     public final boolean isElementOptional(int index) {
         return optional.get(index);
+    }
+
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return generator.childSerializers()[index].getDescriptor();
     }
 }

@@ -173,7 +173,7 @@ class ShiftServiceCoroutine(
                 }
                 // Re-check the anchor's screen position on every frame while the scope is active.
                 while (true) {
-                    if (!PathBuilderKt.isActive(scope)) {
+                    if (!ScopeUtils.isActive(scope)) {
                         return unit
                     }
                     val callback = FrameLambda(12)
@@ -445,7 +445,7 @@ class ShiftServiceCoroutine(
                     )
                     val settingsQuery = LocationSettingsQuery(requests, true, false)
                     val client: ApiClient =
-                        SettingsApiClient(context, LocationApiClient.API, EmptyOptions.INSTANCE, ClientSettings.DEFAULT)
+                        SettingsApiClient(context, ApiKeys.settingsApi, EmptyOptions.INSTANCE, ClientSettings.DEFAULT)
                     val builder = CallBuilder(11, false)
                     builder.body = SettingsCheckBody(settingsQuery)
                     val task = client.execute(0, ApiCall(builder, builder.features as Array<ApiFeature>?, true, 2426))
@@ -498,7 +498,7 @@ class ShiftServiceCoroutine(
                     if (response === coroutine_suspended) return coroutine_suspended
                 }
                 val apiResult = response as ApiResult<*>
-                if (apiResult is Success) {
+                if (apiResult is ApiSuccess) {
                     var data: OtpResponse
                     do {
                         val current = state.value
@@ -510,17 +510,17 @@ class ShiftServiceCoroutine(
                     val countdown = seconds ?: 90
                     // The countdown runs in the model's own scope. It outlives this block and is
                     // cancelled with the model.
-                    CoroutinesKt.launch(Coroutines.scopeOf(model), null, CountdownTask(countdown, model, null), 3)
+                    Jobs.launch(Coroutines.scopeOf(model), null, CountdownTask(countdown, model, null), 3)
                     return unit
                 }
-                if (apiResult is Failure) {
+                if (apiResult is ApiError) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, LoginState.copyWith(current as LoginState, 0, null, null, false, apiResult.message, null, 0, 103)))
                     return unit
                 }
                 // A network failure sets a fixed error text instead of a server message.
-                if (apiResult == Loading) {
+                if (apiResult == NetworkFailure.INSTANCE) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(
@@ -559,19 +559,19 @@ class ShiftServiceCoroutine(
                     if (response === coroutine_suspended) return coroutine_suspended
                 }
                 val apiResult = response as ApiResult<*>
-                if (apiResult is Success) {
+                if (apiResult is ApiSuccess) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, LoginState.copyWith(current as LoginState, 0, null, null, false, null, null, 0, 119)))
                     return unit
                 }
-                if (apiResult is Failure) {
+                if (apiResult is ApiError) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, LoginState.copyWith(current as LoginState, 0, null, "", false, apiResult.message, null, 0, 99)))
                     return unit
                 }
-                if (apiResult == Loading) {
+                if (apiResult == NetworkFailure.INSTANCE) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(
@@ -723,7 +723,7 @@ class ShiftServiceCoroutine(
                 } else {
                     Results.throwOnFailure(result)
                     // Keep a helper job running while the result is awaited.
-                    job = CoroutinesKt.launch(holder as TaskScope, null, BackgroundTask(2, null), 3)
+                    job = Jobs.launch(holder as TaskScope, null, BackgroundTask(2, null), 3)
                     try {
                         val awaitable = arg as AwaitableResult
                         // The job is stored so the resumed call can cancel it.
@@ -762,7 +762,7 @@ class ShiftServiceCoroutine(
                 // Refresh while the scope is active; the wait depends on the flag and on whether orders are present.
                 var interval: Long
                 do {
-                    if (!PathBuilderKt.isActive(scope)) {
+                    if (!ScopeUtils.isActive(scope)) {
                         return unit
                     }
                     model.refreshOrders(true)

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import okhttp3.internal.http2.ErrorCode;
+import okio.Buffer;
+
 /**
  * Consumes byteCount bytes of pushed data for streamId, resets the stream with CANCEL, and drops
  * it from currentPushRequests.

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * One class for several deferred stream jobs. The constructor used sets kind, which decides what
  * owner is cast to in call().
@@ -23,48 +26,48 @@ public final class StreamTask implements ResultTask {
     }
 
     @Override
-    public final Object call() {
+    public final Object run() {
         switch (kind) {
             // Resets the stream with CANCEL, then forgets its pending push request. If the reset
             // throws IOException, the removal is skipped.
             case 0: {
-                Connection connection = (Connection) owner;
+                Http2Connection connection = (Http2Connection) owner;
                 try {
                     // keeps the IOException handler legal; the reset may throw it undeclared
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.writer.resetStream(streamId, StreamErrorCode.CANCEL);
+                    connection.writer.rstStream(streamId, ErrorCode.CANCEL);
                     // pendingPushRequests is only touched while holding the connection's monitor.
                     synchronized (connection) {
-                        connection.pendingPushRequests.remove(streamId);
+                        connection.currentPushRequests.remove(streamId);
                     }
                 } catch (IOException e) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Forgets the pending push request without resetting the stream.
             case 1: {
-                Connection connection = (Connection) owner;
+                Http2Connection connection = (Http2Connection) owner;
                 synchronized (connection) {
-                    connection.pendingPushRequests.remove(streamId);
+                    connection.currentPushRequests.remove(streamId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Connection connection = (Connection) owner;
+                Http2Connection connection = (Http2Connection) owner;
                 try {
                     // keeps the IOException handler legal; the reset may throw it undeclared
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.writer.resetStream(streamId, StreamErrorCode.CANCEL);
+                    connection.writer.rstStream(streamId, ErrorCode.CANCEL);
                     synchronized (connection) {
-                        connection.pendingPushRequests.remove(streamId);
+                        connection.currentPushRequests.remove(streamId);
                     }
                 } catch (IOException e) {
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StreamOwner streamOwner = (StreamOwner) owner;
@@ -78,13 +81,13 @@ public final class StreamTask implements ResultTask {
      * kind comes from the caller and must be 0, 1 or 2. Any other value reaches the StreamOwner
      * cast in call() and fails with ClassCastException.
      */
-    public StreamTask(Connection connection, int streamId, Object payload, byte kind) {
+    public StreamTask(Http2Connection connection, int streamId, Object payload, byte kind) {
         this.kind = kind;
         this.owner = connection;
         this.streamId = streamId;
     }
 
-    public StreamTask(Connection connection, int streamId, List headers, boolean last) {
+    public StreamTask(Http2Connection connection, int streamId, List headers, boolean last) {
         kind = 2;
         this.owner = connection;
         this.streamId = streamId;

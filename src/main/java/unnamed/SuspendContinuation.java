@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendContinuation extends c30 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object value;
     public int stateBits;
     public final FeedRepository owner;
 
-    public SuspendContinuation(FeedRepository owner, c30 completer) {
+    public SuspendContinuation(FeedRepository owner, ContinuationImpl completer) {
         super(completer);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Sets the sign bit of stateBits before fetchCount is re-entered with this continuation.
         this.stateBits = stateBits | Integer.MIN_VALUE;

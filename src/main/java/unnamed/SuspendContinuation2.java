@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SyncSession owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(SyncSession syncSession, ContinuationBase continuationBase) {
+    public SuspendContinuation2(SyncSession syncSession, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = syncSession;
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, keeping the lower bits, before re-entering handleResume with
         // this continuation.

@@ -240,7 +240,7 @@ class TaggedSuspendLambda : CoroutineLambda, Invokable2 {
                         val context = this.context
                         // The pending task is completed only after the next frame of this
                         // context's frame clock has run.
-                        if (FrameClocks.of(context).withFrame(ActionAdapter(action, 1.toByte()), this) === suspended) {
+                        if (FrameClocks.clockOf(context).withFrame(ActionAdapter(action, 1.toByte()), this) === suspended) {
                             break
                         }
                         val pending = runner.pending

@@ -16,6 +16,10 @@ public final class TextFormatter {
     }
 
     /** Persian digits grouped by three with the Arabic thousands separator: 12000 gives ۱۲٬۰۰۰. */
+    public static String formatNumber(int value) {
+        return formatNumber((long) value);
+    }
+
     public static String formatNumber(long value) {
         return localizeDigits(String.format(java.util.Locale.US, "%,d", value).replace(',', '\u066c'));
     }

@@ -7,7 +7,7 @@ package unnamed
 class TimeoutSuspendLambda(
     val flow: ContentRenderer,
     val scope: SuspendTarget,
-    val config: AuthConfig,
+    val config: AppConfig,
     val variant: Byte,
 ) {
 

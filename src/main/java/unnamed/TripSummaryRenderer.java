@@ -1,39 +1,41 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a row of stat cells. Kind 0 shows cash, card reader and distance; any other kind shows
  * delivery time, accept time and failed count.
  */
-public final class TripSummaryRenderer implements fq0 {
+public final class TripSummaryRenderer implements ContentRenderer {
     public final byte kind;
-    public final TripSummary data;
+    public final StatTotals data;
 
-    public TripSummaryRenderer(TripSummary data, byte kind) {
+    public TripSummaryRenderer(StatTotals data, byte kind) {
         this.kind = kind;
         this.data = data;
     }
 
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
-        da3 unitInst = da3.a;
-        ve0 nodeFactory = w91.Y;
-        sm1 emptyModifier = sm1.b;
-        TripSummary summary = this.data;
+        Unit unitInst = Unit.INSTANCE;
+        NodeConstructor nodeFactory = NodeFactories.constructor;
+        Modifier emptyModifier = Modifier.b;
+        StatTotals summary = this.data;
 
         switch (kind) {
             case 0: {
-                ra1 layoutScope = (ra1) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope layoutScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 // The low bit and the 0x11 mask of changed decide whether this group runs. When it
                 // does not, Q skips it and the previous output stays.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    hi2 measurePolicy = gi2.a(new fg(10.0F, new qi0((byte) 2)), fs0.r, composer, 6);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutKeys.top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    r32 locals = composer.l();
-                    vm1 modifier = g60.w(composer, emptyModifier);
-                    tz.d.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.Y();
                     // While inserting, S is set and a new node comes from nodeFactory. Otherwise
                     // the existing node is reused.
@@ -42,22 +44,22 @@ public final class TripSummaryRenderer implements fq0 {
                     } else {
                         composer.i0();
                     }
-                    xm1.s(fs0.K, composer, measurePolicy);
-                    xm1.s(fs0.J, composer, locals);
+                    ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    xm1.s(fs0.L, composer, hashCodeObj);
-                    xm1.q(composer);
-                    xm1.s(fs0.I, composer, modifier);
+                    ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashCodeObj);
+                    ComposeRuntime.reconcile(composer);
+                    ComposeRuntime.set(LayoutKeys.setModifier, composer, modifier);
                     // A null summary shows zeros in this kind rather than a dash.
                     MediaTypes.statCell("\u0646\u0642\u062f \u06af\u0631\u0641\u062a\u0647",
                             TextFormatter.formatNumber(summary != null ? summary.cashCollected : 0L),
-                            new la1(1.0F, true), StatColors.cash, composer, 6, 0);
+                            new FloatFlagElement(1.0F, true), StatColors.cash, composer, 6, 0);
                     MediaTypes.statCell("\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646",
                             TextFormatter.formatNumber(summary != null ? summary.cardReaderTotal : 0L),
-                            new la1(1.0F, true), 0L, composer, 6, 8);
+                            new FloatFlagElement(1.0F, true), 0L, composer, 6, 8);
                     MediaTypes.statCell("\u0645\u0633\u0627\u0641\u062a (\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631)",
                             TextFormatter.localizeDigits(String.valueOf(summary != null ? summary.distanceKm : 0.0)),
-                            new la1(1.0F, true), 0L, composer, 6, 8);
+                            new FloatFlagElement(1.0F, true), 0L, composer, 6, 8);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -65,28 +67,28 @@ public final class TripSummaryRenderer implements fq0 {
                 return unitInst;
             }
             default: {
-                ra1 layoutScope = (ra1) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope layoutScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    hi2 measurePolicy = gi2.a(new fg(10.0F, new qi0((byte) 2)), fs0.r, composer, 6);
+                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutKeys.top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    r32 locals = composer.l();
-                    vm1 modifier = g60.w(composer, emptyModifier);
-                    tz.d.getClass();
+                    CompositionLocalMap locals = composer.l();
+                    Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    xm1.s(fs0.K, composer, measurePolicy);
-                    xm1.s(fs0.J, composer, locals);
+                    ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    xm1.s(fs0.L, composer, hashCodeObj);
-                    xm1.q(composer);
-                    xm1.s(fs0.I, composer, modifier);
+                    ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashCodeObj);
+                    ComposeRuntime.reconcile(composer);
+                    ComposeRuntime.set(LayoutKeys.setModifier, composer, modifier);
                     // The dash is the placeholder shown when an average is missing.
                     String acceptText = "\u2014";
                     // This suffix is kept for minutes and replaced only for accept times under a
@@ -101,7 +103,7 @@ public final class TripSummaryRenderer implements fq0 {
                         deliveryText = "\u2014";
                     }
                     MediaTypes.statCell("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u062a\u062d\u0648\u06cc\u0644", deliveryText,
-                            new la1(1.0F, true), StatColors.delivery, composer, 6, 0);
+                            new FloatFlagElement(1.0F, true), StatColors.delivery, composer, 6, 0);
                     if (summary != null) {
                         Number acceptSeconds = summary.averageAcceptSeconds;
                         if (acceptSeconds != null) {
@@ -118,11 +120,11 @@ public final class TripSummaryRenderer implements fq0 {
                         }
                     }
                     MediaTypes.statCell("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u067e\u0630\u06cc\u0631\u0634", acceptText,
-                            new la1(1.0F, true), 0L, composer, 6, 8);
+                            new FloatFlagElement(1.0F, true), 0L, composer, 6, 8);
                     // A null summary shows 0 failed.
                     MediaTypes.statCell("\u0646\u0627\u0645\u0648\u0641\u0642",
                             TextFormatter.formatNumber(summary != null ? summary.failedCount : 0),
-                            new la1(1.0F, true), StatColors.failed, composer, 6, 0);
+                            new FloatFlagElement(1.0F, true), StatColors.failed, composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope as ContextScope
 import okio.ByteString as ByteData
 import unnamed.BoxLayout as BoxOps
 import unnamed.Brush as BrushRef
-import unnamed.Clips as ClipOps
 import unnamed.ColumnLayout as ColumnOps
 import unnamed.Completion as ContinuationRef
 import unnamed.DashboardPlace as Place
@@ -31,7 +30,6 @@ import unnamed.GeoCoordinate as GeoPoint
 import unnamed.HttpRequestBuilder as RequestBuilder
 import unnamed.HttpResponse as RawResponse
 import unnamed.JobDetails as JobItem
-import unnamed.LayoutKeys as UiDefaults
 import unnamed.MarkerSpec as MapMarker
 import unnamed.ResultTask as Action
 import unnamed.RowLayout as RowOps
@@ -42,7 +40,6 @@ import unnamed.SnapshotState as MutableStateValue
 import unnamed.SnapshotState as StateValue
 import unnamed.StringsKt as StringOps
 import unnamed.SurfaceComposables as SurfaceViews
-import unnamed.TextKt as TextViews
 import unnamed.UiState as Palette
 import unnamed.UiStateKey as PaletteLocals
 
@@ -283,6 +280,7 @@ object UiHelpers {
     }
 
     // Keeps one lambda holder per call site and invalidates its scopes when the lambda changes.
+    @JvmStatic
     fun rememberTrackedState(key: Int, block: ContentBlock, composer: Composer): ComposableLambda {
         var stored = composer.rememberedValue()
         if (stored === ComposerConstants.EMPTY) {
@@ -1175,8 +1173,8 @@ object UiHelpers {
         val setCompositeHash = LayoutKeys.setCompositeKeyHash
         val setLocals = LayoutKeys.setCompositionLocalMap
         val setMeasurePolicy = LayoutKeys.setMeasurePolicy
-        val start = UiDefaults.start
-        val topStart = UiDefaults.topStart
+        val start = LayoutKeys.start
+        val topStart = LayoutKeys.topStart
         composer.startRestartGroup(1542495694)
         // Each compared parameter puts 4 into its slot when it differs and 2 when it does not:
         // viewModel 4/2, bottomInset 32/16, onJobSelected 256/128, and so on, three bits further
@@ -1359,7 +1357,7 @@ object UiHelpers {
             topBar.invoke(composer, 6)
             val base = Modifier.b
             val headerModifier = Paddings.paddingSymmetric(base, 14f, 10f)
-            val centerVertically = UiDefaults.centerVertically
+            val centerVertically = LayoutKeys.centerVertically
             val headerRow = RowOps.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
             val headerHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentLocals()
@@ -1475,10 +1473,10 @@ object UiHelpers {
                 composer.updateRememberedValue(reference)
                 onSay = reference
             }
-            MixedDefaults.voiceControls(assistant, available, voiceAction, onSay as FunctionBase as Callback, composer, 8)
+            MixedDefaults.voiceControls(assistant, available, voiceAction, onSay as FunctionBase<*> as Callback, composer, 8)
             composer.endGroup(true)
             composer.endGroup(true)
-            val bottomCenter = UiDefaults.bottomCenter
+            val bottomCenter = LayoutKeys.bottomCenter
             val aligned = BoxScopeHolder.instance.align(base, bottomCenter)
             val fillMaxWidth = SizeOps.fillMaxWidth
             val bottomModifier = Paddings.paddingEach(aligned.then(fillMaxWidth), 0f, 0f, 0f, bottomInset + 14f, 7)
@@ -1599,7 +1597,7 @@ object UiHelpers {
             } else {
                 composer.startReplaceGroup(-173746297)
                 val busy = busyState.getValue() as Boolean
-                val centerHorizontally = UiDefaults.centerHorizontally
+                val centerHorizontally = LayoutKeys.centerHorizontally
                 val panelModifier = Paddings.paddingSymmetric(HorizontalAlignModifier(centerHorizontally), 24f, 0f, 2)
                 val panelChanged = viewModelFlags == 4 || composer.changedInstance(viewModel)
                 var onPanel = composer.rememberedValue()
@@ -1638,7 +1636,7 @@ object UiHelpers {
                 ModifierExt.background(clipped, (composer.consume(paletteKey) as Palette).surfaceVariant, ComposeOps.rectangleShape),
                 10f, 8f
             )
-            val column = ColumnOps.columnMeasurePolicy(columnTop, UiDefaults.start, composer, 0)
+            val column = ColumnOps.columnMeasurePolicy(columnTop, LayoutKeys.start, composer, 0)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ComposeUtils.materialize(composer, padded)
@@ -1656,12 +1654,12 @@ object UiHelpers {
             ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized)
             val typographyKey = TypographyLocals.current
             val titleStyle = (composer.consume(typographyKey) as TextStyles).labelSmall
-            TextViews.Text(title, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
+            TextViews.text(title, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L, null, 0L,
                 0, false, 1, 0, titleStyle, composer, flags and 0xe, 24576, 114682)
             val valueStyle = (composer.consume(typographyKey) as TextStyles).bodySmall
             // ((flags shr 3) and 0xe) moves value's slot (bits 4 to 6) into slot 0 of this text
             // call.
-            TextViews.Text(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
+            TextViews.text(value, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 2, false, 1, 0, valueStyle, composer,
                 ((flags shr 3) and 0xe) or 0x180000, 24960, 110526)
             composer.endGroup(true)
         } else {
@@ -1744,7 +1742,7 @@ object UiHelpers {
             }
             val base = Modifier.b
             val modifier = SizeOps.width(base, 64f)
-            val policy = BoxOps.measurePolicy(UiDefaults.topCenter, false)
+            val policy = BoxOps.measurePolicy(LayoutKeys.topCenter, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
             val materialized = ComposeUtils.materialize(composer, modifier)
@@ -1802,8 +1800,8 @@ object UiHelpers {
         val setCompositeHash = LayoutKeys.setCompositeKeyHash
         val setLocals = LayoutKeys.setCompositionLocalMap
         val setMeasurePolicy = LayoutKeys.setMeasurePolicy
-        val center = UiDefaults.center
-        val start = UiDefaults.start
+        val center = LayoutKeys.center
+        val start = LayoutKeys.start
         composer.startRestartGroup(-206463292)
         val flags = changedFlags or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(onEditProfile)) 32 else 16)
         // Same slot test as in StatsCard: viewModel and onEditProfile both at "same" with bit 0
@@ -1843,7 +1841,7 @@ object UiHelpers {
             val headerModifier = Paddings.padding(
                 ModifierExt.gradientBackground(ClipOps.clip(SizeOps.fillMaxWidth, Shapes.rounded(28f)), Tones.headerGradient), 22f
             )
-            val centerHorizontally = UiDefaults.centerHorizontally
+            val centerHorizontally = LayoutKeys.centerHorizontally
             val topArrangement = columnTop
             val headerColumn = ColumnOps.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48)
             val headerHash = composer.compoundKeyHash.hashCode()
@@ -1893,7 +1891,7 @@ object UiHelpers {
                 } else {
                     initial = "\u061f"
                 }
-                TextViews.Text(initial, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(initial, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(TypographyLocals.current) as TextStyles).headlineMedium, composer, 384, 0, 131066)
                 composer.endGroup(false)
             }
@@ -1909,17 +1907,17 @@ object UiHelpers {
             val typographyKey = TypographyLocals.current
             val nameStyle = (composer.consume(typographyKey) as TextStyles).titleLarge
             val semiBold = FontWeights.semiBold
-            TextViews.Text(name, null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1573248, 0, 131002)
+            TextViews.text(name, null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1573248, 0, 131002)
             if (profile != null) {
                 val profileSubtitle = profile.subtitle
                 if (profileSubtitle != null) {
                     subtitle = profileSubtitle
                 }
             }
-            TextViews.Text(TextFormatter.localizeDigits(subtitle), null, Colors.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L,
+            TextViews.text(TextFormatter.localizeDigits(subtitle), null, Colors.withAlpha(0.8f, white), 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, (composer.consume(typographyKey) as TextStyles).bodyMedium, composer, 384, 0, 131066)
             LayoutBits.spacer(composer, SizeOps.height(base, 12f))
-            val statsRow = RowOps.rowMeasurePolicy(SpacedArrangement(20f, SharedOps(2.toByte())), UiDefaults.centerVertically, composer, 6)
+            val statsRow = RowOps.rowMeasurePolicy(SpacedArrangement(20f, SharedOps(2.toByte())), LayoutKeys.centerVertically, composer, 6)
             val statsHash = composer.compoundKeyHash.hashCode()
             val statsLocals = composer.currentLocals()
             val statsMaterialized = ComposeUtils.materialize(composer, base)
@@ -1945,7 +1943,7 @@ object UiHelpers {
             StatItem("\u0646\u0638\u0631", TextFormatter.formatNumber(if (profile != null) profile.reviewCount else 0), null, composer, 390)
             composer.endGroup(true)
             composer.endGroup(true)
-            TextViews.Text("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, semiBold, null,
+            TextViews.text("\u0645\u062c\u0645\u0648\u0639\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, 0L, 0L, semiBold, null,
                 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyKey) as TextStyles).titleMedium, composer, 1572870, 0, 131006)
             composer.startReplaceGroup(-1619272234)
             val forPlaces = dashboardState.getValue() as DashboardData?
@@ -1957,7 +1955,7 @@ object UiHelpers {
                 val itemModifier = Paddings.padding(
                     ModifierExt.background(itemClip, (composer.consume(paletteKey) as Palette).surface, rectangle), 14f
                 )
-                val verticalTop = UiDefaults.top
+                val verticalTop = LayoutKeys.top
                 val itemRow = RowOps.rowMeasurePolicy(rowStart, verticalTop, composer, 48)
                 val itemHash = composer.compoundKeyHash.hashCode()
                 val itemLocals = composer.currentLocals()
@@ -2018,7 +2016,7 @@ object UiHelpers {
                 ComposeRuntime.set(setModifier, composer, textMaterialized)
                 val title = place.title
                 val styleKey = TypographyLocals.current
-                TextViews.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.consume(styleKey) as TextStyles).titleSmall, composer, 0, 0, 131070)
                 val description = place.description
                 // The description is shown only when non-blank. Both branches close through the
@@ -2027,7 +2025,7 @@ object UiHelpers {
                     composer.startReplaceGroup(-165750471)
                     val descriptionText = place.description
                     val descriptionStyle = (composer.consume(styleKey) as TextStyles).labelMedium
-                    TextViews.Text(descriptionText, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L,
+                    TextViews.text(descriptionText, null, (composer.consume(paletteKey) as Palette).onSurfaceVariant, 0L, null, null, 0L,
                         null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682)
                 } else {
                     composer.startReplaceGroup(-165630346)
@@ -2057,7 +2055,7 @@ object UiHelpers {
             // Passes viewModel's slot unchanged with bit 3 set in addition.
             MixedDefaults.settingsSection(viewModel, composer, 8 or (flags and 0xe))
             val sectionStyle = (composer.consume(TypographyLocals.current) as TextStyles).titleMedium
-            TextViews.Text("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, FontWeights.semiBold, null, 0L,
+            TextViews.text("\u0638\u0627\u0647\u0631 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, FontWeights.semiBold, null, 0L,
                 null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572870, 0, 131006)
             FlowViews.flowRow(fillMaxWidth, 0f, rememberTrackedState(-1097327463, ViewModelContent(viewModel, themeState, 1.toByte()), composer),
                 composer, 390)
@@ -2116,7 +2114,7 @@ object UiHelpers {
         val flags = if ((changedFlags and 0x180) == 0) withValue or (if (composer.changed(icon)) 256 else 128) else withValue
         // 0x93 covers bit 0 and slots 0 to 2. 146 means label, value and icon are all "same".
         if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-            val centerHorizontally = UiDefaults.centerHorizontally
+            val centerHorizontally = LayoutKeys.centerHorizontally
             val column = ColumnOps.columnMeasurePolicy(columnTop, centerHorizontally, composer, 48)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocals()
@@ -2140,7 +2138,7 @@ object UiHelpers {
             ComposeRuntime.reconcile(composer)
             val setModifier = LayoutKeys.setModifier
             ComposeRuntime.set(setModifier, composer, materialized)
-            val verticalTop = UiDefaults.top
+            val verticalTop = LayoutKeys.top
             val row = RowOps.rowMeasurePolicy(rowStart, verticalTop, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
             val rowLocals = composer.currentLocals()
@@ -2169,10 +2167,10 @@ object UiHelpers {
             val typographyKey = TypographyLocals.current
             val valueStyle = (composer.consume(typographyKey) as TextStyles).titleMedium
             // ((flags shr 3) and 0xe) moves value's slot into slot 0 of text.
-            TextViews.Text(value, null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextViews.text(value, null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                 ((flags shr 3) and 0xe) or 0x180180, 0, 131002)
             composer.endGroup(true)
-            TextViews.Text(label, null, Colors.withAlpha(0.75f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextViews.text(label, null, Colors.withAlpha(0.75f, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 (composer.consume(typographyKey) as TextStyles).labelSmall, composer, 390, 0, 131066)
             composer.endGroup(true)
         } else {
@@ -2204,7 +2202,7 @@ object UiHelpers {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1967814194)
-                val centerHorizontally = UiDefaults.centerHorizontally
+                val centerHorizontally = LayoutKeys.centerHorizontally
                 val column = ColumnOps.columnMeasurePolicy(columnTop, centerHorizontally, composer, 48)
                 val hash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()

@@ -112,7 +112,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 return coroutine;
             }
             case 3:
-                return new UpdateDownloadCoroutine((SnapshotState) L$0, (ka0) L$1, (tt2) L$2, completion, (byte) 3);
+                return new UpdateDownloadCoroutine((SnapshotState) L$0, (ka0) L$1, (StateList) L$2, completion, (byte) 3);
             case 4: {
                 UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, completion, (byte) 4);
                 coroutine.L$0 = ((ct) value).a;
@@ -193,7 +193,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     ResultChecks.throwOnFailure(result);
                     Set inProgress = (Set) ((SnapshotState) L$0).getValue();
                     ka0 navigator = (ka0) L$1;
-                    tt2 toDispose = (tt2) L$2;
+                    StateList toDispose = (StateList) L$2;
                     for (sq1 entry : (Iterable<sq1>) inProgress) {
                         if (!((List) navigator.b().e.g.getValue()).contains(entry) && !toDispose.contains(entry)) {
                             navigator.b().c(entry);

@@ -4,6 +4,7 @@ import java.util.List;
 
 /** A version that the server offers, from its update manifest. */
 public final class UpdateInfo {
+    public static final UpdateInfoCompanion Companion = new UpdateInfoCompanion();
     public final int versionCode;
     public final String versionName;
     public final boolean mandatory;

@@ -30,8 +30,8 @@ public class JsonFormatTest {
         String text = "{\"count\":12,\"earning\":3500000,\"distance_km\":42.5,\"avg_delivery_min\":null,\"rating\":4.5,\"income\":9000000000,\"wage_extra\":7}";
         StatTotals totals = (StatTotals) decode(StatTotalsSerializer.INSTANCE, text);
         assertEquals(12, totals.count);
-        assertEquals(0, totals.failed);
-        assertNull(totals.avgDeliveryMin);
+        assertEquals(0, totals.failedCount);
+        assertNull(totals.averageDeliveryMinutes);
         assertEquals(Long.valueOf(9000000000L), totals.income);
         assertEquals(text.replace("\"avg_delivery_min\":null,", ""), ie.a.b(StatTotalsSerializer.INSTANCE, totals));
     }

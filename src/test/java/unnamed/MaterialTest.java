@@ -55,6 +55,28 @@ public class MaterialTest {
     }
 
     @Test
+    public void profileScreenShowsTheCourierAndItsThemeChoiceSwitchesTheTheme() {
+        Application app = RuntimeEnvironment.getApplication();
+        MapViewModel viewModel = new MapViewModel(app, null, null);
+        viewModel.dashboardFlow.setValue(new DashboardData(new Profile("Sara", "0912", null, 4.5, 12, 3, true), java.util.List.of(),
+                java.util.List.of(new DashboardPlace("Cafe", " ", null, 35.7, 51.4, false)), null, null));
+        ComposeView view = new ComposeView(app);
+        view.setContent((composer, changed) -> {
+            UiHelpers.INSTANCE.ProfileScreen(viewModel, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        String shown = view.dump();
+        assertTrue(shown, shown.startsWith("S\nSara\n\u06f0\u06f9\u06f1\u06f2\nRounded.Star\n\u06f4.\u06f5\n"));
+        assertTrue(shown, shown.contains("Cafe\n\u0622\u0641\u0644\u0627\u06cc\u0646\n"));
+        assertTrue(shown, shown.contains("[\u2713 \u0633\u06cc\u0633\u062a\u0645]\n[\u0631\u0648\u0634\u0646]\n"));
+
+        assertTrue(view.click("\u062a\u06cc\u0631\u0647"));
+        assertEquals(MapViewModel.THEME_DARK, (int) viewModel.themeFlow.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump().contains("[\u2713 \u062a\u06cc\u0631\u0647]"));
+    }
+
+    @Test
     public void bottomSheetShowsItsContentAndItsButtonsRun() {
         int[] clicks = {0};
         SnapshotState enabled = StateStore.mutableStateOf(Boolean.TRUE);

@@ -50,7 +50,7 @@ class ShiftService : Service() {
     override fun onCreate() {
         super.onCreate()
         component = CoroutineScopes.applicationEntryPoint(this) as AppComponentImpl
-        notifier = JobNotifier(this) //TMP
+        notifier = component.notifierProvider.get()
         location = component.locationStatusProvider.get()
         realtime = RealtimeChannel(this, component.sessionProvider.get())
     }

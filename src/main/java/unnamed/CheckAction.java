@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The update dialog's start effect: each time the screen starts, a check runs if three hours have passed or nothing is known. */
+public final class CheckAction implements Function1 {
+    private final UpdateManager updater;
+    public final byte kind;
+
+    public CheckAction(UpdateManager updater, byte kind) {
+        this.updater = updater;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        UpdateManager.checkForUpdates(updater, 3);
+        return ((StartStopScope) scope).onStopOrDispose(() -> { });
+    }
+}

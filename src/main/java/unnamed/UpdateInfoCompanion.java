@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UpdateInfo's companion object. */
+public final class UpdateInfoCompanion {
+}

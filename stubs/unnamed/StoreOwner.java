@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for AndroidX's view model store owner. */
+public interface StoreOwner {
+    ViewModelStore getViewModelStore();
+}
