@@ -17,8 +17,22 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+        Composer outer = (Composer) composerArg;
+        if (outer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            // The whole app in the theme that the profile's theme choice (MapViewModel.themeFlow) calls for.
+            int theme = (Integer) AppScreens.collect(((MapViewModel) viewModel(MapViewModel.class)).themeFlow, outer);
+            AppTheme.Content(AppTheme.isDark(theme, activity), (c, ch) -> {
+                screen((Composer) c);
+                return Unit.INSTANCE;
+            }, outer, 0);
+        } else {
+            outer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void screen(Composer composer) {
+        {
             activity.jobIdState.getValue();
             String token = (String) AppScreens.collect(activity.session.state.token, composer);
             // Signed out: the sign-in screen; signed in: the main screens, loaded once per sign-in.
@@ -37,10 +51,7 @@ public final class ActivityContent implements Function2 {
             }
             // An update the server offers: a dialog, or for a mandatory one the screen that covers the app.
             BaseDecoder.updateDialog(true, null, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
     }
 
     /** The activity's view model of the class, created by the app component on first use. */

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -16,6 +20,7 @@ import android.view.ViewGroup;
 import ir.calrodex.courier.MainActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -144,6 +149,24 @@ public class UpdatesTest {
         // The session is written and committed; the test's installer answers through UpdateInstallReceiver.
         UpdateState answered = await(s -> s.status != UpdateInstalling.INSTANCE);
         assertFalse(((UpdateError) answered.status).message.startsWith("نصب شروع نشد"));
+    }
+
+    @Test
+    public void aReplacedPackageRestartsAnOnlineShiftAndSaysSo() throws Exception {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppComponentImpl app = (AppComponentImpl) CoroutineScopes.applicationEntryPoint(context);
+        app.sessionProvider.get().setOnline(true);
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        String[] texts = {"شیفتت ادامه دارد؛ برای دیدن تغییرات اپ را باز کن.", "برای دیدن تغییرات اپ را باز کن."};
+        for (String text : texts) {
+            context.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(context.getPackageName()));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf((Application) context).getNextStartedService();
+            assertEquals(text == texts[0], started != null && started.getComponent().getClassName().equals("ir.calrodex.courier.service.ShiftService"));
+            assertEquals(text, shadowOf(notifications).getNotification(7003).extras.getString(Notification.EXTRA_TEXT));
+            // The saved state no longer says online; the session in memory still does.
+            Files.writeString(new File(context.getFilesDir(), "state.json").toPath(), "{}");
+        }
     }
 
     @Test
