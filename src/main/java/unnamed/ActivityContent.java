@@ -38,6 +38,7 @@ public final class ActivityContent implements Function2 {
             // Signed out: the sign-in screen; signed in: the main screens, loaded once per sign-in.
             if (token == null) {
                 composer.startReplaceGroup(1);
+                AppScreens.signIn((LoginViewModel) viewModel(LoginViewModel.class), composer);
                 composer.endGroup();
             } else {
                 composer.startReplaceGroup(2);

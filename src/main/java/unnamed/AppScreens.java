@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;
@@ -8,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -23,10 +25,61 @@ public final class AppScreens {
         TABS.put("requests", "درخواست‌های من");
         TABS.put("invitations", "دعوت‌ها");
         TABS.put("notifications", "اعلان‌ها");
+        TABS.put("stats", "آمار");
         TABS.put("profile", "پروفایل");
     }
 
+    /** The notifications list's last item while older ones are loading: a spinner. */
+    public static final ComposableLambda MORE_CONTENT = new ComposableLambda(-1, false, (Function3) (scope, c, changed) -> {
+        Progress.circularProgress(SizeKt.size(Modifier.b, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, (Composer) c, 6, 62);
+        return Unit.INSTANCE;
+    });
+
     private AppScreens() {
+    }
+
+    /** The sign-in screen: the phone, then the code that the server sent, and its resend once the countdown ends. */
+    public static void signIn(LoginViewModel model, Composer composer) {
+        LoginState state = (LoginState) collect(model.state, composer);
+        column(c -> {
+            c.startReplaceGroup(state.step);
+            if (state.step == 0) {
+                input("شماره موبایل", state.phone, model::setPhone, c);
+                button("دریافت کد", () -> {
+                    model.requestCode(model.state.getValue().phone);
+                    return Unit.INSTANCE;
+                }, c);
+            } else {
+                optionalText(state.message, c);
+                input("کد تأیید", state.code, model::setCode, c);
+                button("ورود", () -> {
+                    model.verify();
+                    return Unit.INSTANCE;
+                }, c);
+                c.startReplaceGroup(state.resendSeconds > 0 ? 1 : 2);
+                if (state.resendSeconds > 0) {
+                    text(TextFormatter.formatNumber(state.resendSeconds) + " ثانیه تا ارسال دوباره", c);
+                } else {
+                    ModeSwitchers.f(0, null, () -> {
+                        model.requestCode(model.state.getValue().phone);
+                        return Unit.INSTANCE;
+                    }, c, ComposeEffects.composableLambda(-14, new ScreenContent((byte) 14), c), Modifier.b, null, !state.loading);
+                }
+                c.endGroup();
+            }
+            c.endGroup();
+            optionalText(state.error, c);
+        }, composer);
+    }
+
+    private static void input(String label, String value, java.util.function.Consumer<String> onChange, Composer composer) {
+        TextFields.outlinedTextField(value, v -> {
+            onChange.accept((String) v);
+            return Unit.INSTANCE;
+        }, (c, changed) -> {
+            text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The main screen: tabs, then tab's content; a click on a tab writes its id to tabState. */
@@ -45,9 +98,7 @@ public final class AppScreens {
                 }
             }, c);
             String message = (String) collect(model.statusFlow, c);
-            if (message != null) {
-                text(message, c);
-            }
+            optionalText(message, c);
         }, composer);
         composer.startReplaceGroup(tab.hashCode());
         switch (tab) {
@@ -55,6 +106,7 @@ public final class AppScreens {
             case "invitations" -> invitations(model, composer);
             case "notifications" -> notifications(model, composer);
             case "profile" -> profile(model, composer);
+            case "stats" -> stats(model, composer);
             default -> board((List<FeedItem>) collect(model.repository.getItemsFlow(), composer), composer);
         }
         composer.endGroup();
@@ -89,13 +141,39 @@ public final class AppScreens {
         }, composer), composer);
     }
 
+    /** The notifications under date headers (DateLabelBuilder), newest first; the last row asks for older ones. */
     static void notifications(ProfileModel model, Composer composer) {
-        List<PushMessage> items = (List<PushMessage>) collect(model.repository.getHistoryFlow(), composer);
-        button("همه خوانده شد", () -> {
-            model.markAllRead();
-            return Unit.INSTANCE;
-        }, composer);
-        list(items, null, item -> text((item.isRead ? "" : "• ") + item.title + ": " + item.body, composer), composer);
+        State items = state(model.repository.getHistoryFlow(), composer);
+        State unread = state(model.repository.getCountFlow(), composer);
+        State more = state(model.repository.getLoadingFlow(), composer);
+        if (items.getValue() != null) {
+            LaunchBlock open = message -> {
+                model.markRead((PushMessage) message);
+                return Unit.INSTANCE;
+            };
+            ResultTask older = () -> {
+                model.loadMore();
+                return Unit.INSTANCE;
+            };
+            ListKt.lazyList(0, 0, null, null, null, null, new DateLabelBuilder(unread, model, items, open, older, more, (byte) 1), composer, null,
+                    Modifier.b, null, false);
+        }
+    }
+
+    /** The stats: the income card (StatsCardContent) and the two rows of stat cells (TripSummaryRenderer). */
+    static void stats(ProfileModel model, Composer composer) {
+        StatTotals totals = (StatTotals) collect(model.stats, composer);
+        State message = state(model.statusFlow, composer);
+        State period = () -> NameHolder.TO_DATE;
+        card(-1, new StatsCardContent(totals, period, message), composer);
+        card(-2, new TripSummaryRenderer(totals, (byte) 0), composer);
+        card(-3, new TripSummaryRenderer(totals, (byte) 1), composer);
+    }
+
+    private static void card(int key, Object content, Composer composer) {
+        long surface = ((UiState) composer.consume(UiStateKey.a)).surfaceVariant;
+        CardViews.card(Modifier.b, Shapes.rounded(20.0F), new CardColorSet(surface, 0L, surface, 0L), null,
+                ComposeEffects.composableLambda(key, content, composer), composer, 0);
     }
 
     /** The profile form: each field shows the saved record until typed over; save sends it. */
@@ -123,7 +201,6 @@ public final class AppScreens {
             model.signOut();
             return Unit.INSTANCE;
         }, composer);
-        BaseDecoder.updateSection(null, composer, 0);
     }
 
     /** A field of the form; typing edits the newest draft, or the saved record when there is none. */
@@ -148,7 +225,20 @@ public final class AppScreens {
     }
 
     public static Object collect(StateFlow<?> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
+        return state(flow, composer).getValue();
+    }
+
+    public static State state(StateFlow<?> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    }
+
+    /** The text when there is one, in a group of its own so that what follows keeps its place. */
+    private static void optionalText(String value, Composer composer) {
+        composer.startReplaceGroup(value == null ? 0 : 1);
+        if (value != null) {
+            text(value, composer);
+        }
+        composer.endGroup();
     }
 
     public static void text(String text, Composer composer) {
