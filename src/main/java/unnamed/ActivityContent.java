@@ -33,7 +33,7 @@ public final class ActivityContent implements Function2 {
 
     private void screen(Composer composer) {
         {
-            activity.jobIdState.getValue();
+            Integer jobId = (Integer) activity.jobIdState.getValue();
             String token = (String) AppScreens.collect(activity.session.state.token, composer);
             // Signed out: the sign-in screen; signed in: the main screens, loaded once per sign-in.
             if (token == null) {
@@ -47,7 +47,18 @@ public final class ActivityContent implements Function2 {
                     model.load();
                     return Unit.INSTANCE;
                 }, composer, token);
-                AppScreens.main(model, activity.tabState, composer);
+                composer.startReplaceGroup(jobId == null ? 0 : 1);
+                if (jobId == null) {
+                    AppScreens.main(model, activity.tabState, composer);
+                } else {
+                    MissionModel mission = (MissionModel) viewModel(MissionModel.class);
+                    ComposeEffects.launchedEffect((scope, continuation) -> {
+                        mission.load();
+                        return Unit.INSTANCE;
+                    }, composer, jobId);
+                    AppScreens.mission(mission, jobId, activity.jobIdState, composer);
+                }
+                composer.endGroup();
                 composer.endGroup();
             }
             // An update the server offers: a dialog, or for a mandatory one the screen that covers the app.

@@ -16,6 +16,6 @@ public final class ActivityEntryPointImpl implements ActivityEntryPoint {
     }
 
     public Set<String> getViewModelOwner() {
-        return Set.of(ProfileModel.class.getName(), LoginViewModel.class.getName(), MapViewModel.class.getName(), UpdateViewModel.class.getName());
+        return Set.of(ProfileModel.class.getName(), LoginViewModel.class.getName(), MissionModel.class.getName(), MapViewModel.class.getName(), UpdateViewModel.class.getName());
     }
 }

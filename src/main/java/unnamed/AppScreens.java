@@ -60,10 +60,7 @@ public final class AppScreens {
                 if (state.resendSeconds > 0) {
                     text(TextFormatter.formatNumber(state.resendSeconds) + " ثانیه تا ارسال دوباره", c);
                 } else {
-                    ModeSwitchers.f(0, null, () -> {
-                        model.requestCode(model.state.getValue().phone);
-                        return Unit.INSTANCE;
-                    }, c, ComposeEffects.composableLambda(-14, new ScreenContent((byte) 14), c), Modifier.b, null, !state.loading);
+                    labelButton(14, () -> model.requestCode(model.state.getValue().phone), c);
                 }
                 c.endGroup();
             }
@@ -78,6 +75,53 @@ public final class AppScreens {
             return Unit.INSTANCE;
         }, (c, changed) -> {
             text(label, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The mission that job_id opens: the job's order code, places, wage and cash, and the steps that its status allows
+     * (the labels of JobNotifier's actions and ScreenContent's); "بازگشت به خانه" closes it.
+     */
+    public static void mission(MissionModel model, int jobId, SnapshotState jobIdState, Composer composer) {
+        Repo.Value value = (Repo.Value) collect(model.repo.state, composer);
+        JobDetails job = value == null ? null : value.jobs.stream().filter(j -> j.id == jobId).findFirst().orElse(null);
+        String status = job == null ? "" : job.status;
+        String message = (String) collect(model.message, composer);
+        column(c -> {
+            c.startReplaceGroup(status.hashCode());
+            if (job != null) {
+                text("سفارش " + TextFormatter.formatOrderCode(job.orderCode), c);
+                text(job.store.name + " ← " + job.customer.name, c);
+                text("دستمزد " + TextFormatter.formatMoney(job.wage) + " · نقد " + TextFormatter.formatMoney(job.cash), c);
+                switch (status) {
+                    case "assigned" -> {
+                        step("قبول", model, jobId, "accept", c);
+                        labelButton(8, () -> model.act(jobId, "reject"), c);
+                    }
+                    case "accepted" -> step("تحویل گرفتم", model, jobId, "pickup", c);
+                    case "picked_up" -> {
+                        step("رسیدم", model, jobId, "arrive", c);
+                        labelButton(12, () -> model.act(jobId, "deliver"), c);
+                        labelButton(13, () -> model.act(jobId, "failed"), c);
+                    }
+                    case "arrived" -> {
+                        step("تحویل دادم", model, jobId, "deliver", c);
+                        labelButton(13, () -> model.act(jobId, "failed"), c);
+                    }
+                    default -> {
+                    }
+                }
+            }
+            c.endGroup();
+            optionalText(message, c);
+            labelButton(10, () -> jobIdState.setValue(null), c);
+        }, composer);
+    }
+
+    private static void step(String label, MissionModel model, int jobId, String action, Composer composer) {
+        button(label, () -> {
+            model.act(jobId, action);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -180,12 +224,7 @@ public final class AppScreens {
     static void profile(ProfileModel model, Composer composer) {
         RecordInput saved = (RecordInput) collect(model.record, composer);
         RecordInput base = saved != null ? saved : new RecordInput("", null, "", "", "");
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = StateStore.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotState draft = (SnapshotState) remembered;
+        SnapshotState draft = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(null));
         RecordInput form = draft.getValue() != null ? (RecordInput) draft.getValue() : base;
         field("نام و نام خانوادگی", form.fullName, (f, v) -> new RecordInput(v, f.birthYear, f.plate, f.city, f.district), draft, base, composer);
         field("سال تولد (شمسی، مثل ۱۳۷۵)", form.birthYear == null ? "" : String.valueOf(form.birthYear),
@@ -197,10 +236,34 @@ public final class AppScreens {
             model.saveRecord(draft.getValue() != null ? (RecordInput) draft.getValue() : base);
             return Unit.INSTANCE;
         }, composer);
-        button("خروج از حساب", () -> {
-            model.signOut();
+        // Sign-out asks first: "خروج" signs out, "انصراف" keeps the session.
+        SnapshotState confirming = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(Boolean.FALSE));
+        boolean asking = (Boolean) confirming.getValue();
+        composer.startReplaceGroup(asking ? 1 : 0);
+        if (asking) {
+            labelButton(17, () -> model.signOut(), composer);
+            labelButton(18, () -> confirming.setValue(Boolean.FALSE), composer);
+        } else {
+            labelButton(16, () -> confirming.setValue(Boolean.TRUE), composer);
+        }
+        composer.endGroup();
+    }
+
+    /** A text button whose label is the first commit's ScreenContent of that id. */
+    static void labelButton(int screenId, Runnable onClick, Composer composer) {
+        ModeSwitchers.f(0, null, () -> {
+            onClick.run();
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, ComposeEffects.composableLambda(-screenId, new ScreenContent((byte) screenId), composer), Modifier.b, null, true);
+    }
+
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = initial.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** A field of the form; typing edits the newest draft, or the saved record when there is none. */

@@ -38,6 +38,9 @@ public final class ComponentFactory implements SplashScreen {
         if (modelClass == ProfileModel.class) {
             return new ProfileModel(app.feedProvider.get(), app.accountProvider.get(), app.apiProvider.get());
         }
+        if (modelClass == MissionModel.class) {
+            return new MissionModel(app.jobRepositoryProvider.get(), app.locationStatusProvider.get());
+        }
         if (modelClass == LoginViewModel.class) {
             return new LoginViewModel(app.accountProvider.get());
         }

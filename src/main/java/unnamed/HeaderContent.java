@@ -19,10 +19,7 @@ public final class HeaderContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppScreens.text(TextFormatter.formatNumber(((Number) unread.getValue()).intValue()) + " اعلان خوانده\u200cنشده", composer);
-        AppScreens.button("همه خوانده شد", () -> {
-            model.markAllRead();
-            return Unit.INSTANCE;
-        }, composer);
+        AppScreens.labelButton(15, model::markAllRead, composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import ir.calrodex.courier.MainActivity;
 
+import java.time.Duration;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,10 +36,13 @@ public class ScreensTest {
     private AppComponentImpl app;
 
     @Before
-    public void signIn() throws Exception {
+    public void startServer() throws Exception {
         server = new BackendServer(0).start();
         app = (AppComponentImpl) CoroutineScopes.applicationEntryPoint(RuntimeEnvironment.getApplication());
         app.apiProvider.get().baseUrl = "http://127.0.0.1:" + server.port();
+    }
+
+    private void signIn() throws Exception {
         AccountRepository account = app.accountProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.requestCode(PHONE, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.verify(PHONE, server.codeFor(PHONE), c));
@@ -52,7 +56,8 @@ public class ScreensTest {
     private MainActivity activity;
 
     private ComposeView start(String tab) {
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", tab)).setup().get();
+        Intent intent = tab == null ? new Intent() : new Intent().putExtra("tab", tab);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -69,7 +74,46 @@ public class ScreensTest {
     }
 
     @Test
+    public void signInTakesTheCodeTheServerSentAndResendsIt() throws Exception {
+        ComposeView view = start(null);
+        await(view, d -> d.contains("شماره موبایل"));
+        LoginViewModel model = (LoginViewModel) activity.getViewModelStore().viewModels.values().stream()
+                .filter(LoginViewModel.class::isInstance).findFirst().get();
+        // The countdown ended (it runs in real time): the resend button asks the server for a new code.
+        model.state.setValue(new LoginState(2, PHONE, "", false, null, null, 0));
+        await(view, d -> d.contains("[ارسال دوباره\u200cی کد]"));
+        assertTrue(view.click("ارسال دوباره\u200cی کد"));
+        await(view, d -> d.contains("کد ورود پیامک شد.") && d.contains("ثانیه تا ارسال دوباره"));
+        model.state.setValue(new LoginState(0, "", "", false, null, null, 0));
+        await(view, d -> d.contains("[دریافت کد]"));
+        assertTrue(view.type("شماره موبایل", PHONE));
+        assertTrue(view.click("دریافت کد"));
+        await(view, d -> d.contains("کد تأیید"));
+        assertTrue(view.type("کد تأیید", "00000".equals(server.codeFor(PHONE)) ? "11111" : "00000"));
+        assertTrue(view.click("ورود"));
+        await(view, d -> d.contains("کد درست نیست."));
+        assertTrue(view.type("کد تأیید", server.codeFor(PHONE)));
+        assertTrue(view.click("ورود"));
+        await(view, d -> d.contains("[فرصت\u200cها]"));
+    }
+
+    @Test
+    public void statsShowWhatTheDeliveredJobsBrought() throws Exception {
+        signIn();
+        JSONObject place = new JSONObject().put("name", "رستوران آبی").put("lat", 35.7).put("lng", 51.4);
+        server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", place).put("customer", place).put("wage", 30000)
+                .put("cash", 120000));
+        for (String step : new String[]{"accept", "pickup", "arrive", "deliver"}) {
+            app.apiProvider.get().jobAction(15, step, new LocationData(null, null));
+        }
+        String shown = await(start("stats"), d -> d.contains("درآمد تا امروز") && d.contains("تومان"));
+        assertTrue(shown, shown.contains("۳۰٬۰۰۰ تومان") && shown.contains("۱۲۰٬۰۰۰\nنقد گرفته"));
+        assertTrue(shown, shown.contains("۱\nتحویل") && shown.contains("—\nمیانگین تحویل"));
+    }
+
+    @Test
     public void tabsShowTheServersDataAndRunTheirActions() throws Exception {
+        signIn();
         server.addOpportunity(new JSONObject().put("title", "پیک رستوران آبی"));
         server.addInvitation(new JSONObject().put("inviter_name", "رستوران آبی").put("title", "گروه آبی"));
         server.addNotification(new JSONObject().put("title", "تسویه").put("message", "واریز شد"));
@@ -85,13 +129,14 @@ public class ScreensTest {
         await(view, d -> d.contains("گروه آبی") && !d.contains("[قبول]"));
 
         assertTrue(view.click("اعلان‌ها"));
-        await(view, d -> d.contains("• تسویه: واریز شد"));
+        await(view, d -> d.contains("امروز\n[• تسویه: واریز شد]"));
         assertTrue(view.click("همه خوانده شد"));
         await(view, d -> d.contains("تسویه: واریز شد") && !d.contains("•"));
     }
 
     @Test
     public void profileFormSavesTheRecordAndSignOutEndsTheSession() throws Exception {
+        signIn();
         ComposeView view = start("profile");
         await(view, d -> d.contains("نام و نام خانوادگی"));
         assertTrue(view.type("نام و نام خانوادگی", "سارا رضایی"));
@@ -102,6 +147,8 @@ public class ScreensTest {
         await(view, d -> model.record.getValue() != null && model.record.getValue().city.equals("تهران"));
         assertEquals("سارا رضایی", model.record.getValue().fullName);
         assertTrue(view.click("خروج از حساب"));
+        await(view, d -> d.contains("[انصراف]") && d.contains("[خروج]"));
+        assertTrue(view.click("خروج"));
         await(view, d -> !d.contains("پروفایل"));
         assertEquals(null, app.sessionProvider.get().state.token.getValue());
     }

@@ -7,6 +7,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,19 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
+import server.RealtimeServer;
 import unnamed.ComposeView;
 
 /**
- * The start: runs the backend on the api_base setting's port, then the app under Robolectric, and
- * prints what the screen shows. README's start command runs it with optional job_id and tab.
+ * The start: runs the backend on the api_base setting's port and the realtime server on its own,
+ * then the app under Robolectric, and prints what the screen shows. README's start command runs it
+ * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
+ * is the sign-in code the server sent to PHONE), click:TEXT and wait:SECONDS, separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private static final Pattern CODE = Pattern.compile("\\{code:([0-9]+)}");
 
     @Test
     public void start() throws Exception {
         int port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.api_base)).getPort();
         BackendServer server = new BackendServer(port).start();
+        RealtimeServer realtime = new RealtimeServer(server,
+                Integer.parseInt(RuntimeEnvironment.getApplication().getString(R.string.realtime_port))).begin();
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
             String jobId = System.getProperty("job_id");
@@ -38,13 +48,53 @@ public class AppStart {
                 intent.putExtra("tab", tab);
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            System.out.println("=== screen ===");
-            System.out.print(view.dump());
-            System.out.println("=== end ===");
+            settle(1);
+            print("start", view);
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (step.isBlank()) {
+                    continue;
+                }
+                String[] kindAndArg = step.split(":", 2);
+                String arg = kindAndArg.length > 1 ? kindAndArg[1] : "";
+                boolean done = true;
+                switch (kindAndArg[0].trim()) {
+                    case "type": {
+                        String[] labelAndText = arg.split("=", 2);
+                        Matcher code = CODE.matcher(labelAndText[1]);
+                        String text = code.find() ? code.replaceAll(server.codeFor(code.group(1))) : labelAndText[1];
+                        done = view.type(labelAndText[0], text);
+                        break;
+                    }
+                    case "click":
+                        done = view.click(arg);
+                        break;
+                    case "wait":
+                        settle(Double.parseDouble(arg));
+                        break;
+                    default:
+                        done = false;
+                }
+                settle(1);
+                print(step + (done ? "" : "  (not found)"), view);
+            }
         } finally {
+            realtime.stop(1000);
             server.stop();
         }
+    }
+
+    /** Lets the app's background calls answer and the main looper run what they post. */
+    private static void settle(double seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void print(String title, ComposeView view) {
+        System.out.println("=== " + title + " ===");
+        System.out.print(view.dump());
     }
 }
