@@ -7,6 +7,8 @@ public final class Colors {
     public static final long black = ColorUtils.toColorLong(0xFF000000L);
     public static final long white = ColorUtils.toColorLong(0xFFFFFFFFL);
     public static final long transparent = 0L;
+    /** The stats card's text colour. */
+    public static final long contentColor = white;
     /** The companion's marker, as the surface's tint code reads it. */
     public static final int h = 0;
 

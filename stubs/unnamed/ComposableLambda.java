@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Function3 (p1, composer, changed)) in a restart group of its own key, and when the block is
  * replaced it makes the group that called it run again.
  */
-public final class ComposableLambda implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3, oy {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -58,6 +58,16 @@ public final class ComposableLambda implements Function2, Function3 {
             update.block = (c, ch) -> invoke(p1, c, (Integer) ch | 1);
         }
         return result;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The three-argument invoke as some callers name it. */
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     private Composer start(Object composerArg) {

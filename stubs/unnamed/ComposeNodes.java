@@ -6,7 +6,30 @@ public abstract class ComposeNodes {
 
     public abstract Object currentValue();
 
+    /** ComposeRuntime.set and reconcile under the names ScreenContent calls. */
+    public static void s(NodeSetter setter, zq0 composer, Object value) {
+        ComposeRuntime.set(setter, (Composer) composer, value);
+    }
+
+    public static void q(zq0 composer) {
+        ComposeRuntime.reconcile((Composer) composer);
+    }
+
+    /** The same under the names StatsCardContent calls. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        ComposeRuntime.set(setter, composer, value);
+    }
+
+    public static void end(Composer composer) {
+        ComposeRuntime.reconcile(composer);
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return StateStore.mutableStateOf(value);
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value changed. */
+    public static void setKey(NodeSetter setter, Composer composer, Object value) {
+        ComposeRuntime.set(setter, composer, value);
     }
 }

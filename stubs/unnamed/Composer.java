@@ -9,15 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's composer under the names the composables call (readable and short); each
  * call goes to the real androidx.compose.runtime composer that this one wraps.
  */
-public final class Composer {
+public final class Composer extends zq0 implements UiComposer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public boolean S;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionKey;
     public long key;
-    public long T;
     /** The change list that side effects are recorded on. */
     public final OpQueue changes = new OpQueue(this);
 
@@ -278,6 +276,10 @@ public final class Composer {
     }
 
     public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentDensity() {
         return currentCompositionLocalMap();
     }
 

@@ -8,6 +8,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 object CoroutineContexts {
+    /** ScreenContent's close icon, built on first use. */
+    @JvmField
+    var z: ez0? = null
+
     @JvmStatic
     fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

@@ -15,4 +15,9 @@ public final class Delay {
             scope.block = new DispatchLambda(style, content, theme, modifier, extra, changed);
         }
     }
+
+    /** Foundation's selectable: the node runs onClick when clicked and enabled (role and indication ride along). */
+    public static Modifier T(ModifierChain modifier, boolean enabled, Object interactionSource, ShapeSpec indication, boolean selected, LabelSpec role, ResultTask onClick) {
+        return ((Modifier) modifier).then(new ClickableElement(enabled, onClick::run));
+    }
 }

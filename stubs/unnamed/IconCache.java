@@ -4,10 +4,8 @@ package unnamed;
 public final class IconCache {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
-    /** The screens' icons, built on first use. */
-    public static ImageVector close;
-    public static ImageVector doneAll;
-    public static ImageVector Z;
+    /** ScreenContent's sign-out icon, built on first use. */
+    public static ez0 Z;
 
     /** The map library's tile loader thread count. */
     public final int threadCount = 8;

@@ -32,7 +32,7 @@ public class LayoutNode {
         return semanticsConfig;
     }
 
-    /** What the screen shows, in order: a line per text, and "[texts]" for a clickable node. */
+    /** What the screen shows, in order: a line per text or held view's description, and "[texts]" for a clickable node. */
     public void print(StringBuilder out) {
         if (onClick != null) {
             out.append('[').append(texts()).append("]\n");
@@ -40,6 +40,9 @@ public class LayoutNode {
         }
         if (text != null) {
             out.append(text).append('\n');
+        }
+        if (interopHolder != null && interopHolder.getInteropView().getContentDescription() != null) {
+            out.append(interopHolder.getInteropView().getContentDescription()).append('\n');
         }
         for (LayoutNode child : children) {
             child.print(out);

@@ -47,6 +47,19 @@ public class MapView extends View {
         invalidate();
     }
 
+    /** What the map shows, as its description (a line of the screen's dump): its markers' positions. */
+    @Override
+    public void invalidate() {
+        super.invalidate();
+        StringBuilder markers = new StringBuilder("map markers:");
+        for (Object overlay : overlays) {
+            if (overlay instanceof MapMarker marker) {
+                markers.append(' ').append(marker.position.latitude).append(',').append(marker.position.longitude);
+            }
+        }
+        setContentDescription(markers);
+    }
+
     // Actions queued before the first layout run once the view has its size.
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Stand-in for Compose UI's MeasurePolicy: measures a node's children and chooses its size. The
  * intrinsic sizes default to what measure gives under the one bound.
  */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends AlignmentVertical, LayoutPolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {

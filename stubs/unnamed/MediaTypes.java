@@ -11,8 +11,8 @@ public final class MediaTypes {
     }
 
     /** A stats cell: its value over its label (the colour rides along; defaults bit 8: none given). */
-    public static void statCell(String label, String value, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-        statItem(label, value, modifier, composer, changed);
+    public static void statCell(String label, String value, Modifier modifier, long color, zq0 composer, int changed, int defaults) {
+        statItem(label, value, modifier, (Composer) composer, changed);
     }
 
     /** A stat item: its value over its label. */

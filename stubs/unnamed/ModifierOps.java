@@ -8,4 +8,19 @@ public final class ModifierOps {
     public static Modifier u(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ComposeShape shape, int defaults) {
         return modifier;
     }
+
+    /** The offset modifier: the block gives the offset (kept with the node; nothing is placed here). */
+    public static Modifier y(ModifierChain modifier, LaunchBlock offset) {
+        return ((Modifier) modifier).then(new BlockElement(offset));
+    }
+
+    /** A tap handler: a click on the node runs the block. */
+    public static Modifier s(ModifierChain modifier, LaunchBlock onTap) {
+        return ((Modifier) modifier).then(new ClickableElement(true, () -> onTap.invoke(null)));
+    }
+
+    /** The placement callback modifier: the block is kept with the node. */
+    public static Modifier withCallback(ModifierChain modifier, LaunchBlock callback) {
+        return ((Modifier) modifier).then(new BlockElement(callback));
+    }
 }

@@ -5,6 +5,10 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    public static boolean equalsNullable(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -10,7 +10,17 @@ public final class PathBuilderKt {
         return prefix + value;
     }
 
+    /** A node's composite key hash set as Compose UI's Updater sets it (NodeUpdates.setCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeUpdates.setCompositeKeyHash(hash, composer, setter, same);
+    }
+
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** Sets a node's composite key hash (NodeUpdates.setCompositeKeyHash) under the callers' short name. */
+    public static void q(int hash, Composer composer, int same, SlotKey setter) {
+        NodeUpdates.setCompositeKeyHash(hash, composer, (NodeSetter) setter, composer);
     }
 }

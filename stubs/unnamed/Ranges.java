@@ -17,7 +17,17 @@ public final class Ranges {
         return new IntRange(start, end);
     }
 
+    /** Compose foundation's Spacer, under the name ScreenContent calls. */
+    public static void a(zq0 composer, Modifier modifier) {
+        LayoutBits.spacer((Composer) composer, modifier);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Compose UI's painterResource under the callers' short name. */
+    public static ImagePainter u(int id, Composer composer) {
+        return UiResources.painterResource(id, composer);
     }
 }

@@ -16,4 +16,17 @@ public final class ResourceUtils {
             cause.addSuppressed(closing);
         }
     }
+
+    /** The modifier as a node takes it (ComposeUtils.materialize) under the callers' names. */
+    public static Modifier w(zq0 composer, ModifierChain modifier) {
+        return ComposeUtils.materialize((Composer) composer, (Modifier) modifier);
+    }
+
+    public static Modifier composedModifier(Composer composer, ModifierChain modifier) {
+        return ComposeUtils.materialize(composer, (Modifier) modifier);
+    }
+
+    public static Modifier resolveModifier(zq0 composer, ModifierChain modifier) {
+        return ComposeUtils.materialize((Composer) composer, (Modifier) modifier);
+    }
 }

@@ -23,4 +23,9 @@ public final class RideScreens {
             return Unit.INSTANCE;
         }, composer.real, changed & 0x70);
     }
+
+    /** A Material surface: its content composed in a box node with the modifier (shape, fill and border are not drawn). */
+    public static void TintedSurface(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, oy content, zq0 composer, int changed) {
+        Layouts.layout((Modifier) modifier, BoxLayout.measurePolicy(LayoutKeys.topStart, true), content, (Composer) composer);
+    }
 }

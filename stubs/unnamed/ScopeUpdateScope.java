@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** Stand-in for Compose's restart scope: block (composer, changed) reruns the group on recomposition. */
-public final class ScopeUpdateScope {
-    public Function2 block;
+public final class ScopeUpdateScope extends RecomposeScopeImpl {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Density: pixels per dp. */
-public final class ScreenDensity {
+public final class ScreenDensity implements h90 {
     public final float density;
 
     public ScreenDensity(float density) {
@@ -10,5 +10,10 @@ public final class ScreenDensity {
 
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    /** dp in whole pixels (roundToPx). */
+    public int U(float dp) {
+        return Math.round(toPx(dp));
     }
 }

@@ -10,4 +10,7 @@ public final class ScreenState {
     public final TextStyleSpec bodySmall = new TextStyleSpec();
     public final TextStyleSpec labelMedium = new TextStyleSpec();
     public final TextStyleSpec labelSmall = new TextStyleSpec();
+    /** titleMedium and titleSmall under the names ScreenContent reads. */
+    public final TextStyleSpec h = titleMedium;
+    public final TextStyleSpec i = titleSmall;
 }

@@ -12,5 +12,12 @@ public abstract class SizeLayout {
         this.third = third;
     }
 
+    /** The floats sent to this layout, in order. */
+    public final java.util.concurrent.BlockingQueue<Float> sent = new java.util.concurrent.LinkedBlockingQueue<>();
+
+    public void sendFloat(float value) {
+        sent.add(value);
+    }
+
     public abstract void measure(StreamOwner owner, Measurable measurable, MeasureResultBuilder result, IntrinsicsCalc intrinsics, DimensionsHolder dimensions);
 }

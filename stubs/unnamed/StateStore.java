@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's state factories. */
 public final class StateStore {
+    /** The semantics node a store is tied to. */
+    public SemanticsNodeRef node;
+
     private StateStore() {
     }
 

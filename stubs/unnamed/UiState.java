@@ -12,6 +12,8 @@ public final class UiState {
     public final long onSurfaceVariant;
     /** The error colour (light scheme). */
     public long error = ColorUtils.toColorLong(0xFFB3261EL);
+    /** The error colour under the name ScreenContent reads. */
+    public final long w = error;
 
     public UiState(long surface, long onSurface, long primary, long onPrimary, long background, long outline, long surfaceVariant,
             long onSurfaceVariant) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for AndroidX's lifecycle owner: g() is its lifecycle. */
-public interface ld1 {
+public interface ld1 extends Scope {
     od1 g();
 }

@@ -80,7 +80,7 @@ public final class AppScreens {
     }
 
     /**
-     * The mission that job_id opens: the job's order code, places, wage and cash, and the steps that its status allows
+     * The mission that job_id opens: the job's order code, places, wage and cash, its route map, and the steps that its status allows
      * (the labels of JobNotifier's actions and ScreenContent's); "بازگشت به خانه" closes it.
      */
     public static void mission(MissionModel model, int jobId, SnapshotState jobIdState, Composer composer) {
@@ -94,6 +94,7 @@ public final class AppScreens {
                 text("سفارش " + TextFormatter.formatOrderCode(job.orderCode), c);
                 text(job.store.name + " ← " + job.customer.name, c);
                 text("دستمزد " + TextFormatter.formatMoney(job.wage) + " · نقد " + TextFormatter.formatMoney(job.cash), c);
+                MissionMap.show(job, model, jobIdState, c);
                 switch (status) {
                     case "assigned" -> {
                         step("قبول", model, jobId, "accept", c);
@@ -257,7 +258,7 @@ public final class AppScreens {
         }, composer, ComposeEffects.composableLambda(-screenId, new ScreenContent((byte) screenId), composer), Modifier.b, null, true);
     }
 
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
+    static Object remember(Composer composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = initial.get();

@@ -672,7 +672,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LifecycleEffectLambda(owner, effect, changed, (byte) 1);
+            scope.block = new DispatchFunction(owner, (LaunchBlock) effect, changed, (byte) 1);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LifecycleEffectLambda(owner, effect, changed, (byte) 0);
+            scope.block = new DispatchFunction(owner, (LaunchBlock) effect, changed, (byte) 0);
         }
     }
 

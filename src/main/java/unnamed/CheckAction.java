@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** The update dialog's start effect: each time the screen starts, a check runs if three hours have passed or nothing is known. */
-public final class CheckAction implements Function1 {
+public final class CheckAction implements LaunchBlock {
     private final UpdateManager updater;
     public final byte kind;
 

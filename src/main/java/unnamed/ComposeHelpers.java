@@ -20,4 +20,19 @@ public final class ComposeHelpers {
     public static Object getEntryPoint(Object owner, Class<?> entryPoint) {
         return entryPoint.cast(((GeneratedComponent) owner).getComponent());
     }
+
+    /** The resume/pause lifecycle effect (lifecycleResumeEffect), as its restart block calls it. */
+    public static void render(Scope owner, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        BaseDecoder.lifecycleResumeEffect((ld1) owner, effect, composer, changed);
+    }
+
+    /** The start/stop lifecycle effect (lifecycleStartEffect), as its restart block calls it. */
+    public static void renderDefault(Scope owner, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        BaseDecoder.lifecycleStartEffect((ld1) owner, effect, composer, changed);
+    }
+
+    /** Foundation's Image (BaseDecoder.image) as IconContent calls it. */
+    public static void IconWithLabel(Painter painter, String contentDescription, ModifierChain modifier, Alignment alignment, MarkerValue contentScale, float alpha, Composer composer, int changed) {
+        BaseDecoder.image((ImagePainter) painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, composer, changed);
+    }
 }

@@ -36,6 +36,11 @@ public final class ComposeStateHolder implements RequestHandler {
         return Unit.INSTANCE;
     }
 
+    /** Content for callers that hold the composer under its short name (ComposeTask). */
+    public final void Content(ResultTask resultTask, zq0 composer, int integer) {
+        Content(resultTask, (Composer) composer, integer);
+    }
+
     public final void Content(ResultTask resultTask, Composer composer, int integer) {
         composer.startRestartGroup(723898654);
         // Bit 32 marks this as changed and 16 as unchanged. Skipping is possible only when the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callable whose behaviour is picked by kind. f() reads value1..value5 back from the same slots
  * each constructor fills, so the slot order in a constructor and in its case must stay in step.
@@ -65,7 +67,7 @@ public final class ComposeTask implements eq0 {
     @Override
     public final Object f(Object p0, Object p1) {
         byte type = this.kind;
-        da3 unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         Object setEditTextCursor = this.value4;
         Object imageType = this.value5;
         Object demand = this.value3;

@@ -6,6 +6,8 @@ public final class CoroutineScopes {
     public static final Object DELETED = new Object();
     /** The UI toolkit's marker of a state that is absent. */
     public static final StateKey ABSENT = new StateKey();
+    /** ScreenContent's done-all icon, built on first use. */
+    public static ez0 a0;
 
     private CoroutineScopes() {
     }
@@ -23,5 +25,10 @@ public final class CoroutineScopes {
     /** The app's component, reached from any context of the app. */
     public static Object applicationEntryPoint(android.content.Context context) {
         return ((GeneratedComponent) context.getApplicationContext()).getComponent();
+    }
+
+    /** A pager's page: its content composed for the page in the pager's scope. */
+    public static void pageItem(PageHost scope, PageTracker state, Object page, Object key, PageContent content, zq0 composer, int changed) {
+        content.invoke(scope, page, composer, 0);
     }
 }

@@ -137,7 +137,7 @@ public final class DateLabelBuilder implements LaunchBlock {
                     // A header is emitted only when the label differs from the previous one, so
                     // only consecutive entries share a header. A date that comes back after
                     // another one gets a second header.
-                    if (!ComposeHelpers.equalsNullable(label, label1)) {
+                    if (!Objects2.equalsNullable(label, label1)) {
                         String label2 = label;
                         // Header key joins "d", the label and the id; an id of 42 ends the key in
                         // "42".

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
 
 private fun line(text: String, composer: Composer) = Layouts.text(text, Modifier.b, null, composer)
 
@@ -82,14 +83,41 @@ object Converters {
     fun toHeaderBuilder(list: HeaderList): okhttp3.Headers = okhttp3.Headers.headersOf(*list.namesAndValues)
 }
 
-/** The map with the courier's position and the places' markers; the map view is drawn by no one here, so the node keeps them. */
+/**
+ * The map: an Android MapView held by a layout node (as AndroidView holds one); on every apply its update block,
+ * RouteMarkerOverlay, rebuilds the overlays and picks the camera. A new refit value makes it fit all points again.
+ */
 object MapRenderer {
+    private val holdView = { node: LayoutNode, view: Any? -> node.interopHolder = InteropHolder { view as View } }
+    private val update = { node: LayoutNode, block: Any? -> (block as LaunchBlock).invoke(node.interopHolder.interopView) }
+
     @JvmStatic
     fun render(
-        point: GeoCoordinate?, bearing: Float?, markers: List<Any?>, route: Any?, target: Any?, overlay: Any?, background: Long,
-        follow: Boolean, recenter: Int, bottomPadding: Float, dark: Boolean, onMapClick: ResultTask, modifier: Modifier,
+        point: GeoCoordinate?, bearing: Float?, markers: List<Any?>, route: List<Any?>?, trail: List<Any?>?, destination: GeoCoordinate?,
+        color: Long, follow: Boolean, refit: Int, bottomPadding: Float, dark: Boolean, onMapGesture: Any?, modifier: Modifier,
         composer: Composer, changed: Int, defaults: Int,
-    ) = Layouts.layout(modifier, BoxLayout.measurePolicy(LayoutKeys.center, false), null, composer)
+    ) {
+        var view = composer.rememberedValue()
+        if (view === ComposerConstants.EMPTY) {
+            view = MapView(composer.consume(AndroidLocals.context) as Context)
+            composer.updateRememberedValue(view)
+        }
+        composer.startReplaceGroup(refit)
+        var cache = composer.rememberedValue()
+        if (cache === ComposerConstants.EMPTY) {
+            cache = RouteCache()
+            composer.updateRememberedValue(cache)
+        }
+        composer.endGroup()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(NodeFactories.constructor) else composer.useNode()
+        ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, BoxLayout.measurePolicy(LayoutKeys.center, false))
+        ComposeRuntime.set(LayoutKeys.setModifier, composer, modifier)
+        ComposeRuntime.set(holdView, composer, view)
+        composer.apply(RouteMarkerOverlay(point, route, bearing, trail, color, destination, markers as java.util.AbstractList<*>,
+            bottomPadding.toInt(), follow, cache as RouteCache), update)
+        composer.endNode()
+    }
 }
 
 object MixedDefaults {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class IconContent implements Function2 {
    public final float width;
    public final float height;
@@ -46,7 +49,7 @@ public final class IconContent implements Function2 {
          // Non-short-circuit | so the height check still runs when width has changed.
          boolean sizeChanged = widthChanged | composer.c(height);
          Object sizeBlock = composer.K();
-         Sentinel empty = EmptySlots.a;
+         Object empty = ComposerConstants.EMPTY;
          // The IconSize object is rebuilt only when a size changed or the slot holds the
          // EmptySlots.a sentinel; otherwise the earlier object is reused.
          if (sizeChanged || sizeBlock == empty) {
@@ -75,6 +78,6 @@ public final class IconContent implements Function2 {
          composer.Q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

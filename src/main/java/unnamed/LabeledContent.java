@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LabeledContent implements Function2 {
    public final ModifierChain modifier;
    public final boolean enabled;
    public final ShapeSpec shape;
    public final boolean selected;
    public final ResultTask colors;
-   public final InteractionSource interactionSource;
+   public final ComposableLambda interactionSource;
 
-   public LabeledContent(ModifierChain modifier, boolean enabled, ShapeSpec shape, boolean selected, ResultTask colors, InteractionSource interactionSource) {
+   public LabeledContent(ModifierChain modifier, boolean enabled, ShapeSpec shape, boolean selected, ResultTask colors, ComposableLambda interactionSource) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.shape = shape;
@@ -29,7 +32,7 @@ public final class LabeledContent implements Function2 {
          // ResourceUtils.w.
          ModifierChain selectable = Delay.T(this.modifier, this.enabled, null, this.shape, this.selected, spec, colors).c(Dp.a);
          FontKey font = LocalKeys.v;
-         LabelState measurePolicy = LabelFactory.a(UiHelpers.keyOne, font, composer, 54);
+         MeasurePolicy measurePolicy = LabelFactory.a(UiHelpers.keyOne, font, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          Density locals = composer.l();
          ModifierChain resolved = ResourceUtils.w(composer, selectable);
@@ -59,6 +62,6 @@ public final class LabeledContent implements Function2 {
          composer.Q();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * The mission that job_id opens: the job as the job repository has it, and its steps (accept, reject, pickup,
  * arrive, deliver, failed) sent with the last location fix; a refused step leaves the server's message.
  */
-class MissionModel(@JvmField val repo: Repo, private val location: LocationStatusMonitor) {
+class MissionModel(@JvmField val repo: Repo, @JvmField val location: LocationStatusMonitor) {
     private val scope = CoroutineScope(SupervisorJob() + MainDispatcherHolder.dispatcher)
     @JvmField val message = MutableStateFlow<String?>(null)
 

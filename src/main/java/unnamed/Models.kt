@@ -65,7 +65,10 @@ class JobDetails(
     @JvmField val customer: Place,
     @JvmField val wage: Long,
     @JvmField val cash: Long,
-)
+) {
+    /** The store under the route map's name for it. */
+    @JvmField val restaurant: Place = store
+}
 
 /** The answer to a sign-in code request: the server's message and when a new code may be asked for. */
 class OtpResponse(@JvmField val message: String?, @JvmField val resendSeconds: Int?)

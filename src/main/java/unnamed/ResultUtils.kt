@@ -14,5 +14,12 @@ sealed class ResultUtils {
             is Failure -> Offline(result.message ?: "درخواست انجام نشد.")
             Loading -> Idle
         }
+
+        /** Compose's Updater.set and its reconcile step, as ComposeTask names them. */
+        @JvmStatic
+        fun set(setter: NodeSetter, composer: zq0, value: Any?) = ComposeRuntime.set(setter, composer as Composer, value)
+
+        @JvmStatic
+        fun applyPending(composer: zq0) = ComposeRuntime.reconcile(composer as Composer)
     }
 }

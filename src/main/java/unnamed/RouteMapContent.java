@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RouteMapContent implements fq0 {
+public final class RouteMapContent implements ContentRenderer {
 
     public final GeoCoordinate origin;
 
@@ -64,13 +64,13 @@ public final class RouteMapContent implements fq0 {
 
     @Override
     public final Object c(Object o, Object o1, Object o2) {
-        zq0 composer = (zq0) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // When N returns false, the whole content is skipped through composer.Q() and no node is
         // touched.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            tk0 fillModifier = as2.b;
-            gl1 boxPolicy = ao.c(fs0.i, false);
+            Modifier fillModifier = SizeKt.fillMaxSize;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(fs0.i, false);
             int boxKey = Long.hashCode(composer.T);
             r32 boxLocals = composer.l();
             vm1 boxModifier = g60.w(composer, fillModifier);
@@ -135,7 +135,7 @@ public final class RouteMapContent implements fq0 {
             }
             ze1 markerList = jv.o(markers);
             Object remembered = composer.K();
-            be empty = zz.a;
+            Object empty = ComposerConstants.EMPTY;
             // zz.a marks an empty remembered slot. The mapper is created once and reused on every
             // later pass.
             if (remembered == empty) {
@@ -206,11 +206,11 @@ public final class RouteMapContent implements fq0 {
             }
             pp0 onToggleFollow = (pp0) toggleFollow;
             GeoCoordinate currentLocation = this.origin;
-            xh2.a(currentLocation, bearing, markerList, primaryPath, secondaryPath, summaryLocation, routeColor, following,
+            MapRenderer.render(currentLocation, bearing, markerList, primaryPath, secondaryPath, summaryLocation, routeColor, following,
                     mapPadding, bottomPadding, showTraffic, onToggleFollow, fillModifier, composer, 0, 384);
 
             // Top bar: back button and the elapsed-time chip
-            sm1 modifier = sm1.b;
+            Modifier modifier = Modifier.b;
             vm1 topBarModifier = l10.z(q2.K(modifier), 14.0F, 10.0F).c(as2.a);
             jk centerVertically = fs0.s;
             hi2 rowPolicy = gi2.a(j6.b, centerVertically, composer, 48);
@@ -228,11 +228,11 @@ public final class RouteMapContent implements fq0 {
             pu2.r(rowKey, composer, setCompositeKey, composer);
             xm1.s(setModifier, composer, rowModifier);
             rq0.p(j6.D(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
-            co1.a(composer, new la1(1.0F, true));
+            LayoutBits.spacer(composer, new WeightModifier(1.0F, true));
             kh2 chipShape = lh2.a();
-            gf0 colorsKey = xv.a;
+            CompositionLocal colorsKey = UiStateKey.a;
             long startTime;
-            hy2.a(null, chipShape, ((vv) composer.j(colorsKey)).p, 0L, 0.0F, 6.0F, null,
+            SurfaceComposables.drawSurface(null, chipShape, ((UiState) composer.j(colorsKey)).p, 0L, 0.0F, 6.0F, null,
                     j6.V(-446865005, new t6(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
             composer.p(true);
 
@@ -240,7 +240,7 @@ public final class RouteMapContent implements fq0 {
             kk topEnd = fs0.q;
             go boxScope = go.a;
             vm1 controlsModifier = l10.B(boxScope.a(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
-            hw columnPolicy = fw.a(new fg(10.0F, new qi0((byte) 2)), fs0.u, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), fs0.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             r32 columnLocals = composer.l();
             vm1 columnModifier = g60.w(composer, controlsModifier);
@@ -258,10 +258,10 @@ public final class RouteMapContent implements fq0 {
             // The icon is built only the first time and stored in js1.b. Later compositions reuse
             // the stored icon.
             if (zoomOutIcon == null) {
-                dz0 iconBuilder = new dz0("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = zc3.a;
-                du2 fill = new du2(pv.b);
-                bu0 pathBuilder = new bu0((byte) 1);
+                SolidColor fill = new SolidColor(Colors.black);
+                PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.i(15.85F, 3.85F);
                 pathBuilder.g(17.3F, 5.3F);
                 pathBuilder.h(-2.18F, 2.16F);
@@ -318,7 +318,7 @@ public final class RouteMapContent implements fq0 {
                 pathBuilder.n(-4.29F);
                 pathBuilder.c(21.0F, 15.76F, 20.46F, 15.54F, 20.15F, 15.85F);
                 pathBuilder.b();
-                dz0.a(iconBuilder, pathBuilder.a, fill);
+                ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill);
                 zoomOutIcon = iconBuilder.b();
                 js1.b = zoomOutIcon;
             }
@@ -352,8 +352,8 @@ public final class RouteMapContent implements fq0 {
             if (currentLocation == null) {
                 composer.V(-10210447);
                 kh2 hintShape = lh2.a();
-                long surfaceColor = ((vv) composer.j(colorsKey)).p;
-                hy2.a(l10.B(boxScope.a(modifier, fs0.p), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
+                long surfaceColor = ((UiState) composer.j(colorsKey)).p;
+                SurfaceComposables.drawSurface(l10.B(boxScope.a(modifier, fs0.p), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
                         4.0F, null, rq0.j, composer, 12779520, 88);
                 composer.p(false);
             } else {
@@ -365,6 +365,6 @@ public final class RouteMapContent implements fq0 {
         } else {
             composer.Q();
         }
-        return da3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

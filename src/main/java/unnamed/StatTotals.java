@@ -16,6 +16,13 @@ public final class StatTotals {
     public final Long income;
     public final long wagePaid;
     public final long wageExtra;
+    // The same values under the names that the serializer reads.
+    public final int failed;
+    public final long cash;
+    public final long card;
+    public final double distance;
+    public final Integer avgDeliveryMin;
+    public final Integer avgAcceptSec;
 
     /** Absent elements arrive as their defaults (0, 0.0 or null), so seen changes nothing. */
     public StatTotals(int seen, int count, int failed, long earning, long cash, long card, double distance, Integer avgDeliveryMin, Integer avgAcceptSec, int onlineMin, Double rating, int ratingCount, Long income, long wagePaid, long wageExtra) {
@@ -33,5 +40,11 @@ public final class StatTotals {
         this.income = income;
         this.wagePaid = wagePaid;
         this.wageExtra = wageExtra;
+        this.failed = failed;
+        this.cash = cash;
+        this.card = card;
+        this.distance = distance;
+        this.avgDeliveryMin = avgDeliveryMin;
+        this.avgAcceptSec = avgAcceptSec;
     }
 }

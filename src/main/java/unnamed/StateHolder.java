@@ -8,4 +8,7 @@ public abstract class StateHolder {
      * operations.
      */
     public static final AtomicReference state = new AtomicReference(StructuralPolicy.EMPTY);
+
+    /** Where this holder's node was last placed (its placement callback sets it). */
+    public Object coordinates;
 }

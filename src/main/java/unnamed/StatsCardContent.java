@@ -35,34 +35,34 @@ public final class StatsCardContent implements Function3 {
         // Skips the body only when the flags masked with 17 equal 16. For example, 16 skips, while
         // 17 or 0 run.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier then = Paddings.padding(ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(28.0f)), 20.0f);
+            ModifierChain then = Paddings.padding(ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(28.0f)), 20.0f);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(null, LayoutKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositionKey);
-            CompositionLocalMap density = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeUtils.materialize(composer, then);
-            ComposeUiNode.Companion.getClass();
+            Density density = composer.currentDensity();
+            ModifierChain composedModifier = ResourceUtils.composedModifier(composer, then);
+            ComposeKeys.Default.getClass();
             // Starting the node here is closed by one of the endGroup(true) calls at the end. When
             // inserting, a new node is created; otherwise the existing one is reused.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(ThemeMode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, density);
-            ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            ComposeRuntime.reconcile(composer);
-            ComposeRuntime.set(LayoutKeys.setModifier, composer, composedModifier);
+            ComposeNodes.set(LocalKeys.measurePolicyKey, composer, columnPolicy);
+            ComposeNodes.set(LocalKeys.densityKey, composer, density);
+            ComposeNodes.set(LocalKeys.layoutDirectionKey, composer, Integer.valueOf(keyHash));
+            ComposeNodes.end(composer);
+            ComposeNodes.set(LocalKeys.modifierKey, composer, composedModifier);
             String incomeLabel = "\u062f\u0631\u0622\u0645\u062f ".concat(((NameHolder) this.nameState.getValue()).name);
-            long contentColor = Colors.white;
+            long contentColor = Colors.contentColor;
             TextViews.text(incomeLabel, null, Colors.withAlpha(0.8f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.current)).labelMedium, composer, 384, 0, 131066);
             StatTotals totals = this.stats;
             String str;
             if (totals != null) {
                 Long l = totals.income;
                 // income takes priority; a null income falls back to earning.
-                str = TextFormatter.formatMoney(l != null ? l.longValue() : totals.earning);
+                str = TextFormatter.formatAmount(l != null ? l.longValue() : totals.earning);
             } else {
                 // Without totals, the message is shown, or an ellipsis when that is null too.
                 str = (String) this.messageState.getValue();
@@ -84,13 +84,13 @@ public final class StatsCardContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(1400903463);
                 StringBuilder sb2 = new StringBuilder("\u062f\u0633\u062a\u0645\u0632\u062f \u06af\u0631\u0641\u062a\u0647\u200c\u0634\u062f\u0647 \u062f\u0631 \u062a\u0633\u0648\u06cc\u0647: "
-                        .concat(TextFormatter.formatMoney(wageTotals.wagePaid)));
+                        .concat(TextFormatter.formatAmount(wageTotals.wagePaid)));
                 long wageExtra = wageTotals.wageExtra;
                 // Only a positive extra is appended. A negative wageExtra still makes the line
                 // show, but without this part.
                 if (wageExtra > 0L) {
                     sb2.append(" \u00b7 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0633\u062a\u06cc \u0631\u0633\u062a\u0648\u0631\u0627\u0646 "
-                            .concat(TextFormatter.formatMoney(wageExtra)));
+                            .concat(TextFormatter.formatAmount(wageExtra)));
                 }
                 TextViews.text(sb2.toString(), null, Colors.withAlpha(0.85f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.current)).bodySmall, composer, 384, 0, 131066);
                 composer.endGroup(false);
@@ -98,27 +98,27 @@ public final class StatsCardContent implements Function3 {
             LayoutBits.spacer(composer, SizeKt.height(Modifier.b, 12.0f));
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, new SharedOps((byte) 2)), LayoutKeys.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositionKey);
-            CompositionLocalMap density2 = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.materialize(composer, Modifier.b);
+            Density density2 = composer.currentDensity();
+            ModifierChain rowModifier = ResourceUtils.composedModifier(composer, Modifier.Companion);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(ThemeMode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
-            ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, density2);
-            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, LayoutKeys.setCompositeKeyHash, composer);
-            ComposeRuntime.set(LayoutKeys.setModifier, composer, rowModifier);
-            MediaTypes.statItem("\u062a\u062d\u0648\u06cc\u0644", TextFormatter.formatNumber(totals != null ? totals.count : 0), new FloatFlagElement(1.0f, true), composer, 6);
+            ComposeNodes.set(LocalKeys.measurePolicyKey, composer, rowPolicy);
+            ComposeNodes.set(LocalKeys.densityKey, composer, density2);
+            PathBuilderKt.applyKeyHash(rowKeyHash, composer, LocalKeys.layoutDirectionKey, composer);
+            ComposeNodes.set(LocalKeys.modifierKey, composer, rowModifier);
+            MediaTypes.statItem("\u062a\u062d\u0648\u06cc\u0644", TextFormatter.formatInt(totals != null ? totals.count : 0), new FloatFlagElement(1.0f, true), composer, 6);
             // Minutes become hours with one decimal, and Locale.US keeps a dot separator. For
             // example, 95 gives 1.583… which shows as "1.6".
-            MediaTypes.statItem("\u0633\u0627\u0639\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", TextFormatter.localizeDigits(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((double) (totals != null ? totals.onlineMin : 0)) / 60.0d)}, 1))), new FloatFlagElement(1.0f, true), composer, 6);
+            MediaTypes.statItem("\u0633\u0627\u0639\u062a \u0622\u0646\u0644\u0627\u06cc\u0646", TextFormatter.formatText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(((double) (totals != null ? totals.onlineMin : 0)) / 60.0d)}, 1))), new FloatFlagElement(1.0f, true), composer, 6);
             Double rating;
             String ratingText;
             // A missing rating shows a dash rather than a number.
             if (totals != null && (rating = totals.rating) != null) {
-                ratingText = TextFormatter.localizeDigits(String.valueOf(rating.doubleValue()));
+                ratingText = TextFormatter.formatText(String.valueOf(rating.doubleValue()));
             } else {
                 ratingText = "\u2014";
             }

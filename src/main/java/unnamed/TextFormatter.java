@@ -28,6 +28,19 @@ public final class TextFormatter {
         return formatNumber(amount) + " \u062a\u0648\u0645\u0627\u0646";
     }
 
+    /** formatMoney, formatNumber and localizeDigits under the names StatsCardContent calls. */
+    public static String formatAmount(long amount) {
+        return formatMoney(amount);
+    }
+
+    public static String formatInt(int value) {
+        return formatNumber(value);
+    }
+
+    public static String formatText(String text) {
+        return localizeDigits(text);
+    }
+
     /** Under a kilometre in metres, else in kilometres with one decimal: 1250 gives ۱٫۳ کیلومتر. */
     public static String formatDistance(int meters) {
         if (meters < 1000) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws a row of stat cells. Kind 0 shows cash, card reader and distance; any other kind shows
  * delivery time, accept time and failed count.
  */
-public final class TripSummaryRenderer implements ContentRenderer {
+public final class TripSummaryRenderer implements fq0 {
     public final byte kind;
     public final StatTotals data;
 
@@ -18,24 +18,24 @@ public final class TripSummaryRenderer implements ContentRenderer {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         Unit unitInst = Unit.INSTANCE;
-        NodeConstructor nodeFactory = NodeFactories.constructor;
+        ve0 nodeFactory = w91.Y;
         Modifier emptyModifier = Modifier.b;
         StatTotals summary = this.data;
 
         switch (kind) {
             case 0: {
-                ColumnScope layoutScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                ra1 layoutScope = (ra1) scope;
+                zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 // The low bit and the 0x11 mask of changed decide whether this group runs. When it
                 // does not, Q skips it and the previous output stays.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutKeys.top, composer, 6);
+                    hi2 measurePolicy = gi2.a(new fg(10.0F, new qi0((byte) 2)), fs0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
-                    Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
+                    r32 locals = composer.l();
+                    vm1 modifier = g60.w(composer, emptyModifier);
+                    tz.d.getClass();
                     composer.Y();
                     // While inserting, S is set and a new node comes from nodeFactory. Otherwise
                     // the existing node is reused.
@@ -44,22 +44,22 @@ public final class TripSummaryRenderer implements ContentRenderer {
                     } else {
                         composer.i0();
                     }
-                    ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, measurePolicy);
-                    ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals);
+                    xm1.s(fs0.K, composer, measurePolicy);
+                    xm1.s(fs0.J, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashCodeObj);
-                    ComposeRuntime.reconcile(composer);
-                    ComposeRuntime.set(LayoutKeys.setModifier, composer, modifier);
+                    xm1.s(fs0.L, composer, hashCodeObj);
+                    xm1.q(composer);
+                    xm1.s(fs0.I, composer, modifier);
                     // A null summary shows zeros in this kind rather than a dash.
                     MediaTypes.statCell("\u0646\u0642\u062f \u06af\u0631\u0641\u062a\u0647",
                             TextFormatter.formatNumber(summary != null ? summary.cashCollected : 0L),
-                            new FloatFlagElement(1.0F, true), StatColors.cash, composer, 6, 0);
+                            new la1(1.0F, true), StatColors.cash, composer, 6, 0);
                     MediaTypes.statCell("\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646",
                             TextFormatter.formatNumber(summary != null ? summary.cardReaderTotal : 0L),
-                            new FloatFlagElement(1.0F, true), 0L, composer, 6, 8);
+                            new la1(1.0F, true), 0L, composer, 6, 8);
                     MediaTypes.statCell("\u0645\u0633\u0627\u0641\u062a (\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631)",
                             TextFormatter.localizeDigits(String.valueOf(summary != null ? summary.distanceKm : 0.0)),
-                            new FloatFlagElement(1.0F, true), 0L, composer, 6, 8);
+                            new la1(1.0F, true), 0L, composer, 6, 8);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -67,28 +67,28 @@ public final class TripSummaryRenderer implements ContentRenderer {
                 return unitInst;
             }
             default: {
-                ColumnScope layoutScope = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                ra1 layoutScope = (ra1) scope;
+                zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutKeys.top, composer, 6);
+                    hi2 measurePolicy = gi2.a(new fg(10.0F, new qi0((byte) 2)), fs0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
-                    Modifier modifier = ComposeUtils.materialize(composer, emptyModifier);
-                    ComposeUiNode.Companion.getClass();
+                    r32 locals = composer.l();
+                    vm1 modifier = g60.w(composer, emptyModifier);
+                    tz.d.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    ComposeRuntime.set(LayoutKeys.setMeasurePolicy, composer, measurePolicy);
-                    ComposeRuntime.set(LayoutKeys.setCompositionLocalMap, composer, locals);
+                    xm1.s(fs0.K, composer, measurePolicy);
+                    xm1.s(fs0.J, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, hashCodeObj);
-                    ComposeRuntime.reconcile(composer);
-                    ComposeRuntime.set(LayoutKeys.setModifier, composer, modifier);
+                    xm1.s(fs0.L, composer, hashCodeObj);
+                    xm1.q(composer);
+                    xm1.s(fs0.I, composer, modifier);
                     // The dash is the placeholder shown when an average is missing.
                     String acceptText = "\u2014";
                     // This suffix is kept for minutes and replaced only for accept times under a
@@ -103,7 +103,7 @@ public final class TripSummaryRenderer implements ContentRenderer {
                         deliveryText = "\u2014";
                     }
                     MediaTypes.statCell("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u062a\u062d\u0648\u06cc\u0644", deliveryText,
-                            new FloatFlagElement(1.0F, true), StatColors.delivery, composer, 6, 0);
+                            new la1(1.0F, true), StatColors.delivery, composer, 6, 0);
                     if (summary != null) {
                         Number acceptSeconds = summary.averageAcceptSeconds;
                         if (acceptSeconds != null) {
@@ -120,11 +120,11 @@ public final class TripSummaryRenderer implements ContentRenderer {
                         }
                     }
                     MediaTypes.statCell("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u067e\u0630\u06cc\u0631\u0634", acceptText,
-                            new FloatFlagElement(1.0F, true), 0L, composer, 6, 8);
+                            new la1(1.0F, true), 0L, composer, 6, 8);
                     // A null summary shows 0 failed.
                     MediaTypes.statCell("\u0646\u0627\u0645\u0648\u0641\u0642",
                             TextFormatter.formatNumber(summary != null ? summary.failedCount : 0),
-                            new FloatFlagElement(1.0F, true), StatColors.failed, composer, 6, 0);
+                            new la1(1.0F, true), StatColors.failed, composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

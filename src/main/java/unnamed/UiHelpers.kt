@@ -58,6 +58,15 @@ object UiHelpers {
     val sharedLambdaThird = ComposableLambda(-1036599041, false, TypedAction(5.toByte()))
     val sharedLambdaFourth = ComposableLambda(-1759434350, false, NodeSetter(4))
     val sharedMarker = MarkerNode()
+    // The centred arrangement of a tab's column (LabeledContent).
+    @JvmField
+    val keyOne: Any = LayoutHelpers.ARRANGE_CENTER
+
+    // DisposableEffect keyed on value: setup runs on entering and its result's dispose on leaving.
+    @JvmStatic
+    fun rememberObservedValue(value: Any?, setup: LaunchBlock, composer: zq0) {
+        LayoutHelpers.disposableEffect(value, null, setup, composer as Composer)
+    }
     val TestTagsAsResourceId = SemanticsKey("TestTagsAsResourceId", false, MergeRule(20.toByte()))
     val AccessibilityClassName = SemanticsKey("AccessibilityClassName", true, MergeRule(12.toByte()))
     val CredentialRequest = SemanticsKey("CredentialRequest", false, MergeRule(21.toByte()))
@@ -280,6 +289,11 @@ object UiHelpers {
     }
 
     // Keeps one lambda holder per call site and invalidates its scopes when the lambda changes.
+    // The same, for callers that hold the composer under its short name (ComposeTask).
+    @JvmStatic
+    fun rememberTrackedState(key: Int, block: ContentBlock, composer: zq0): ComposableLambda =
+        rememberTrackedState(key, block, composer as Composer)
+
     @JvmStatic
     fun rememberTrackedState(key: Int, block: ContentBlock, composer: Composer): ComposableLambda {
         var stored = composer.rememberedValue()

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouteMapTest {
@@ -105,5 +107,40 @@ public class RouteMapTest {
         assertEquals(16.5, map.getZoomLevelDouble(), 0.0);
         assertEquals(35.70, map.center.latitude, 1e-9);
         assertEquals(-90.0f, map.mapOrientation, 0.0f);
+    }
+
+    @Test
+    public void anAssignedJobsMapHoldsTheRestaurantAndTheCustomerAtTheirCoordinates() {
+        JobDetails job = new JobDetails(15, "assigned", "A15", new Place(1, "Kabab", null, null, null, 35.7000, 51.4000),
+                new Place(1, "Sara", null, null, null, 35.7127, 51.4156), 90000L, 0L);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent((composer, changed) -> {
+            new RouteMapContent(null, null, job, job.restaurant, new ScreenDensity(1f), false,
+                    new SnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE), null, null, () -> null, new IntState(0),
+                    () -> Unit.INSTANCE, 0L).c(go.a, composer, 0);
+            return Unit.INSTANCE;
+        });
+        List<Object> overlays = mapIn(view.getRoot()).getOverlays();
+        assertEquals(2, overlays.size());
+        double[][] expected = {{35.7000, 51.4000}, {35.7127, 51.4156}};
+        for (int i = 0; i < 2; i++) {
+            GeoCoordinate position = ((MapMarker) overlays.get(i)).position;
+            assertEquals(expected[i][0], position.latitude, 0.0);
+            assertEquals(expected[i][1], position.longitude, 0.0);
+        }
+        assertTrue(view.dump().contains("map markers: 35.7,51.4 35.7127,51.4156"));
+    }
+
+    private static MapView mapIn(LayoutNode node) {
+        if (node.interopHolder != null) {
+            return (MapView) node.interopHolder.getInteropView();
+        }
+        for (LayoutNode child : node.children) {
+            MapView map = mapIn(child);
+            if (map != null) {
+                return map;
+            }
+        }
+        return null;
     }
 }

@@ -112,6 +112,28 @@ public class ScreensTest {
     }
 
     @Test
+    public void jobIdOpensTheMissionAndItsStepsWalkItToDelivered() throws Exception {
+        signIn();
+        JSONObject store = new JSONObject().put("name", "رستوران آبی").put("lat", 35.7).put("lng", 51.4);
+        JSONObject customer = new JSONObject().put("name", "خانه").put("lat", 35.71).put("lng", 51.41);
+        server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", store).put("customer", customer).put("wage", 30000));
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("job_id", 15)).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(await(view, d -> d.contains("[قبول]")).contains("سفارش ۱۰۱۵"));
+        assertTrue(view.click("قبول"));
+        await(view, d -> d.contains("[تحویل گرفتم]"));
+        assertTrue(view.click("تحویل گرفتم"));
+        await(view, d -> d.contains("[رسیدم]") && d.contains("[تحویل ناموفق]") && d.contains("(بدون «رسیدم»)"));
+        assertTrue(view.click("رسیدم"));
+        await(view, d -> d.contains("[تحویل دادم]"));
+        assertTrue(view.click("تحویل دادم"));
+        await(view, d -> !d.contains("[تحویل"));
+        assertEquals("delivered", server.job(15).getString("status"));
+        assertTrue(view.click("بازگشت به خانه"));
+        await(view, d -> d.contains("[فرصت\u200cها]"));
+    }
+
+    @Test
     public void tabsShowTheServersDataAndRunTheirActions() throws Exception {
         signIn();
         server.addOpportunity(new JSONObject().put("title", "پیک رستوران آبی"));

@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,8 @@ import unnamed.ComposeView;
  * The start: runs the backend on the api_base setting's port and the realtime server on its own,
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
- * is the sign-in code the server sent to PHONE), click:TEXT and wait:SECONDS, separated by ";".
+ * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS and job:JSON (the server offers
+ * that job, as its admin/jobs takes it), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -69,6 +71,9 @@ public class AppStart {
                     }
                     case "click":
                         done = view.click(arg);
+                        break;
+                    case "job":
+                        server.offerJob(new JSONObject(arg));
                         break;
                     case "wait":
                         settle(Double.parseDouble(arg));

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.location.Location;
+
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+
+/** The mission's route map: RouteMapContent for the job, at the courier's last fix, heading for the job's current stop. */
+public final class MissionMap {
+    private MissionMap() {
+    }
+
+    public static void show(JobDetails job, MissionModel model, SnapshotState jobIdState, Composer composer) {
+        State fix = AppScreens.state(model.location.lastLocation, composer);
+        Location location = (Location) fix.getValue();
+        GeoCoordinate origin = location == null ? null : new GeoCoordinate(location.getLatitude(), location.getLongitude());
+        SnapshotState follow = (SnapshotState) AppScreens.remember(composer, () -> StateStore.mutableStateOf(Boolean.FALSE));
+        IntState refits = (IntState) AppScreens.remember(composer, () -> new IntState(0));
+        long opened = (Long) AppScreens.remember(composer, System::currentTimeMillis);
+        boolean dark = UiExtras.luminance(((UiState) composer.consume(UiStateKey.a)).background) < 0.4f;
+        new RouteMapContent(origin, null, job, rm1.n(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
+                dark, follow, null, null, fix::getValue, refits, () -> {
+                    jobIdState.setValue(null);
+                    return Unit.INSTANCE;
+                }, opened).c(go.a, composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The route map's follow-mode actions: kind 5 (the map's callback) stops following, kind 8 (the follow button) toggles it. */
+public final class ma implements pp0 {
+    public final tp1 followMode;
+    public final byte kind;
+
+    public ma(tp1 followMode, byte kind) {
+        this.followMode = followMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        SnapshotState state = (SnapshotState) followMode;
+        state.setValue(kind == 8 && !(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

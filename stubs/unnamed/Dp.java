@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers and the empty Modifier as some callers name them. */
+public final class Dp {
+    public static final Modifier a = SizeKt.fillMaxWidth;
+    public static final Modifier b = Modifier.b;
+
+    private Dp() {
+    }
+
+    public static Modifier b(ModifierChain modifier, float height) {
+        return SizeKt.height((Modifier) modifier, height);
+    }
+
+    public static Modifier l(ModifierChain modifier, float width) {
+        return SizeKt.width((Modifier) modifier, width);
+    }
+}

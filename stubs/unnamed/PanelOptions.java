@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a popup panel's window properties (nothing is read from them here). */
+public interface PanelOptions {
+}

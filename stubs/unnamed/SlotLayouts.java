@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for a three-slot Material layout: the slots composed one after another in a column node. */
+public final class SlotLayouts {
+    private SlotLayouts() {
+    }
+
+    public static void threeSlotLayout(oy first, oy second, oy third, ResultTask onDismiss, FlingController state, zq0 composer, int changed) {
+        Layouts.layout(Modifier.b, ColumnLayout.columnMeasurePolicy(null, LayoutKeys.start, (Composer) composer, 0), (c, ch) -> {
+            first.f(c, 0);
+            second.f(c, 0);
+            third.f(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a tinted surface's border (nothing is drawn here). */
+public interface SurfaceBorder {
+}

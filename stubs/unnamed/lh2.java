@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's rounded-corner shapes, as their callers name them.
+package unnamed;
+
+public final class lh2 {
+    private lh2() {
+    }
+
+    /** The pill (50% corners). */
+    public static Shapes a() {
+        return Shapes.pill();
+    }
+}
