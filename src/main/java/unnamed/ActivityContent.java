@@ -32,38 +32,36 @@ public final class ActivityContent implements Function2 {
     }
 
     private void screen(Composer composer) {
-        {
-            Integer jobId = (Integer) activity.jobIdState.getValue();
-            String token = (String) AppScreens.collect(activity.session.state.token, composer);
-            // Signed out: the sign-in screen; signed in: the main screens, loaded once per sign-in.
-            if (token == null) {
-                composer.startReplaceGroup(1);
-                AppScreens.signIn((LoginViewModel) viewModel(LoginViewModel.class), composer);
-                composer.endGroup();
+        Integer jobId = (Integer) activity.jobIdState.getValue();
+        String token = (String) AppScreens.collect(activity.session.state.token, composer);
+        // Signed out: the sign-in screen; signed in: the main screens, loaded once per sign-in.
+        if (token == null) {
+            composer.startReplaceGroup(1);
+            AppScreens.signIn((LoginViewModel) viewModel(LoginViewModel.class), composer);
+            composer.endGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            ProfileModel model = (ProfileModel) viewModel(ProfileModel.class);
+            ComposeEffects.launchedEffect((scope, continuation) -> {
+                model.load();
+                return Unit.INSTANCE;
+            }, composer, token);
+            composer.startReplaceGroup(jobId == null ? 0 : 1);
+            if (jobId == null) {
+                AppScreens.main(model, activity.tabState, composer);
             } else {
-                composer.startReplaceGroup(2);
-                ProfileModel model = (ProfileModel) viewModel(ProfileModel.class);
+                MissionModel mission = (MissionModel) viewModel(MissionModel.class);
                 ComposeEffects.launchedEffect((scope, continuation) -> {
-                    model.load();
+                    mission.load();
                     return Unit.INSTANCE;
-                }, composer, token);
-                composer.startReplaceGroup(jobId == null ? 0 : 1);
-                if (jobId == null) {
-                    AppScreens.main(model, activity.tabState, composer);
-                } else {
-                    MissionModel mission = (MissionModel) viewModel(MissionModel.class);
-                    ComposeEffects.launchedEffect((scope, continuation) -> {
-                        mission.load();
-                        return Unit.INSTANCE;
-                    }, composer, jobId);
-                    AppScreens.mission(mission, jobId, activity.jobIdState, composer);
-                }
-                composer.endGroup();
-                composer.endGroup();
+                }, composer, jobId);
+                AppScreens.mission(mission, jobId, activity.jobIdState, composer);
             }
-            // An update the server offers: a dialog, or for a mandatory one the screen that covers the app.
-            BaseDecoder.updateDialog(true, null, composer, 0);
+            composer.endGroup();
+            composer.endGroup();
         }
+        // An update the server offers: a dialog, or for a mandatory one the screen that covers the app.
+        BaseDecoder.updateDialog(true, null, composer, 0);
     }
 
     /** The activity's view model of the class, created by the app component on first use. */

@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RouteMapContent implements ContentRenderer {
+public final class RouteMapContent implements fq0 {
 
     public final GeoCoordinate origin;
 
