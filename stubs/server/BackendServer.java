@@ -147,6 +147,17 @@ public final class BackendServer {
         return item;
     }
 
+    /** The venue's review of a courier's request for an opportunity: review, interview, approved or rejected. */
+    public synchronized void reviewRequest(String phone, String opportunity, String status) throws JSONException {
+        Courier me = courier(phone);
+        me.applied.put(opportunity, status);
+        for (JSONObject request : me.requests) {
+            if (request.optString("opportunity").equals(opportunity)) {
+                request.put("status", status);
+            }
+        }
+    }
+
     public synchronized JSONObject addInvitation(JSONObject item) throws JSONException {
         invitations.add(item.put("id", nextId++));
         return item;
@@ -296,7 +307,7 @@ public final class BackendServer {
             case "opportunities":
                 JSONArray items = new JSONArray();
                 for (JSONObject item : feed) {
-                    items.put(new JSONObject(item.toString()).put("status", me.applied.getOrDefault(item.getString("id"), "new")));
+                    items.put(new JSONObject(item.toString()).put("status", me.applied.getOrDefault(item.getString("id"), "none")));
                 }
                 return new JSONObject().put("items", items);
             case "feed+":
@@ -307,8 +318,11 @@ public final class BackendServer {
                 if (item == null) {
                     throw new Refusal(404, "فرصت پیدا نشد.");
                 }
-                me.applied.put(p[1], p[2].equals("apply") ? "applied" : "new");
-                return new JSONObject(item.toString()).put("status", me.applied.get(p[1]));
+                // The courier's request for it, "new" until the venue reviews it; a request sent again replaces the old one.
+                me.applied.put(p[1], "new");
+                me.requests.removeIf(old -> old.optString("opportunity").equals(p[1]));
+                me.requests.add(new JSONObject().put("id", nextId++).put("opportunity", p[1]).put("title", item.getString("title")).put("status", "new"));
+                return new JSONObject(item.toString()).put("status", "new");
             case "invitations":
                 JSONArray list = new JSONArray();
                 for (JSONObject invitation : invitations) {

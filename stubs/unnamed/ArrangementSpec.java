@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose UI's small shared blocks; kind 16 places nothing. */
-public final class ArrangementSpec implements Function1<Object, Object> {
+/** Stand-in for Compose UI's small shared blocks; kind 16 places nothing, kind 29 is the label of a vehicle type (the opportunity page). */
+public final class ArrangementSpec implements Function1<Object, Object>, aq0 {
     public final byte kind;
 
     public ArrangementSpec(byte kind) {
@@ -14,5 +14,11 @@ public final class ArrangementSpec implements Function1<Object, Object> {
     @Override
     public Object invoke(Object argument) {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object vehicle) {
+        Object label = RequestStatusScreens.vehicleTypes.get(vehicle);
+        return label != null ? label : vehicle;
     }
 }

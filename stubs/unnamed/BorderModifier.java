@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's border element: width (dp), brush and shape (no drawing here). */
-public final class BorderModifier implements Modifier {
+public class BorderModifier implements Modifier {
     public final float width;
     public final Brush brush;
     public final ComposeShape shape;

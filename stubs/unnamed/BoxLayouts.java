@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static MeasurePolicy policyFor(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box: the content runs in the box's scope (DispatchFunction2 kind 3 restarts it). */
+    public static void boxContent(ModifierChain modifier, ContentLambda content, UiComposer composer, int changed) {
+        ColumnLayouts.layout(modifier, content, (Composer) composer, changed, (byte) 3, BoxLayout.measurePolicy(LayoutKeys.topStart, false), go.a);
+    }
 }

@@ -11,7 +11,7 @@ public final class Cards {
             if (dragHandle != null) {
                 dragHandle.invoke(c, 0);
             }
-            content.invoke(null, c, 0);
+            content.invoke(ColumnScope.instance, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

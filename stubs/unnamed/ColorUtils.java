@@ -27,4 +27,9 @@ public final class ColorUtils {
     public static long intToColorLong(int argb) {
         return toColorLong(argb);
     }
+
+    /** Compose foundation's clickable: defaults bit 1 leaves it enabled. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement((defaults & 2) != 0 || enabled, onClick));
+    }
 }

@@ -7,6 +7,9 @@ public final class Colors {
     public static final long black = ColorUtils.toColorLong(0xFF000000L);
     public static final long white = ColorUtils.toColorLong(0xFFFFFFFFL);
     public static final long transparent = 0L;
+    /** An icon path's fill, and the secondary text colour (ComposeDispatch). */
+    public static final long fill = black;
+    public static final long secondary = ColorUtils.toColorLong(0xFF757575L);
     /** The stats card's text colour. */
     public static final long contentColor = white;
     /** The companion's marker, as the surface's tint code reads it. */
@@ -21,5 +24,10 @@ public final class Colors {
     /** The sRGB colour with its alpha replaced (0 to 1). */
     public static long withAlpha(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
+
+    /** withAlpha under the name RequestStatusScreens calls. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 }

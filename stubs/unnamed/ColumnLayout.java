@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Stand-in for Compose foundation's Column (and Row) measure policy: children one after another. */
-public final class ColumnLayout implements MeasurePolicy, hi2 {
+public final class ColumnLayout implements MeasurePolicy, hi2, hw, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasureSpec {
     public final boolean vertical;
     public final Alignment alignment;
 
@@ -14,8 +14,8 @@ public final class ColumnLayout implements MeasurePolicy, hi2 {
         this.alignment = alignment;
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        return new ColumnLayout(true, alignment);
+    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayout(true, (Alignment) alignment);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ColumnScope: the receiver that a column hands its content. */
-public final class ColumnScope implements ra1 {
+public final class ColumnScope implements ra1, iw {
     public static final ColumnScope instance = new ColumnScope();
 }

@@ -16,7 +16,7 @@ import kotlin.LazyKt;
  * Stand-in for AndroidX's ComponentActivity: context listeners, its lifecycle, view models, back
  * dispatch, activity results and the draw reporter.
  */
-public class ComponentActivity extends Activity implements ld1, StoreOwner {
+public class ComponentActivity extends Activity implements ld1, StoreOwner, SavedStateOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> new ViewModelFactory() { });
     public final Lazy idleState = LazyKt.lazy(IdleState::new);

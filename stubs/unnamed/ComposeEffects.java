@@ -31,4 +31,8 @@ public final class ComposeEffects {
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names RequestStatusScreens reads. */
+    public static final RowArrangement arrangementStart = new RowArrangement((byte) 3);
+    public static final ColumnArrangement arrangementTop = new ColumnArrangement();
 }

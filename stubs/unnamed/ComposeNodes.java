@@ -24,6 +24,15 @@ public abstract class ComposeNodes {
         ComposeRuntime.reconcile(composer);
     }
 
+    /** The same under the names ComposeDispatch calls. */
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
+        ComposeRuntime.set(setter, (Composer) composer, value);
+    }
+
+    public static void finish(UiComposer composer) {
+        ComposeRuntime.reconcile((Composer) composer);
+    }
+
     public static SnapshotState mutableStateOf(Object value) {
         return StateStore.mutableStateOf(value);
     }
@@ -31,5 +40,10 @@ public abstract class ComposeNodes {
     /** Updater.set: applies the setter when inserting or when the value changed. */
     public static void setKey(NodeSetter setter, Composer composer, Object value) {
         ComposeRuntime.set(setter, composer, value);
+    }
+
+    /** reconcile under the name InviteListItem calls. */
+    public static void apply(Composer composer) {
+        ComposeRuntime.reconcile(composer);
     }
 }

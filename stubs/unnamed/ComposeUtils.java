@@ -9,4 +9,12 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The rectangle shape (ComposeOps.rectangleShape). */
+    public static final ComposeShape rectangleShape = ComposeOps.rectangleShape;
+
+    /** collectAsState (ComposeOps.collectAsState). */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ComposeOps.collectAsState(flow, composer);
+    }
 }

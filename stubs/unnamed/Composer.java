@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's composer under the names the composables call (readable and short); each
  * call goes to the real androidx.compose.runtime composer that this one wraps.
  */
-public final class Composer extends zq0 implements UiComposer {
+public final class Composer extends zq0 {
     public final androidx.compose.runtime.Composer real;
-    public boolean inserting;
     public long compoundKeyHash;
-    public long compositeKeyHash;
     public long compositionKey;
     public long key;
     /** The change list that side effects are recorded on. */
@@ -281,6 +279,14 @@ public final class Composer extends zq0 implements UiComposer {
 
     public CompositionLocalMap currentDensity() {
         return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap localDensity() {
+        return currentCompositionLocalMap();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
     }
 
     /** The context that effects of this composition launch in. */

@@ -15,4 +15,15 @@ public final class Dp {
     public static Modifier l(ModifierChain modifier, float width) {
         return SizeKt.width((Modifier) modifier, width);
     }
+
+    /** fillMaxWidth, width and height under the names InviteListItem calls. */
+    public static final Modifier fillMaxWidth = SizeKt.fillMaxWidth;
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeKt.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
 }

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's empty modifier (the Modifier companion): no elements. */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements sm1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     private EmptyModifier() {
     }

@@ -5,6 +5,10 @@ public final class Failures {
     private Failures() {
     }
 
+    public static void unreachable() {
+        ErrorHelper.unreachable();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

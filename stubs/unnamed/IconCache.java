@@ -15,6 +15,10 @@ public final class IconCache {
     }
 
     /** The map library's current settings. */
+    public static ImageVector directionsIcon() {
+        return MapIcons.directions;
+    }
+
     public static IconCache current() {
         return CURRENT;
     }
@@ -40,4 +44,7 @@ public final class IconCache {
         }
         return ~low;
     }
+
+    /** The opportunities' empty-state icon, built on first use by RequestStatusScreens. */
+    public static ImageVector workOutline;
 }

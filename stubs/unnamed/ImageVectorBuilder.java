@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's ImageVector.Builder: a named icon and its filled paths. */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final List<String> paths = new ArrayList<>();
 

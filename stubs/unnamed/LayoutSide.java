@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose UI's LayoutDirection. */
-public enum LayoutSide {
+public enum LayoutSide implements DirectionKind {
     Ltr, Rtl
 }

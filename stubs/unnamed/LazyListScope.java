@@ -20,11 +20,11 @@ public final class LazyListScope {
         scope.item(content);
     }
 
-    /** count items: content (scope, index, composer, changed). */
+    /** count items: content (item scope, index, composer, changed); the item scope is the column's (ColumnScope, as callers name it). */
     public void items(int count, Function4 content) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
-            items.add((composer, changed) -> content.invoke(this, index, composer, changed));
+            items.add((composer, changed) -> content.invoke(ColumnScope.instance, index, composer, changed));
         }
     }
 }

@@ -26,4 +26,21 @@ public final class LocalKeys {
     /** The virtual node constructor and its key-hash setter (one node per content of a multi-content layout). */
     public static final GroupKey groupKey = new GroupKey();
     public static final NodeSetter keyIndex = LayoutKeys.setCompositeKeyHash;
+
+    /** The alignments and node setters under the names InviteListItem reads. */
+    public static final Alignment alignStart = LayoutKeys.start;
+    public static final Alignment alignTop = LayoutKeys.top;
+    public static final Alignment alignCenterVertically = LayoutKeys.centerVertically;
+    public static final NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = LayoutKeys.setCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
+    public static final NodeSetter setModifier = LayoutKeys.setModifier;
+
+    /** The same under the names ComposeDispatch reads. */
+    public static final Alignment ALIGNMENT_PROVIDER = LayoutKeys.center;
+    public static final Alignment ARRANGEMENT = LayoutKeys.centerVertically;
+    public static final NodeSetter ALIGNMENT_SETTER = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter DENSITY_SETTER = LayoutKeys.setCompositionLocalMap;
+    public static final NodeSetter KEY_SETTER = LayoutKeys.setCompositeKeyHash;
+    public static final NodeSetter MODIFIER_SETTER = LayoutKeys.setModifier;
 }

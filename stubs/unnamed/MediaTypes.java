@@ -23,4 +23,14 @@ public final class MediaTypes {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** The bullet of a list row. */
+    public static ImageVector defaultIcon() {
+        return new ImageVector("Rounded.CheckCircle", java.util.List.of());
+    }
+
+    /** A status chip: its label (the colour rides along). */
+    public static void statusChip(String label, long color, Modifier modifier, Composer composer, int changed) {
+        Layouts.text(label, modifier == null ? Modifier.b : modifier, null, composer);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose UI's PathBuilder: records a vector path's commands (nodes), SVG-style, in order. */
-public final class PathBuilder {
+public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
     /** The nodes under the short name that the screens' icons read. */
     public final List<String> a = nodes;
@@ -117,5 +117,14 @@ public final class PathBuilder {
 
     public void n(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    /** curveToRelative and reflectiveCurveToRelative under the names ComposeDispatch calls. */
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

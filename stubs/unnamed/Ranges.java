@@ -30,4 +30,14 @@ public final class Ranges {
     public static ImagePainter u(int id, Composer composer) {
         return UiResources.painterResource(id, composer);
     }
+
+    /** The text, or null when it is blank (takeIf { it.isNotBlank() }). */
+    public static String nonBlank(String text) {
+        return text == null || text.isBlank() ? null : text;
+    }
+
+    /** Spacer under the name RequestStatusScreens calls. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutBits.spacer(composer, modifier);
+    }
 }

@@ -26,7 +26,15 @@ public final class ResourceUtils {
         return ComposeUtils.materialize(composer, (Modifier) modifier);
     }
 
-    public static Modifier resolveModifier(zq0 composer, ModifierChain modifier) {
+    public static Modifier resolveModifier(UiComposer composer, ModifierChain modifier) {
         return ComposeUtils.materialize((Composer) composer, (Modifier) modifier);
+    }
+
+    /** The rectangle shape and materialize under the names InviteListItem reads. */
+    public static final ComposeShape rectangleShape = ComposeOps.rectangleShape;
+    public static final ComposeShape defaultColor = ComposeOps.rectangleShape;
+
+    public static Modifier materializeModifier(Composer composer, ModifierChain modifier) {
+        return ComposeUtils.materialize(composer, (Modifier) modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Alignment alignment, Composer composer, int changed) {
-        return new ColumnLayout(false, alignment);
+    public static ColumnLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnLayout(false, (Alignment) alignment);
     }
 }

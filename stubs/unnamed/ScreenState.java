@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's typography, provided by the theme. */
-public final class ScreenState {
+public final class ScreenState extends w83 {
     public final TextStyleSpec headlineMedium = new TextStyleSpec();
     public final TextStyleSpec titleLarge = new TextStyleSpec();
     public final TextStyleSpec titleMedium = new TextStyleSpec();
@@ -13,4 +13,19 @@ public final class ScreenState {
     /** titleMedium and titleSmall under the names ScreenContent reads. */
     public final TextStyleSpec h = titleMedium;
     public final TextStyleSpec i = titleSmall;
+    /** The styles under the names RequestStatusScreens and InviteListItem read. */
+    public final TextStyleSpec titleStyle = titleMedium;
+    public final TextStyleSpec bodyStyle = bodyMedium;
+    public final TextStyleSpec subtitleStyle = bodyMedium;
+    public final TextStyleSpec labelStyle = labelMedium;
+    public final TextStyleSpec captionStyle = bodySmall;
+    public final TextStyleSpec tags = bodyMedium;
+    public final TextStyleSpec bodyTags = bodyMedium;
+
+    public ScreenState() {
+        g = titleMedium;
+        k = bodyMedium;
+        j = bodyMedium;
+        l = bodySmall;
+    }
 }

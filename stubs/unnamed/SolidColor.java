@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's SolidColor brush: one colour (packed as Compose packs colours). */
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's colour scheme: surface (p), its content colour, primary (t) and its content colour, and the rest. */
-public final class UiState {
+public final class UiState extends vv {
     public final long p;
     public final long onSurface;
     public final long t;
@@ -12,8 +12,19 @@ public final class UiState {
     public final long onSurfaceVariant;
     /** The error colour (light scheme). */
     public long error = ColorUtils.toColorLong(0xFFB3261EL);
-    /** The error colour under the name ScreenContent reads. */
-    public final long w = error;
+    /** The colours under the names RequestStatusScreens and InviteListItem read. */
+    public final long accent;
+    public final long chipBackground;
+    public final long chipContent;
+    public final long bannerBackground;
+    public final long bannerContent;
+    public final long tabBackground;
+    public final long pendingBackground;
+    public final long cardBackground;
+    public final long secondaryText;
+    /** ComposeDispatch's names: the my-location tint and the drag handle's colour. */
+    public final long strings;
+    public final long labels;
 
     public UiState(long surface, long onSurface, long primary, long onPrimary, long background, long outline, long surfaceVariant,
             long onSurfaceVariant) {
@@ -25,6 +36,24 @@ public final class UiState {
         this.outline = outline;
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        accent = primary;
+        chipBackground = surfaceVariant;
+        chipContent = onSurfaceVariant;
+        bannerBackground = primary;
+        bannerContent = onPrimary;
+        tabBackground = surface;
+        pendingBackground = Colors.withAlpha(0.12F, primary);
+        cardBackground = surfaceVariant;
+        secondaryText = onSurfaceVariant;
+        strings = primary;
+        labels = Colors.withAlpha(0.4F, onSurfaceVariant);
+        // The short names (vv): w is the error colour that ScreenContent reads.
+        s = onSurfaceVariant;
+        r = surfaceVariant;
+        w = error;
+        a = primary;
+        q = onSurface;
+        A = outline;
     }
 
     public long getSurface() {

@@ -8,6 +8,9 @@ public final class UiStateKey {
                     ColorUtils.toColorLong(0xFFE7E0ECL), ColorUtils.toColorLong(0xFF49454FL)), (byte) 0);
     /** The colour-scheme local under the name the profile and map screens use. */
     public static final CompositionLocal current = a;
+    public static final CompositionLocal key = a;
+    public static final CompositionLocal LOCAL = a;
+    public static final CompositionLocal KEY = a;
     public static final CompositionLocal b = new CompositionLocal(() -> Boolean.TRUE, (byte) 1);
 
     private UiStateKey() {

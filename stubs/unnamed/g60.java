@@ -8,4 +8,7 @@ public final class g60 {
     public static Modifier w(zq0 composer, vm1 modifier) {
         return ComposeUtils.materialize((Composer) composer, (Modifier) modifier);
     }
+
+    /** The rectangle shape. */
+    public static final ComposeShape p = ComposeOps.rectangleShape;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for AndroidX's helper that adds a back entry to its dispatcher. */
 public final class hj {
+    /** A pointer-interop filter's dispatching state. */
+    public v62 i;
+
     private hj() {
     }
 

@@ -19,4 +19,12 @@ public final class j6 {
     public static ComposableLambda V(int key, Object block, Composer composer) {
         return ComposeEffects.composableLambda(key, block, composer);
     }
+
+    /** Arrangement.Top. */
+    public static final ColumnArrangement d = new ColumnArrangement();
+
+    /** A remembered composable lambda, for the short composer type. */
+    public static ComposableLambda V(int key, Object block, zq0 composer) {
+        return ComposeEffects.composableLambda(key, block, (Composer) composer);
+    }
 }

@@ -5,6 +5,13 @@ public final class jv {
     private jv() {
     }
 
+    /** launch: the block (a suspend (CoroutineScope) lambda) in the scope; defaults bit 1 means no extra context. */
+    public static kotlinx.coroutines.Job G(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** A new list builder (createListBuilder). */
     public static ze1 u() {
         return new ze1();
@@ -13,5 +20,15 @@ public final class jv {
     /** The built list (build). */
     public static ze1 o(ze1 builder) {
         return builder;
+    }
+
+    /** The groups icon. */
+    public static ImageVector w() {
+        return new ImageVector("Rounded.Groups", java.util.List.of());
+    }
+
+    /** A list of the one value (listOf). */
+    public static java.util.List I(Object value) {
+        return java.util.List.of(value);
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose UI's Dp helpers. */
 public final class lc0 {
+    /** A Dp instance's value. */
+    public float g;
+
+    /** Dp comparison. */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
+
     private lc0() {
     }
 

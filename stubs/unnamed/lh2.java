@@ -9,4 +9,9 @@ public final class lh2 {
     public static Shapes a() {
         return Shapes.pill();
     }
+
+    /** A rounded-corner shape. */
+    public static Shapes b(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

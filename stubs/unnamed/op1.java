@@ -4,4 +4,7 @@ import java.util.LinkedHashSet;
 
 /** Stand-in for Compose's mutable scatter set as the callers name it. */
 public final class op1 extends LinkedHashSet<Object> {
+    public boolean a(Object element) {
+        return add(element);
+    }
 }

@@ -9,4 +9,24 @@ public final class q2 {
     public static Modifier K(vm1 modifier) {
         return ModifierExt.statusBarsPadding((Modifier) modifier);
     }
+
+    /** navigationBarsPadding. */
+    public static Modifier w(vm1 modifier) {
+        return ModifierExt.navigationBarsPadding((Modifier) modifier);
+    }
+
+    /** background. */
+    public static Modifier g(vm1 modifier, long color, ComposeShape shape) {
+        return ModifierExt.background((Modifier) modifier, color, shape);
+    }
+
+    /** A distance in Persian digits (TextFormatter.formatDistance). */
+    public static String u(int meters) {
+        return TextFormatter.formatDistance(meters);
+    }
+
+    /** A number in Persian digits (TextFormatter.formatNumber). */
+    public static String x(int value) {
+        return TextFormatter.formatNumber(value);
+    }
 }

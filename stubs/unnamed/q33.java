@@ -6,9 +6,9 @@ public final class q33 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontWeights fontWeight, Object fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, zq0 composer,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, h43 style, zq0 composer,
             int changed, int changed1, int defaults) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, (Composer) composer, changed, changed1, defaults);
+                minLines, (TextStyleSpec) style, (Composer) composer, changed, changed1, defaults);
     }
 }

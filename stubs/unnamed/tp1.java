@@ -3,4 +3,9 @@ package unnamed;
 
 public interface tp1 {
     Object getValue();
+
+    /** MutableState's setter (SnapshotState); a read-only State refuses it. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -14,4 +14,14 @@ public final class xm1 {
     public static void q(zq0 composer) {
         ComposeRuntime.reconcile((Composer) composer);
     }
+
+    /** The schedule icon. */
+    public static ImageVector l() {
+        return new ImageVector("Rounded.Schedule", java.util.List.of());
+    }
+
+    /** rememberUpdatedState. */
+    public static tp1 r(aq0 value, zq0 composer) {
+        return ComposeRuntime.rememberUpdated(value, (Composer) composer);
+    }
 }

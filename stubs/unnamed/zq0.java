@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class zq0 {
+public abstract class zq0 extends UiComposer {
     public boolean S;
     public long T;
 
@@ -35,4 +35,9 @@ public abstract class zq0 {
     public abstract Object j(CompositionLocal local);
 
     public abstract CompositionLocalMap l();
+
+    /** consume under the short local type. */
+    public Object j(gf0 local) {
+        return j((CompositionLocal) local);
+    }
 }

@@ -48,7 +48,7 @@ public final class ActivityContent implements Function2 {
             }, composer, token);
             composer.startReplaceGroup(jobId == null ? 0 : 1);
             if (jobId == null) {
-                AppScreens.main(model, activity.tabState, composer);
+                AppScreens.main(model, (MapViewModel) viewModel(MapViewModel.class), activity.tabState, activity.jobIdState, composer);
             } else {
                 MissionModel mission = (MissionModel) viewModel(MissionModel.class);
                 ComposeEffects.launchedEffect((scope, continuation) -> {

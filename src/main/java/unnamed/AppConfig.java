@@ -73,7 +73,12 @@ public final class AppConfig {
     }
 
     private static UserProfile profile(JSONObject json) throws JSONException {
-        return new UserProfile(json.getString("phone"), json.optString("name", null), json.optInt("unread_count"));
+        List<String> groups = new ArrayList<>();
+        JSONArray list = json.optJSONArray("groups");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            groups.add(list.getString(i));
+        }
+        return new UserProfile(json.getString("phone"), json.optString("name", null), json.optInt("unread_count"), groups);
     }
 
     public ShiftInfo setShift(boolean online) throws IOException, JSONException {
@@ -114,26 +119,44 @@ public final class AppConfig {
 
     public FeedPage loadFeed(Double from, Double to) throws IOException, JSONException {
         JSONArray array = call("GET", "feed?from=" + query(from) + "&to=" + query(to), null).getJSONArray("items");
-        List<FeedItem> items = new ArrayList<>();
+        List<VehicleOption> items = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            JSONObject item = array.getJSONObject(i);
-            items.add(new FeedItem(item.getString("id"), item.getString("title"), item.getString("status")));
+            items.add(option(array.getJSONObject(i)));
         }
         return new FeedPage(items);
     }
 
-    public FeedItem resetItem(String id) throws IOException, JSONException {
-        JSONObject item = call("POST", "feed/" + query(id) + "/reset", new JSONObject());
-        return new FeedItem(item.getString("id"), item.getString("title"), item.getString("status"));
+    /** Sends the courier's request for the opportunity (again, after a refusal); the server answers it with status "new". */
+    public VehicleOption resetItem(String id) throws IOException, JSONException {
+        return option(call("POST", "feed/" + query(id) + "/reset", new JSONObject()));
+    }
+
+    private static VehicleOption option(JSONObject item) throws JSONException {
+        return new VehicleOption(item.getString("id"), item.getString("title"), item.optString("status", "none"), item.optString("subtitle"),
+                item.optString("logo_text", null), item.optString("logo_color", null), item.optInt("capacity"),
+                item.has("distance") ? item.getInt("distance") : null, item.optString("area", null), item.optString("city"),
+                item.has("days_left") ? item.getInt("days_left") : null, item.optString("description"), item.optString("income"),
+                item.optString("work_hours"), strings(item.optJSONArray("benefits")), strings(item.optJSONArray("vehicles")),
+                item.optBoolean("needs_license"), item.optBoolean("needs_own_vehicle"), item.optInt("min_age"), item.optInt("max_age"),
+                strings(item.optJSONArray("conditions")));
+    }
+
+    private static List<String> strings(JSONArray array) throws JSONException {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(array.getString(i));
+        }
+        return list;
     }
 
     public InvitationList loadInvitations() throws IOException, JSONException {
         JSONArray array = call("GET", "invitations", null).getJSONArray("invitations");
-        List<Invitation> invitations = new ArrayList<>();
+        List<Invite> invitations = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.getJSONObject(i);
-            invitations.add(new Invitation(item.getInt("id"), item.getString("inviter_name"), item.getString("title"),
-                    item.getString("status")));
+            invitations.add(new Invite(item.getInt("id"), item.optString("inviter_name", null), item.getString("title"),
+                    item.getString("status"), item.optString("message", null), item.optString("logo_text", null),
+                    item.optString("logo_color", null)));
         }
         return new InvitationList(invitations);
     }
@@ -191,7 +214,7 @@ public final class AppConfig {
 
     public RecordResponse saveRecord(RecordInput input) throws IOException, JSONException {
         JSONObject body = new JSONObject().put("full_name", input.fullName).put("birth_year", input.birthYear)
-                .put("plate", input.plate).put("city", input.city).put("district", input.district);
+                .put("plate", input.plate).put("city", input.city).put("district", input.district).put("bio", input.bio);
         return record(call("POST", "record", body));
     }
 
@@ -199,7 +222,7 @@ public final class AppConfig {
         JSONObject record = json.getJSONObject("record");
         return new RecordResponse(new RecordInput(record.optString("full_name"),
                 record.has("birth_year") ? record.getInt("birth_year") : null, record.optString("plate"),
-                record.optString("city"), record.optString("district")));
+                record.optString("city"), record.optString("district"), record.optString("bio")));
     }
 
     /** The known values of a profile field (city, district, ...) that start with value. */

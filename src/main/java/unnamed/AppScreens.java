@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -8,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,13 +22,15 @@ import kotlinx.coroutines.flow.StateFlow;
  * content, read from the view models' flows; buttons run the view models' actions.
  */
 public final class AppScreens {
-    /** Tab ids in order, with their labels; JobNotifier opens "board" and "notifications". */
+    /**
+     * Tab ids in order, with their labels; JobNotifier opens "board" and "notifications". The board (RequestStatusScreens) has tabs of
+     * its own: opportunities, requests and invitations, which the ids "board", "requests" and "invitations" open.
+     */
     public static final Map<String, String> TABS = new java.util.LinkedHashMap<>();
 
     static {
-        TABS.put("board", "فرصت‌ها");
-        TABS.put("requests", "درخواست‌های من");
-        TABS.put("invitations", "دعوت‌ها");
+        TABS.put("home", "خانه");
+        TABS.put("board", "همکاری");
         TABS.put("notifications", "اعلان‌ها");
         TABS.put("stats", "آمار");
         TABS.put("profile", "پروفایل");
@@ -95,6 +102,13 @@ public final class AppScreens {
                 text(job.store.name + " ← " + job.customer.name, c);
                 text("دستمزد " + TextFormatter.formatMoney(job.wage) + " · نقد " + TextFormatter.formatMoney(job.cash), c);
                 MissionMap.show(job, model, jobIdState, c);
+                // Call the customer (ComposeDispatch 20) and route to where the job leads now (21), in the phone's own apps.
+                Context context = (Context) c.consume(AndroidLocals.context);
+                LocationData to = Converters.toJobLocation(job);
+                iconButton(20, () -> context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + job.customer.phone))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), c);
+                iconButton(21, () -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + to.latitude + "," + to.longitude))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)), c);
                 switch (status) {
                     case "assigned" -> {
                         step("قبول", model, jobId, "accept", c);
@@ -128,11 +142,12 @@ public final class AppScreens {
     }
 
     /** The main screen: tabs, then tab's content; a click on a tab writes its id to tabState. */
-    public static void main(ProfileModel model, SnapshotState tabState, Composer composer) {
+    public static void main(ProfileModel model, MapViewModel map, SnapshotState tabState, SnapshotState jobIdState, Composer composer) {
         String tab = (String) tabState.getValue();
-        if (tab == null || !TABS.containsKey(tab)) {
-            tab = "board";
+        if (tab == null || !TABS.containsKey(tab) && !BOARD_PAGES.contains(tab) && !tab.equals("profile_form")) {
+            tab = "home";
         }
+        int boardPage = BOARD_PAGES.indexOf(tab);
         column(c -> {
             row(r -> {
                 for (Map.Entry<String, String> entry : TABS.entrySet()) {
@@ -142,49 +157,26 @@ public final class AppScreens {
                     }, r);
                 }
             }, c);
-            String message = (String) collect(model.statusFlow, c);
+            String message = (String) collect(model.messageFlow, c);
             optionalText(message, c);
         }, composer);
-        composer.startReplaceGroup(tab.hashCode());
+        composer.startReplaceGroup(boardPage >= 0 ? 0 : tab.hashCode());
         switch (tab) {
-            case "requests" -> requests((List<?>) collect(model.repository.getDoneFlow(), composer), composer);
-            case "invitations" -> invitations(model, composer);
+            case "home" -> home(map, tabState, jobIdState, composer);
             case "notifications" -> notifications(model, composer);
-            case "profile" -> profile(model, composer);
+            case "profile" -> profile(map, tabState, composer);
+            case "profile_form" -> profileForm(model, tabState, composer);
             case "stats" -> stats(model, composer);
-            default -> board((List<FeedItem>) collect(model.repository.getItemsFlow(), composer), composer);
+            // The profile-completion banner and an incomplete profile's apply button open the profile form.
+            default -> RequestStatusScreens.showProfileSection(boardPage, 0, (Function0) remember(composer, () -> (Function0) () -> {
+                tabState.setValue("profile_form");
+                return Unit.INSTANCE;
+            }), composer, model);
         }
         composer.endGroup();
     }
 
-    static void board(List<FeedItem> items, Composer composer) {
-        list(items, "فعلاً آگهی بازی نیست", item -> text(item.title, composer), composer);
-    }
-
-    static void requests(List<?> entries, Composer composer) {
-        list(entries, "هنوز درخواستی نداده‌ای", entry -> {
-            RequestEntry request = (RequestEntry) entry;
-            text(request.title + " · " + request.status, composer);
-        }, composer);
-    }
-
-    static void invitations(ProfileModel model, Composer composer) {
-        List<Invitation> invitations = (List<Invitation>) collect(model.repository.getPendingFlow(), composer);
-        list(invitations, "دعوتی نداری", invitation -> column(c -> {
-            text(invitation.title, c);
-            text("«" + invitation.inviterName + "»", c);
-            if (invitation.status.equals("pending")) {
-                button("قبول", () -> {
-                    model.respond(invitation, true);
-                    return Unit.INSTANCE;
-                }, c);
-                button("رد", () -> {
-                    model.respond(invitation, false);
-                    return Unit.INSTANCE;
-                }, c);
-            }
-        }, composer), composer);
-    }
+    private static final List<String> BOARD_PAGES = List.of("board", "requests", "invitations");
 
     /** The notifications under date headers (DateLabelBuilder), newest first; the last row asks for older ones. */
     static void notifications(ProfileModel model, Composer composer) {
@@ -208,7 +200,7 @@ public final class AppScreens {
     /** The stats: the income card (StatsCardContent) and the two rows of stat cells (TripSummaryRenderer). */
     static void stats(ProfileModel model, Composer composer) {
         StatTotals totals = (StatTotals) collect(model.stats, composer);
-        State message = state(model.statusFlow, composer);
+        State message = state(model.messageFlow, composer);
         State period = () -> NameHolder.TO_DATE;
         card(-1, new StatsCardContent(totals, period, message), composer);
         card(-2, new TripSummaryRenderer(totals, (byte) 0), composer);
@@ -221,33 +213,99 @@ public final class AppScreens {
                 ComposeEffects.composableLambda(key, content, composer), composer, 0);
     }
 
-    /** The profile form: each field shows the saved record until typed over; save sends it. */
-    static void profile(ProfileModel model, Composer composer) {
+    /** The map screen's slot above its header (ComposeDispatch 10 shows nothing). */
+    private static final ComposableLambda TOP_BAR = new ComposableLambda(-4, false, new ComposeDispatch((byte) 10));
+
+    /** The birth year's filter: its digits (Persian ones too). */
+    private static final aq0 DIGITS = text -> ((String) text).replaceAll("(?U)\\D", "");
+
+    /**
+     * Home: the shift's start, or that the courier is on shift, and its notices, over the map screen (UiHelpers.MapScreen)
+     * whose job cards open the mission and whose empty state leads to the invitations and requests.
+     */
+    static void home(MapViewModel map, SnapshotState tabState, SnapshotState jobIdState, Composer composer) {
+        ComposeEffects.launchedEffect((scope, continuation) -> {
+            map.refresh();
+            return Unit.INSTANCE;
+        }, composer, map);
+        boolean online = (Boolean) collect(map.getOnline(), composer);
+        column(c -> {
+            c.startReplaceGroup(online ? 1 : 0);
+            if (online) {
+                text("در شیفت هستی", c);
+            } else {
+                button("شروع شیفت", () -> {
+                    map.startShift();
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            c.endGroup();
+            optionalText((String) collect(map.notices.messages.current, c), c);
+        }, composer);
+        Callback onJob = (Callback & Function1) job -> {
+            jobIdState.setValue(((JobDetails) job).id);
+            return Unit.INSTANCE;
+        };
+        UiHelpers.INSTANCE.MapScreen(map, 0.0F, onJob, () -> tab(tabState, "invitations"), () -> tab(tabState, "requests"),
+                () -> tab(tabState, "profile"), TOP_BAR, composer, 0);
+    }
+
+    /** The profile (UiHelpers.ProfileScreen), fetched again each time it opens; its edit button opens the form. */
+    static void profile(MapViewModel map, SnapshotState tabState, Composer composer) {
+        ComposeEffects.launchedEffect((scope, continuation) -> {
+            map.refresh();
+            return Unit.INSTANCE;
+        }, composer, map);
+        UiHelpers.INSTANCE.ProfileScreen(map, () -> tab(tabState, "profile_form"), composer, 0);
+    }
+
+    private static Object tab(SnapshotState tabState, String tab) {
+        tabState.setValue(tab);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The profile form under ComposeDispatch's labels 22 to 27: each field starts from the saved record, the birth year keeps
+     * four digits (LambdaDispatcher kind 4), save sends the record, and the back arrow (12) returns to the profile.
+     */
+    static void profileForm(ProfileModel model, SnapshotState tabState, Composer composer) {
         RecordInput saved = (RecordInput) collect(model.record, composer);
-        RecordInput base = saved != null ? saved : new RecordInput("", null, "", "", "");
-        SnapshotState draft = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(null));
-        RecordInput form = draft.getValue() != null ? (RecordInput) draft.getValue() : base;
-        field("نام و نام خانوادگی", form.fullName, (f, v) -> new RecordInput(v, f.birthYear, f.plate, f.city, f.district), draft, base, composer);
-        field("سال تولد (شمسی، مثل ۱۳۷۵)", form.birthYear == null ? "" : String.valueOf(form.birthYear),
-                (f, v) -> new RecordInput(f.fullName, v.matches("\\d{1,4}") ? Integer.valueOf(v) : null, f.plate, f.city, f.district), draft, base, composer);
-        field("پلاک (اختیاری)", form.plate, (f, v) -> new RecordInput(f.fullName, f.birthYear, v, f.city, f.district), draft, base, composer);
-        field("شهر", form.city, (f, v) -> new RecordInput(f.fullName, f.birthYear, f.plate, v, f.district), draft, base, composer);
-        field("محله", form.district, (f, v) -> new RecordInput(f.fullName, f.birthYear, f.plate, f.city, v), draft, base, composer);
+        RecordInput base = saved != null ? saved : new RecordInput("", null, "", "", "", "");
+        composer.startReplaceGroup(base.hashCode());
+        iconButton(12, () -> tabState.setValue("profile"), composer);
+        SnapshotState name = field(22, base.fullName, composer);
+        SnapshotState year = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(base.birthYear == null ? "" : String.valueOf(base.birthYear)));
+        LambdaDispatcher yearInput = new LambdaDispatcher(DIGITS, year, (byte) 4);
+        TextFields.outlinedTextField((String) year.getValue(), yearInput::g, new ComposeDispatch((byte) 23), composer);
+        SnapshotState plate = field(24, base.plate, composer);
+        SnapshotState city = field(25, base.city, composer);
+        SnapshotState district = field(26, base.district, composer);
+        SnapshotState bio = field(27, base.bio, composer);
         button("ذخیره", () -> {
-            model.saveRecord(draft.getValue() != null ? (RecordInput) draft.getValue() : base);
+            String birthYear = (String) year.getValue();
+            model.saveRecord(new RecordInput((String) name.getValue(), birthYear.isEmpty() ? null : Integer.valueOf(birthYear), (String) plate.getValue(),
+                    (String) city.getValue(), (String) district.getValue(), (String) bio.getValue()));
             return Unit.INSTANCE;
         }, composer);
-        // Sign-out asks first: "خروج" signs out, "انصراف" keeps the session.
-        SnapshotState confirming = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(Boolean.FALSE));
-        boolean asking = (Boolean) confirming.getValue();
-        composer.startReplaceGroup(asking ? 1 : 0);
-        if (asking) {
-            labelButton(17, () -> model.signOut(), composer);
-            labelButton(18, () -> confirming.setValue(Boolean.FALSE), composer);
-        } else {
-            labelButton(16, () -> confirming.setValue(Boolean.TRUE), composer);
-        }
         composer.endGroup();
+    }
+
+    /** A text field under ComposeDispatch's label of that kind, over its remembered text. */
+    private static SnapshotState field(int label, String initial, Composer composer) {
+        SnapshotState value = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(initial));
+        TextFields.outlinedTextField((String) value.getValue(), v -> {
+            value.setValue(v);
+            return Unit.INSTANCE;
+        }, new ComposeDispatch((byte) label), composer);
+        return value;
+    }
+
+    /** An icon button whose icon is ComposeDispatch's content of that kind. */
+    static void iconButton(int kind, Runnable onClick, Composer composer) {
+        Layouts.layout(Modifier.b.then(new ClickableElement(true, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        })), BoxLayout.measurePolicy(LayoutKeys.center, false), new ComposeDispatch((byte) kind), composer);
     }
 
     /** A text button whose label is the first commit's ScreenContent of that id. */
@@ -265,27 +323,6 @@ public final class AppScreens {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    /** A field of the form; typing edits the newest draft, or the saved record when there is none. */
-    private static void field(String label, String value, java.util.function.BiFunction<RecordInput, String, RecordInput> edit, SnapshotState draft,
-            RecordInput base, Composer composer) {
-        TextFields.outlinedTextField(value, v -> {
-            draft.setValue(edit.apply(draft.getValue() != null ? (RecordInput) draft.getValue() : base, (String) v));
-            return Unit.INSTANCE;
-        }, (c, changed) -> {
-            text(label, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
-    }
-
-    /** A list's items; null (not loaded) shows nothing and an empty list its empty text. */
-    private static <T> void list(List<T> items, String emptyText, java.util.function.Consumer<T> item, Composer composer) {
-        if (items != null && items.isEmpty() && emptyText != null) {
-            text(emptyText, composer);
-        } else if (items != null) {
-            items.forEach(item);
-        }
     }
 
     public static Object collect(StateFlow<?> flow, Composer composer) {

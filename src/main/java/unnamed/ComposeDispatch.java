@@ -23,11 +23,11 @@ public final class ComposeDispatch implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        NodeFactory nodeFactory = ThemeMode.NODE_FACTORY;
-        BaseModifier modifier = BaseModifier.Companion;
+        NodeConstructor nodeFactory = ThemeMode.NODE_FACTORY;
+        Modifier modifier = Modifier.Companion;
         // Layout direction for case 0. It stays 0 unless the direction ordinal is 1.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ThemeMode themeMode = (ThemeMode) first;
@@ -130,13 +130,13 @@ public final class ComposeDispatch implements BinaryFunction {
                 if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The icon is built on first use and stored in UiHelpers.cachedIconFirst.
                     // Later calls reuse it without rebuilding the path.
-                    VectorIcon imageVector = UiHelpers.cachedIconFirst;
+                    ImageVector imageVector = UiHelpers.cachedIconFirst;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int iconSize = Dimens.iconSize;
-                        ColorFill solidColor = new ColorFill(Colors.fill);
+                        SolidColor solidColor = new SolidColor(Colors.fill);
                         // Three closed subpaths, each begun with moveTo and ended with close.
-                        IconPathBuilder pathBuilder = IconPaths.moveTo(12.0f, 2.0f);
+                        PathBuilder pathBuilder = PathBuilder.startingAt(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.relativeReflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.relativeReflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
@@ -192,7 +192,7 @@ public final class ComposeDispatch implements BinaryFunction {
                     AlignmentVertical alignment = Actions.alignment(LocalKeys.ALIGNMENT_PROVIDER, false);
                     // Long.hashCode folds the 64-bit key into an int by XORing its two halves.
                     int currentCompositeKeyHash = Long.hashCode(composer7.compositeKeyHash);
-                    LocalValues density = composer7.localDensity();
+                    CompositionLocalMap density = composer7.localDensity();
                     ModifierChain materializeModifier = ResourceUtils.resolveModifier(composer7, modifier);
                     // Starts a node: a new one while inserting, otherwise the existing one is
                     // reused. Alignment, density and key are set before finish, and the modifier
@@ -249,7 +249,7 @@ public final class ComposeDispatch implements BinaryFunction {
                     // an alignment.
                     RowMeasureSpec rowMeasure = RowLayouts.rowMeasure(UiHelpers.typeByteThree, LocalKeys.ARRANGEMENT, composer10, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer10.compositeKeyHash);
-                    LocalValues density2 = composer10.localDensity();
+                    CompositionLocalMap density2 = composer10.localDensity();
                     ModifierChain materializeModifier2 = ResourceUtils.resolveModifier(composer10, paddedModifier);
                     composer10.startNode();
                     if (composer10.inserting) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves three bodies chosen by kind: 0 draws an order page from OrderDetails, 1 draws a
  * contact card from ContactInfo, and any other value builds a modifier from n23 state. item and
@@ -24,7 +26,7 @@ public final class ContentLambda implements fq0 {
     public final Object c(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                OrderDetails order = (OrderDetails) this.item;
+                VehicleOption order = (VehicleOption) this.item;
                 pp0 onClick = (pp0) this.extra;
                 boolean isEnded = this.flag;
                 iw receiverScope = (iw) receiver;
@@ -85,7 +87,7 @@ public final class ContentLambda implements fq0 {
                     String shortId = order.logoText;
                     String title = order.status;
                     int capacity = order.capacity;
-                    RequestStatusScreens.logo(shortId, order.logoImage, 56, comp, 384, 0);
+                    RequestStatusScreens.showColoredLabel(shortId, order.logoImage, 56, (Composer) comp, 384, 0);
 
                     co1.a(comp, as2.l(base, 14.0F));
                     la1 mod = new la1(1.0F, true);
@@ -143,7 +145,7 @@ public final class ContentLambda implements fq0 {
                     } else {
                         comp.V(1965754900);
                         int wageVal = wage.intValue();
-                        RequestStatusScreens.infoChip(ti3.t(), q2.u(wageVal) + " از تو", comp, 0);
+                        RequestStatusScreens.showTitledIcon(ti3.t(), q2.u(wageVal) + " از تو", (Composer) comp, 0);
                     }
                     comp.p(false);
 
@@ -158,7 +160,7 @@ public final class ContentLambda implements fq0 {
                         comp.V(1965873381);
                     } else {
                         comp.V(1965873382);
-                        RequestStatusScreens.infoChip(ti3.t(), area, comp, 0);
+                        RequestStatusScreens.showTitledIcon(ti3.t(), area, (Composer) comp, 0);
                     }
                     comp.p(false);
 
@@ -171,14 +173,14 @@ public final class ContentLambda implements fq0 {
                         int deadlineVal = deadline.intValue();
                         // A value of 0 gets its own last-day text. Any other value, negative
                         // included, goes through q2.x.
-                        RequestStatusScreens.infoChip(xm1.l(), (deadlineVal == 0) ? "امروز آخرین روز" : q2.x(deadlineVal) + " روز تا مهلت", comp, 0);
+                        RequestStatusScreens.showTitledIcon(xm1.l(), (deadlineVal == 0) ? "امروز آخرین روز" : q2.x(deadlineVal) + " روز تا مهلت", (Composer) comp, 0);
                         comp.p(false);
                     }
 
                     // Capacity of 0 or below shows no chip.
                     if (capacity > 0) {
                         comp.V(1864537886);
-                        RequestStatusScreens.infoChip(jv.w(), "ظرفیت " + q2.x(capacity) + " نفر", comp, 0);
+                        RequestStatusScreens.showTitledIcon(jv.w(), "ظرفیت " + q2.x(capacity) + " نفر", (Composer) comp, 0);
                     } else {
                         comp.V(1966172656);
                     }
@@ -202,7 +204,7 @@ public final class ContentLambda implements fq0 {
                     // with yg0.g as its lines.
                     if (ax2.O(location)) location = null;
                     List lines = yg0.g;
-                    RequestStatusScreens.section("درآمد", location != null ? jv.I(location) : lines, comp, 6);
+                    RequestStatusScreens.showStringList("درآمد", location != null ? jv.I(location) : lines, (Composer) comp, 6);
 
                     String hours = order.workHours;
                     if (ax2.O(hours)) hours = null;
@@ -218,9 +220,9 @@ public final class ContentLambda implements fq0 {
                         hours = sb.toString();
                     }
                     List hoursLines = (hours != null) ? jv.I(hours) : lines;
-                    RequestStatusScreens.section("ساعت کاری", hoursLines, comp, 6);
+                    RequestStatusScreens.showStringList("ساعت کاری", hoursLines, (Composer) comp, 6);
 
-                    RequestStatusScreens.section("مزایا", order.benefits, comp, 6);
+                    RequestStatusScreens.showStringList("مزایا", order.benefits, (Composer) comp, 6);
 
                     comp.V(-2033309827);
                     ze1 tags = jv.u();
@@ -261,7 +263,7 @@ public final class ContentLambda implements fq0 {
                     ze1 unmodifiable = jv.o(tags);
                     comp.p(false);
 
-                    RequestStatusScreens.section("شرایط", unmodifiable, comp, 6);
+                    RequestStatusScreens.showStringList("شرایط", unmodifiable, (Composer) comp, 6);
 
                     co1.a(comp, as2.b(base, 20.0F));
 
@@ -286,7 +288,7 @@ public final class ContentLambda implements fq0 {
                 } else {
                     comp.Q();
                 }
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContactInfo request = (ContactInfo) this.item;
@@ -428,7 +430,7 @@ public final class ContentLambda implements fq0 {
                 } else {
                     comp.Q();
                 }
-                return da3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n23 state = (n23) this.item;

@@ -12,6 +12,11 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    /** The Android view of an AndroidView node, which ComposeDispatch kinds 0 to 6 update. */
+    public static AndroidViewHolder viewOf(ThemeMode node) {
+        return node.view;
+    }
+
     /** A coroutine scope over the context, which brings its own job. */
     public static CoroutineScopeHolder createScope(kotlin.coroutines.CoroutineContext context) {
         return () -> context;

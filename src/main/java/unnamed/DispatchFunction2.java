@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards to one of four layout functions, chosen by {@code kind}.
  */
@@ -26,7 +28,7 @@ public final class DispatchFunction2 implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kindId = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ContentLambda contentLambda = this.content;
         ModifierChain modifier = this.modifier;

@@ -10,15 +10,15 @@ class FeedRepository(
 ) {
     private val itemsState: MutableStateFlow<List<FeedItem>?> =
         MutableStateFlow(null)
-    val itemsFlow: StateFlow<List<FeedItem>?> = itemsState.asStateFlow()
+    @JvmField val itemsFlow: StateFlow<List<FeedItem>?> = itemsState.asStateFlow()
 
     private val pendingState: MutableStateFlow<List<Invitation>?> =
         MutableStateFlow(null)
-    val pendingFlow: StateFlow<List<Invitation>?> = pendingState.asStateFlow()
+    @JvmField val pendingFlow: StateFlow<List<Invitation>?> = pendingState.asStateFlow()
 
     private val doneState: MutableStateFlow<List<*>?> =
         MutableStateFlow(null)
-    val doneFlow: StateFlow<List<*>?> = doneState.asStateFlow()
+    @JvmField val doneFlow: StateFlow<List<*>?> = doneState.asStateFlow()
 
     private val historyState: MutableStateFlow<List<PushMessage>?> =
         MutableStateFlow(null)

@@ -125,23 +125,23 @@ data class ViewModelContent(val viewModel: MapViewModel, val themeState: Snapsho
     }
 }
 
-/** Kind 14: a place's chip (its title); kind 25: the sign-out dialog's confirm button. */
+/** Kind 14: a place's chip (its title); kind 25: the sign-out dialog's confirm button (ScreenContent 17). */
 data class PairContent(val first: Any?, val second: Any?, val kind: Byte) : ContentBlock, Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, ch: Any?) {
         if (kind.toInt() == 14) {
             line((first as DashboardPlace).title, c as Composer)
         } else {
-            textButton("خروج", c as Composer) {
+            AppScreens.labelButton(17, {
                 (second as SnapshotState).setValue(false)
                 (first as MapViewModel).signOut()
-            }
+            }, c as Composer)
         }
     }
 }
 
-/** The sign-out dialog's dismiss button. */
+/** The sign-out dialog's dismiss button (ScreenContent 18). */
 data class StateDismissContent(val visible: SnapshotState, val kind: Byte) : ContentBlock, Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, ch: Any?) = textButton("انصراف", c as Composer) { visible.setValue(false) }
+    override fun invoke(c: Any?, ch: Any?) = AppScreens.labelButton(18, { visible.setValue(false) }, c as Composer)
 }
 
 /** Kind 20: read a place aloud; 21: read a job aloud; 22: open a job. */
@@ -188,7 +188,7 @@ class MethodReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
 }
 
 /** A block that does nothing: the map's click, the default handler, a canvas with nothing drawn. */
-class SimpleLambda(private val kind: Byte) : ResultTask, Function1<Any?, Any?> {
+class SimpleLambda(private val kind: Byte) : ResultTask, Function1<Any?, Any?>, Callback {
     override fun run(): Any? = Unit
 
     override fun invoke(p1: Any?): Any? = Unit

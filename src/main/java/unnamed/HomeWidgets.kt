@@ -123,11 +123,13 @@ object MapRenderer {
 object MixedDefaults {
     @JvmField val cardPressedElevation = 1f
     @JvmField val cardFocusedElevation = 1f
-    @JvmField val fabContent = ComposableLambda(1, false, SimpleContent { IconKt.icon(ImageVector("Rounded.MyLocation", listOf()), "موقعیت من", null, 0L, it, 48, 4) })
-    @JvmField val loadingContent = ComposableLambda(2, false, SimpleContent { line("برای گرفتن سفارش آنلاین شوید", it) })
-    @JvmField val dialogTitle = ComposableLambda(3, false, SimpleContent { line("خروج از حساب", it) })
-    @JvmField val dialogText = ComposableLambda(4, false, SimpleContent { line("از حساب خود خارج می‌شوید؟", it) })
-    @JvmField val dialogButtonContent = ComposableLambda(5, false, SimpleContent { line("خروج از حساب", it) })
+    // The first commit's contents: the my-location button, the off-shift hint, the sign-out dialog's title and text
+    // (ComposeDispatch 16, 17, 28, 29) and the sign-out button (ScreenContent 16).
+    @JvmField val fabContent = ComposableLambda(1, false, ComposeDispatch(16.toByte()))
+    @JvmField val loadingContent = ComposableLambda(2, false, ComposeDispatch(17.toByte()))
+    @JvmField val dialogTitle = ComposableLambda(3, false, ComposeDispatch(28.toByte()))
+    @JvmField val dialogText = ComposableLambda(4, false, ComposeDispatch(29.toByte()))
+    @JvmField val dialogButtonContent = ComposableLambda(5, false, ScreenContent(16.toByte()))
 
     @JvmStatic
     fun cardColorsFrom(scheme: UiState) = CardColorSet(scheme.p, scheme.onSurface, Colors.withAlpha(0.38f, scheme.p), Colors.withAlpha(0.38f, scheme.onSurface))

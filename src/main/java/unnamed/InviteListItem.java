@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Renders one invite card for the entry at itemIndex in items. viewerKey marks the invite
  * currently being acted on, and onAction receives both button actions.
@@ -181,7 +183,7 @@ public final class InviteListItem implements SuspendFunction4 {
                 final String selectionKey = "invite:" + item.id;
                 final String selectedKey = this.viewerKey;
                 final boolean isSelected = Objects2.areEqual(selectedKey, selectionKey);
-                final SpacedArrangement spacing = new SpacedArrangement(10.0f, new Logger((byte) 2));
+                final SpacedArrangement spacing = new SpacedArrangement(10.0f, new SharedOps((byte) 2));
                 RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, LocalKeys.alignTop, $composer, 6);
                 final int hash = Long.hashCode($composer.compoundKeyHash);
                 final CompositionLocalMap density = $composer.currentCompositionLocalMap();

@@ -376,7 +376,7 @@ public final class LambdaDispatcher implements aq0 {
                     } else if (lifecycle.h.compareTo(bd1.CREATED) >= 0) {
                         m00 original = composition.h;
                         wg1 wrapped = new wg1(composition, viewInfo, content, (byte) 13);
-                        original.A(new oy(-1723985096, true, wrapped));
+                        original.A(new ComposableLambda(-1723985096, true, wrapped));
                     }
                 }
                 return da3.a;

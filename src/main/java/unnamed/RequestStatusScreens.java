@@ -6,6 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable screens for requests, groups, invitations and the profile section. Every function
  * follows the same pattern: open a restart group, compare its parameters into change bits, and
@@ -33,7 +40,7 @@ public abstract class RequestStatusScreens {
         vehicleTypes = mapOf;
     }
 
-    public static final void showRequests(List requests, ComposerImpl composer, int i) {
+    public static final void showRequests(List requests, Composer composer, int i) {
         composer.startRestartGroup(13991325);
         // requests owns bit slot 0x6: 4 when it changed, 2 when it did not. The low bits of i come
         // from the caller. With i = 0 and an unchanged list, iChanged is 2 and the second argument
@@ -52,7 +59,7 @@ public abstract class RequestStatusScreens {
                 // exit it came from.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RequestsRestartBlock(requests, i, (byte) 0);
+                    scope.block = new ComposableGroup(requests, i, (byte) 0);
                 }
                 return;
             }
@@ -91,14 +98,14 @@ public abstract class RequestStatusScreens {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RequestsRestartBlock(requests, i, (byte) 1);
+                    scope.block = new ComposableGroup(requests, i, (byte) 1);
                 }
                 return;
             }
             composer.startReplaceGroup(204076613);
             composer.endGroup(false);
             Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-            BorderStyle arrangement = new BorderStyle(10.0F, new Logger((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, new SharedOps((byte) 2));
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             // (iChanged & 0xe) == 4 means the list changed. Only then is the item-content lambda
             // rebuilt; otherwise the remembered one is reused so the list is not re-laid-out for
@@ -117,14 +124,14 @@ public abstract class RequestStatusScreens {
         if (scope == null) {
             return;
         }
-        scope.block = new RequestsRestartBlock(requests, i, (byte) 2);
+        scope.block = new ComposableGroup(requests, i, (byte) 2);
     }
 
     /**
      * Shows item in a bottom sheet. z marks it as being applied, onDismiss closes the sheet, and
      * onApply applies.
      */
-    public static final void showSelectableItem(VehicleOption item, boolean z, Function0 onDismiss, Function0 onApply, ComposerImpl composer, int i) {
+    public static final void showSelectableItem(VehicleOption item, boolean z, Function0 onDismiss, Function0 onApply, Composer composer, int i) {
         composer.startRestartGroup(495800261);
         // Each parameter owns a bit slot in this mask: item 0x6, z 0x30, onDismiss 0x180, onApply
         // 0xC00. A slot holds 4, 32 or 2048 when the value changed, and 2, 16 or 1024 when it did
@@ -135,7 +142,7 @@ public abstract class RequestStatusScreens {
         // false.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             BottomSheets.bottomSheet(onDismiss, null, BottomSheets.rememberSheetState(composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ComposeEffects.composableLambda(-1441001309, new OptionSheetContent((byte) 0, item, onApply, z), composer), composer, 6);
+                    ComposeEffects.composableLambda(-1441001309, new ContentLambda((byte) 0, item, onApply, z), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,7 +152,7 @@ public abstract class RequestStatusScreens {
         }
     }
 
-    public static final void showGroups(List groups, Function1 launchBlock, ComposerImpl composer, int i) {
+    public static final void showGroups(List groups, Function1 launchBlock, Composer composer, int i) {
         composer.startRestartGroup(-2113868396);
         // Only groups is compared here. The launchBlock slot (0x30) comes from i as given, so the
         // 0x13 test can only skip when the caller marks launchBlock with 16.
@@ -245,7 +252,7 @@ public abstract class RequestStatusScreens {
             composer.startReplaceGroup(-1442505394);
             composer.endGroup(false);
             Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-            BorderStyle arrangement = new BorderStyle(12.0F, new Logger((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedOps((byte) 2));
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             // The list content is rebuilt only when groups changed. A new launchBlock alone keeps
             // the old remembered lambda.
@@ -271,7 +278,7 @@ public abstract class RequestStatusScreens {
      * pull-to-refresh pages, then the option sheet. i is the initial tab, i2 the caller's change
      * bits.
      */
-    public static final void showProfileSection(int i, int i2, Function0 resultTask, ComposerImpl composer, ProfileModel model) {
+    public static final void showProfileSection(int i, int i2, Function0 resultTask, Composer composer, ProfileModel model) {
         FeedRepository feedRepository = model.repository;
         composer.startRestartGroup(1039781226);
         // Slots: model 0x6, resultTask 0x70, i 0x380. 146 (0x92) is 2|16|128, all three unchanged
@@ -290,7 +297,7 @@ public abstract class RequestStatusScreens {
             // Each rememberedValue call reads the next slot of this group. Adding, removing or
             // reordering any remember block below shifts every later slot onto the wrong value.
             Object objRememberedValue9 = composer.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (z2 || objRememberedValue9 == empty) {
                 objRememberedValue9 = new InitialTabState(i);
                 composer.updateRememberedValue(objRememberedValue9);
@@ -315,7 +322,7 @@ public abstract class RequestStatusScreens {
             int modelFlags = iChangedInstance & 0xe;
             // The load effect is rebuilt when the model slot is marked changed or the model
             // instance differs from the remembered one.
-            boolean z3 = modelFlags == 4 || composer.changedInstance(model);
+            boolean z3 = modelFlags == 4;
             Object objRememberedValue12 = composer.rememberedValue();
             if (z3 || objRememberedValue12 == empty) {
                 objRememberedValue12 = new LoadDataEffect(model, null, (byte) 0);
@@ -349,7 +356,7 @@ public abstract class RequestStatusScreens {
                 while (it.hasNext()) {
                     // The ++i4 < 0 test throws once the count wraps past Integer.MAX_VALUE, so a
                     // wrapped negative count never reaches the tab row.
-                    if (ComposeHelpers.equalsNullable(((ReviewStatusItem) it.next()).status, "pending") && ++i4 < 0) {
+                    if (ComposeHelpers.equalsNullable(((Invite) it.next()).status, "pending") && ++i4 < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -446,7 +453,7 @@ public abstract class RequestStatusScreens {
             boolean refreshing = (Boolean) mutableState2.getValue();
             // The refresh action is replaced only when the model changes. The refreshing state
             // object it captures is remembered once and stays the same.
-            boolean refreshInvalid = modelFlags == 4 || composer.changedInstance(model);
+            boolean refreshInvalid = modelFlags == 4;
             Object objRememberedValue14 = composer.rememberedValue();
             if (refreshInvalid || objRememberedValue14 == empty) {
                 objRememberedValue14 = new RefreshAction(model, mutableState2, (byte) 0);
@@ -502,7 +509,7 @@ public abstract class RequestStatusScreens {
                 // The apply action is rebuilt when the model, the selected option instance or
                 // resultTask changes. 0x70 == 32 is the resultTask slot marked changed. Otherwise
                 // the remembered one is reused.
-                boolean applyInvalid = (modelFlags == 4 || composer.changedInstance(model)) | composer.changedInstance(selectedOption) | ((iChangedInstance & 0x70) == 32);
+                boolean applyInvalid = (modelFlags == 4) | composer.changedInstance(selectedOption) | ((iChangedInstance & 0x70) == 32);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (applyInvalid || objRememberedValue16 == empty) {
                     objRememberedValue16 = new ApplyAction(model, selectedOption, resultTask, mutableState);
@@ -524,7 +531,7 @@ public abstract class RequestStatusScreens {
         }
     }
 
-    public static final void showTitledIcon(ImageVector icon, String title, ComposerImpl composer, int i) {
+    public static final void showTitledIcon(ImageVector icon, String title, Composer composer, int i) {
         composer.startRestartGroup(-1123648700);
         // Slots: icon 0x6, title 0x30. 18 is 2|16, both unchanged with bit 0 clear.
         int iChanged = i | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
@@ -569,7 +576,7 @@ public abstract class RequestStatusScreens {
         }
     }
 
-    public static final void showInvitations(List requests, String bindingResourceSection, Function2 availabilityKey, ComposerImpl composer, int i) {
+    public static final void showInvitations(List requests, String bindingResourceSection, Function2 availabilityKey, Composer composer, int i) {
         composer.startRestartGroup(943362449);
         // Slots: requests 0x6, bindingResourceSection 0x30, availabilityKey 0x380. 146 means all
         // three are unchanged.
@@ -621,7 +628,7 @@ public abstract class RequestStatusScreens {
             composer.startReplaceGroup(1740095249);
             composer.endGroup(false);
             Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-            BorderStyle arrangement = new BorderStyle(12.0F, new Logger((byte) 2));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, new SharedOps((byte) 2));
             FillElement fillMaxSize = SizeKt.fillMaxSize;
             // The item content is rebuilt if any one of the three parameters changed.
             boolean z2 = ((iChanged & 0xe) == 4) | ((iChanged & 0x70) == 32) | ((iChanged & 0x380) == 256);
@@ -641,7 +648,7 @@ public abstract class RequestStatusScreens {
         scope.block = new InvitationsRestartBlock(requests, bindingResourceSection, availabilityKey, i, (byte) 2);
     }
 
-    public static final void showLoading(int i, ComposerImpl composer) {
+    public static final void showLoading(int i, Composer composer) {
         composer.startRestartGroup(1949349489);
         // Callers pass 0, so the second argument is false and shouldExecute alone decides whether
         // the spinner is re-emitted.
@@ -677,7 +684,7 @@ public abstract class RequestStatusScreens {
     /**
      * i is the box size in dp. Bit 4 of i3 means i was not supplied, and then the size becomes 46.
      */
-    public static final void showColoredLabel(String title, String hex, int i, ComposerImpl composer, int i2, int i3) {
+    public static final void showColoredLabel(String title, String hex, int i, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-1467209993);
         int iChanged = (composer.changed(title) ? 4 : 2) | i2;
         // The hex slot is compared only when the caller left it at 0. Otherwise the caller's bits
@@ -705,9 +712,9 @@ public abstract class RequestStatusScreens {
                     long color = ColorUtils.intToColorLong(Color.parseColor(hex));
                     obj = new Colors(color);
                 } catch (Throwable th) {
-                    obj = new ResultFailure(th);
+                    obj = new FailureResult(th);
                 }
-                colorsM206boximpl = (Colors) (obj instanceof ResultFailure ? null : obj);
+                colorsM206boximpl = (Colors) (obj instanceof FailureResult ? null : obj);
             } else {
                 colorsM206boximpl = null;
             }
@@ -762,7 +769,7 @@ public abstract class RequestStatusScreens {
         }
     }
 
-    public static final void showStringList(String title, List items, ComposerImpl composer, int i) {
+    public static final void showStringList(String title, List items, Composer composer, int i) {
         composer.startRestartGroup(-1395285761);
         // Only items is compared (slot 0x30). The title slot comes from i unchanged, so a new
         // title alone can be skipped unless the caller marks it.

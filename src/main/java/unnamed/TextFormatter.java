@@ -50,6 +50,15 @@ public final class TextFormatter {
         return localizeDigits(km) + " \u06a9\u06cc\u0644\u0648\u0645\u062a\u0631";
     }
 
+    /** The call icon, and background(modifier, color, shape), under the names ComposeDispatch calls. */
+    public static ImageVector contactIcon() {
+        return MapIcons.call;
+    }
+
+    public static Modifier format(Modifier modifier, long color, ComposeShape shape) {
+        return ModifierExt.background(modifier, color, shape);
+    }
+
     public static String formatOrderCode(String code) {
         return localizeDigits(code);
     }

@@ -44,23 +44,37 @@ import unnamed.UiState as Palette
 import unnamed.UiStateKey as PaletteLocals
 
 object UiHelpers {
+    @JvmField
     var cachedIconFirst: ImageVector? = null
     var autoMirroredArrowBackIcon: ImageVector? = null
     var cachedIconThirdValue: ImageVector? = null
     val EMPTY_TYPES: kotlin.Array<Type> = arrayOf()
     val rowStart = RowArrangement(3.toByte())
     val rowEnd = RowArrangement(2.toByte())
+    // The start arrangement of ComposeDispatch's location row.
+    @JvmField
+    val typeByteThree = rowStart
     val columnTop = ColumnArrangement()
     val sentinelOne = SlotSentinel(1.toByte())
     val sentinelTwo = SlotSentinel(2.toByte())
-    val sharedLambdaFirst = ComposableLambda(-2077259356, false, IndexedAction(14.toByte()))
-    val sharedLambdaSecond = ComposableLambda(-1021635172, false, IndexedAction(15.toByte()))
+    val sharedLambdaFirst = ComposableLambda(-2077259356, false, ComposeDispatch(14.toByte()))
+    val sharedLambdaSecond = ComposableLambda(-1021635172, false, ComposeDispatch(15.toByte()))
     val sharedLambdaThird = ComposableLambda(-1036599041, false, TypedAction(5.toByte()))
     val sharedLambdaFourth = ComposableLambda(-1759434350, false, NodeSetter(4))
     val sharedMarker = MarkerNode()
     // The centred arrangement of a tab's column (LabeledContent).
     @JvmField
     val keyOne: Any = LayoutHelpers.ARRANGE_CENTER
+    // The invitation card's arrangements (InviteListItem), its decline button's label (ScreenContent 5) and composableLambda.
+    @JvmField
+    val top: Any = columnTop
+    @JvmField
+    val start: Any = rowStart
+    @JvmField
+    val declineButtonContent = ComposableLambda(-1, false, ScreenContent(5.toByte()))
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ComposeEffects.composableLambda(key, block, composer)
 
     // DisposableEffect keyed on value: setup runs on entering and its result's dispose on leaving.
     @JvmStatic
@@ -141,6 +155,9 @@ object UiHelpers {
      * Built on first read and cached in autoMirroredArrowBackIcon, so later reads return the same
      * instance. Path coordinates are in the 24 by 24 viewport given to the builder.
      */
+    @JvmStatic
+    fun autoMirroredArrowBack(): ImageVector = AutoMirroredArrowBack
+
     val AutoMirroredArrowBack: ImageVector
         get() {
             val cached = autoMirroredArrowBackIcon

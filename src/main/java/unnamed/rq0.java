@@ -23,4 +23,9 @@ public final class rq0 {
                     return Unit.INSTANCE;
                 }, composer);
     }
+
+    /** A phone number in Persian digits (the opportunity's contact card). */
+    public static String Q(String phone) {
+        return TextFormatter.localizeDigits(phone);
+    }
 }

@@ -101,20 +101,20 @@ public class DataLayerTest {
         server.addOpportunity(new JSONObject().put("title", "Night shift"));
         int invitation = server.addInvitation(new JSONObject().put("title", "Group A").put("inviter_name", "Ali")).getInt("id");
         assertTrue(run(c -> feed.collectRange(null, null, c)) instanceof Success);
-        assertEquals("Night shift", feed.getItemsFlow().getValue().get(0).title);
-        assertEquals("pending", feed.getPendingFlow().getValue().get(0).status);
-        assertTrue(feed.getDoneFlow().getValue().isEmpty());
+        assertEquals("Night shift", feed.itemsFlow.getValue().get(0).title);
+        assertEquals("pending", feed.pendingFlow.getValue().get(0).status);
+        assertTrue(feed.doneFlow.getValue().isEmpty());
 
         assertTrue(run(c -> feed.setStatus(invitation, true, c)) instanceof Success);
-        assertEquals("accepted", feed.getPendingFlow().getValue().get(0).status);
+        assertEquals("accepted", feed.pendingFlow.getValue().get(0).status);
         assertTrue(run(c -> feed.setStatus(invitation, false, c)) instanceof Failure);
-        assertEquals("accepted", feed.getPendingFlow().getValue().get(0).status);
+        assertEquals("accepted", feed.pendingFlow.getValue().get(0).status);
 
-        List<FeedItem> items = feed.getItemsFlow().getValue();
+        List<VehicleOption> items = feed.itemsFlow.getValue();
         server.stop();
         assertSame(Loading.INSTANCE, run(c -> feed.collectRange(null, null, c)));
-        assertSame(items, feed.getItemsFlow().getValue());
-        assertEquals("accepted", feed.getPendingFlow().getValue().get(0).status);
+        assertSame(items, feed.itemsFlow.getValue());
+        assertEquals("accepted", feed.pendingFlow.getValue().get(0).status);
     }
 
     @Test

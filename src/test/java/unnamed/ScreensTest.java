@@ -94,7 +94,7 @@ public class ScreensTest {
         await(view, d -> d.contains("کد درست نیست."));
         assertTrue(view.type("کد تأیید", server.codeFor(PHONE)));
         assertTrue(view.click("ورود"));
-        await(view, d -> d.contains("[فرصت\u200cها]"));
+        await(view, d -> d.contains("[شروع شیفت]"));
     }
 
     @Test
@@ -115,11 +115,16 @@ public class ScreensTest {
     public void jobIdOpensTheMissionAndItsStepsWalkItToDelivered() throws Exception {
         signIn();
         JSONObject store = new JSONObject().put("name", "رستوران آبی").put("lat", 35.7).put("lng", 51.4);
-        JSONObject customer = new JSONObject().put("name", "خانه").put("lat", 35.71).put("lng", 51.41);
+        JSONObject customer = new JSONObject().put("name", "خانه").put("phone", "09121111111").put("lat", 35.71).put("lng", 51.41);
         server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", store).put("customer", customer).put("wage", 30000));
         activity = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("job_id", 15)).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(await(view, d -> d.contains("[قبول]")).contains("سفارش ۱۰۱۵"));
+        // Call and route hand the customer's number and the store's place to the phone's apps.
+        assertTrue(view.click("تماس"));
+        assertEquals("tel:09121111111", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        assertTrue(view.click("مسیریابی"));
+        assertEquals("geo:0,0?q=35.7,51.4", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         assertTrue(view.click("قبول"));
         await(view, d -> d.contains("[تحویل گرفتم]"));
         assertTrue(view.click("تحویل گرفتم"));
@@ -130,7 +135,7 @@ public class ScreensTest {
         await(view, d -> !d.contains("[تحویل"));
         assertEquals("delivered", server.job(15).getString("status"));
         assertTrue(view.click("بازگشت به خانه"));
-        await(view, d -> d.contains("[فرصت\u200cها]"));
+        await(view, d -> d.contains("[شروع شیفت]"));
     }
 
     @Test
@@ -146,7 +151,7 @@ public class ScreensTest {
         await(view, d -> d.contains("هنوز درخواستی نداده‌ای"));
 
         assertTrue(view.click("دعوت‌ها"));
-        await(view, d -> d.contains("«رستوران آبی»") && d.contains("[قبول]"));
+        await(view, d -> d.contains("«رستوران آبی»") && d.contains("[قبول]") && d.contains("[دعوت‌ها ۱]"));
         assertTrue(view.click("قبول"));
         await(view, d -> d.contains("گروه آبی") && !d.contains("[قبول]"));
 
@@ -157,20 +162,89 @@ public class ScreensTest {
     }
 
     @Test
+    public void boardOpensAnOpportunityAndSendsTheRequestOnceTheProfileIsComplete() throws Exception {
+        signIn();
+        server.addOpportunity(new JSONObject().put("id", "op1").put("title", "پیک رستوران آبی").put("subtitle", "ونک").put("logo_text", "آبی")
+                .put("logo_color", "#1565C0").put("capacity", 3).put("days_left", 0).put("work_hours", "9:30-18")
+                .put("vehicles", new org.json.JSONArray().put("motorcycle")).put("min_age", 18).put("conditions", new org.json.JSONArray().put("ساکن تهران")));
+        ComposeView view = start("board");
+        // The saved record has no name yet: the banner asks for the profile, and so does the sheet's button.
+        await(view, d -> d.contains("پروفایل کاری‌ات را کامل کن") && d.contains("پیک رستوران آبی"));
+        assertTrue(view.click("پیک رستوران آبی"));
+        String page = await(view, d -> d.contains("[ارسال درخواست همکاری]"));
+        assertTrue(page, page.contains("امروز آخرین روز") && page.contains("ظرفیت ۳ نفر") && page.contains("۹:۳۰-۱۸")
+                && page.contains("وسیله: موتور") && page.contains("سن از ۱۸ سال") && page.contains("ساکن تهران"));
+        assertTrue(view.click("ارسال درخواست همکاری"));
+        await(view, d -> d.contains("نام و نام خانوادگی") && !d.contains("ارسال درخواست همکاری"));
+
+        for (String[] field : new String[][]{{"نام و نام خانوادگی", "سارا رضایی"}, {"سال تولد", "1375"}, {"شهر", "تهران"}, {"محله", "ونک"}}) {
+            assertTrue(view.type(field[0], field[1]));
+        }
+        assertTrue(view.click("ذخیره"));
+        assertTrue(view.click("همکاری"));
+        await(view, d -> d.contains("پیک رستوران آبی") && !d.contains("کامل کن"));
+        assertTrue(view.click("پیک رستوران آبی"));
+        await(view, d -> d.contains("[ارسال درخواست همکاری]"));
+        assertTrue(view.click("ارسال درخواست همکاری"));
+        await(view, d -> d.contains("در انتظار بررسی") && !d.contains("[در انتظار بررسی]"));
+
+        server.reviewRequest(PHONE, "op1", "interview");
+        assertTrue(view.click("آمار"));
+        assertTrue(view.click("همکاری"));
+        assertTrue(view.click("درخواست‌های من"));
+        await(view, d -> d.contains("پیک رستوران آبی\nدعوت به مصاحبه"));
+    }
+
+    /** The clickable node whose texts are exactly text. */
+    private static LayoutNode clickable(LayoutNode node, String text) {
+        if (node.onClick != null && node.texts().equals(text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeStartsTheShiftAndTellsThatOffersWontShowAsNotifications() throws Exception {
+        signIn();
+        ComposeView view = start(null);
+        // Off shift: the start button, the hint and the my-location button.
+        await(view, d -> d.contains("[شروع شیفت]") && d.contains("برای دریافت سفارش، شیفت را شروع کن") && d.contains("[موقعیت من]"));
+        assertTrue(view.click("شروع شیفت"));
+        await(view, d -> d.contains("در شیفت هستی") && d.contains("اعلان\u200cها خاموش است"));
+        assertEquals(Boolean.TRUE, app.sessionProvider.get().state.online.getValue());
+        assertEquals("ir.calrodex.courier.service.ShiftService",
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
     public void profileFormSavesTheRecordAndSignOutEndsTheSession() throws Exception {
         signIn();
         ComposeView view = start("profile");
-        await(view, d -> d.contains("نام و نام خانوادگی"));
+        await(view, d -> d.contains("[ویرایش پروفایل]"));
+        assertTrue(view.click("ویرایش پروفایل"));
+        await(view, d -> d.contains("نام و نام خانوادگی") && d.contains("[بازگشت]"));
         assertTrue(view.type("نام و نام خانوادگی", "سارا رضایی"));
+        // The birth year keeps its first four digits.
+        assertTrue(view.type("سال تولد", "۱۳۷۵۹"));
         assertTrue(view.type("شهر", "تهران"));
+        assertTrue(view.type("درباره", "پیک موتوری"));
         assertTrue(view.click("ذخیره"));
         ProfileModel model = (ProfileModel) activity.getViewModelStore().viewModels.values().stream()
                 .filter(ProfileModel.class::isInstance).findFirst().get();
         await(view, d -> model.record.getValue() != null && model.record.getValue().city.equals("تهران"));
-        assertEquals("سارا رضایی", model.record.getValue().fullName);
+        assertEquals(new RecordInput("سارا رضایی", 1375, "", "تهران", "", "پیک موتوری"), model.record.getValue());
+        assertTrue(view.click("بازگشت"));
+        await(view, d -> d.contains("سارا رضایی") && d.contains("خروج از حساب]"));
         assertTrue(view.click("خروج از حساب"));
-        await(view, d -> d.contains("[انصراف]") && d.contains("[خروج]"));
-        assertTrue(view.click("خروج"));
+        await(view, d -> d.contains("برای ورود دوباره کد پیامکی لازم است") && d.contains("[انصراف]") && d.contains("[خروج]"));
+        // The dialog's own button (the sign-out button's label holds the same word).
+        clickable(view.getRoot(), "خروج").onClick.run();
         await(view, d -> !d.contains("پروفایل"));
         assertEquals(null, app.sessionProvider.get().state.token.getValue());
     }

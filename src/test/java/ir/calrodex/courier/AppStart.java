@@ -26,8 +26,8 @@ import unnamed.ComposeView;
  * The start: runs the backend on the api_base setting's port and the realtime server on its own,
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
- * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS and job:JSON (the server offers
- * that job, as its admin/jobs takes it), separated by ";".
+ * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
+ * that job, as its admin/jobs takes it) and opportunity:JSON / invitation:JSON (the server posts them), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -74,6 +74,12 @@ public class AppStart {
                         break;
                     case "job":
                         server.offerJob(new JSONObject(arg));
+                        break;
+                    case "opportunity":
+                        server.addOpportunity(new JSONObject(arg));
+                        break;
+                    case "invitation":
+                        server.addInvitation(new JSONObject(arg));
                         break;
                     case "wait":
                         settle(Double.parseDouble(arg));
