@@ -2,6 +2,7 @@ package ir.calrodex.courier;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -96,11 +97,19 @@ public class AppStart {
         }
     }
 
-    /** Lets the app's background calls answer and the main looper run what they post. */
-    private static void settle(double seconds) throws InterruptedException {
+    /**
+     * Lets the app's background calls answer and the main looper run what they post; as the
+     * system would, starts the services that the app asked for.
+     */
+    private static void settle(double seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (started != null) {
+                Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(service, started).create().startCommand(0, 1);
+            }
         }
     }
 
