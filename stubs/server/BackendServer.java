@@ -289,6 +289,9 @@ public final class BackendServer {
             case "record":
                 return new JSONObject().put("record", me.record);
             case "record+":
+                if (body.optString("full_name", "").isBlank()) {
+                    throw new Refusal(422, "نام و نام خانوادگی را بنویس.");
+                }
                 for (java.util.Iterator<String> keys = body.keys(); keys.hasNext(); ) {
                     String key = keys.next();
                     me.record.put(key, body.get(key));

@@ -229,6 +229,9 @@ public class ScreensTest {
         await(view, d -> d.contains("[ویرایش پروفایل]"));
         assertTrue(view.click("ویرایش پروفایل"));
         await(view, d -> d.contains("نام و نام خانوادگی") && d.contains("[بازگشت]"));
+        // Saved with an empty name, the server refuses it and its message shows.
+        assertTrue(view.click("ذخیره"));
+        await(view, d -> d.contains("نام و نام خانوادگی را بنویس."));
         assertTrue(view.type("نام و نام خانوادگی", "سارا رضایی"));
         // The birth year keeps its first four digits.
         assertTrue(view.type("سال تولد", "۱۳۷۵۹"));
