@@ -21,7 +21,14 @@ public final class ActivityContent implements Function2 {
         if (outer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             // The whole app in the theme that the profile's theme choice (MapViewModel.themeFlow) calls for.
             int theme = (Integer) AppScreens.collect(((MapViewModel) viewModel(MapViewModel.class)).themeFlow, outer);
-            AppTheme.Content(AppTheme.isDark(theme, activity), (c, ch) -> {
+            boolean dark = AppTheme.isDark(theme, activity);
+            // The system bars follow the theme too (ShiftServiceCoroutine variant 20).
+            SnapshotState darkMode = StateStore.mutableStateOf(dark);
+            ComposeEffects.launchedEffect((scope, continuation) -> {
+                CoroutinesKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, new ShiftServiceCoroutine(activity, false, darkMode, null), 3);
+                return Unit.INSTANCE;
+            }, outer, dark);
+            AppTheme.Content(dark, (c, ch) -> {
                 screen((Composer) c);
                 return Unit.INSTANCE;
             }, outer, 0);

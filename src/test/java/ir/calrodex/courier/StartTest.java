@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppComponentImpl;
 import unnamed.ComposeView;
 import unnamed.CoroutineScopes;
+import unnamed.SystemBarsImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -36,6 +39,14 @@ public class StartTest {
         AppComponentImpl app = (AppComponentImpl) CoroutineScopes.applicationEntryPoint(activity);
         assertSame(app.sessionProvider.get(), activity.session);
         assertTrue(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+        // The theme's effect styled the system bars: their hidden view is on the decor view.
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        boolean barsView = false;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            barsView |= decor.getChildAt(i).getTag() instanceof SystemBarsImpl;
+        }
+        assertTrue(barsView);
 
         activity.onNewIntent(new Intent().putExtra("tab", "board"));
         assertEquals(15, activity.jobIdState.getValue());
