@@ -90,7 +90,7 @@ public final class ContentLambda implements fq0 {
                     RequestStatusScreens.showColoredLabel(shortId, order.logoImage, 56, (Composer) comp, 384, 0);
 
                     co1.a(comp, as2.l(base, 14.0F));
-                    la1 mod = new la1(1.0F, true);
+                    WeightModifier mod = new WeightModifier(1.0F, true);
                     hw textPolicy = fw.a(columnArrangement, columnAlignment, comp, 0);
                     int textKey = Long.hashCode(comp.T);
                     r32 textLocals = comp.l();
@@ -122,7 +122,7 @@ public final class ContentLambda implements fq0 {
                     co1.a(comp, as2.b(base, 14.0F));
 
                     vm1 chipsModifier = aj3.O(aj3.c0(comp));
-                    hi2 chipsPolicy = gi2.a(new fg(6.0F, new qi0((byte) 2)), fs0.r, comp, 6);
+                    hi2 chipsPolicy = gi2.a(new SpacedArrangement(6.0F, new SharedOps((byte) 2)), fs0.r, comp, 6);
                     int chipsKey = Long.hashCode(comp.T);
                     r32 chipsLocals = comp.l();
                     vm1 chipsMaterialized = g60.w(comp, chipsModifier);

@@ -31,7 +31,7 @@ public final class TripSummaryRenderer implements fq0 {
                 // The low bit and the 0x11 mask of changed decide whether this group runs. When it
                 // does not, Q skips it and the previous output stays.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    hi2 measurePolicy = gi2.a(new fg(10.0F, new qi0((byte) 2)), fs0.r, composer, 6);
+                    hi2 measurePolicy = gi2.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), fs0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     r32 locals = composer.l();
                     vm1 modifier = g60.w(composer, emptyModifier);
@@ -53,13 +53,13 @@ public final class TripSummaryRenderer implements fq0 {
                     // A null summary shows zeros in this kind rather than a dash.
                     MediaTypes.statCell("\u0646\u0642\u062f \u06af\u0631\u0641\u062a\u0647",
                             TextFormatter.formatNumber(summary != null ? summary.cashCollected : 0L),
-                            new la1(1.0F, true), StatColors.cash, composer, 6, 0);
+                            new WeightModifier(1.0F, true), StatColors.cash, composer, 6, 0);
                     MediaTypes.statCell("\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646",
                             TextFormatter.formatNumber(summary != null ? summary.cardReaderTotal : 0L),
-                            new la1(1.0F, true), 0L, composer, 6, 8);
+                            new WeightModifier(1.0F, true), 0L, composer, 6, 8);
                     MediaTypes.statCell("\u0645\u0633\u0627\u0641\u062a (\u06a9\u06cc\u0644\u0648\u0645\u062a\u0631)",
                             TextFormatter.localizeDigits(String.valueOf(summary != null ? summary.distanceKm : 0.0)),
-                            new la1(1.0F, true), 0L, composer, 6, 8);
+                            new WeightModifier(1.0F, true), 0L, composer, 6, 8);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -72,7 +72,7 @@ public final class TripSummaryRenderer implements fq0 {
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    hi2 measurePolicy = gi2.a(new fg(10.0F, new qi0((byte) 2)), fs0.r, composer, 6);
+                    hi2 measurePolicy = gi2.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), fs0.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     r32 locals = composer.l();
                     vm1 modifier = g60.w(composer, emptyModifier);
@@ -103,7 +103,7 @@ public final class TripSummaryRenderer implements fq0 {
                         deliveryText = "\u2014";
                     }
                     MediaTypes.statCell("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u062a\u062d\u0648\u06cc\u0644", deliveryText,
-                            new la1(1.0F, true), StatColors.delivery, composer, 6, 0);
+                            new WeightModifier(1.0F, true), StatColors.delivery, composer, 6, 0);
                     if (summary != null) {
                         Number acceptSeconds = summary.averageAcceptSeconds;
                         if (acceptSeconds != null) {
@@ -120,11 +120,11 @@ public final class TripSummaryRenderer implements fq0 {
                         }
                     }
                     MediaTypes.statCell("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u067e\u0630\u06cc\u0631\u0634", acceptText,
-                            new la1(1.0F, true), 0L, composer, 6, 8);
+                            new WeightModifier(1.0F, true), 0L, composer, 6, 8);
                     // A null summary shows 0 failed.
                     MediaTypes.statCell("\u0646\u0627\u0645\u0648\u0641\u0642",
                             TextFormatter.formatNumber(summary != null ? summary.failedCount : 0),
-                            new la1(1.0F, true), StatColors.failed, composer, 6, 0);
+                            new WeightModifier(1.0F, true), StatColors.failed, composer, 6, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

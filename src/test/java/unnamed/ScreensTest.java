@@ -229,7 +229,10 @@ public class ScreensTest {
         await(view, d -> d.contains("[ویرایش پروفایل]"));
         assertTrue(view.click("ویرایش پروفایل"));
         await(view, d -> d.contains("نام و نام خانوادگی") && d.contains("[بازگشت]"));
-        // Saved with an empty name, the server refuses it and its message shows.
+        // Saved with an empty name (once the profile's loading has reported), the server refuses it and its message shows.
+        ProfileModel loaded = (ProfileModel) activity.getViewModelStore().viewModels.values().stream()
+                .filter(ProfileModel.class::isInstance).findFirst().get();
+        await(view, d -> loaded.stats.getValue() != null);
         assertTrue(view.click("ذخیره"));
         await(view, d -> d.contains("نام و نام خانوادگی را بنویس."));
         assertTrue(view.type("نام و نام خانوادگی", "سارا رضایی"));
