@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The update screens' fixed contents (StaticContents): the busy (22), permission (23), retry (24),
- * install (25), update (26) and check (27) buttons' labels, and the dialog's icon (28).
+ * The update screens' fixed contents (StaticContents) that BaseDecoder's own labels don't hold: the
+ * update (0) and check (1) buttons' labels, and the dialog's icon.
  */
 public final class SharedLambda implements Function2, Function3 {
-    private static final String[] LABELS = {"صبر کن…", "اجازه‌ی نصب", "دوباره", "نصب", "به‌روزرسانی", "بررسی"};
+    private static final String[] LABELS = {"به‌روزرسانی", "بررسی"};
     private final byte kind;
 
     public SharedLambda(byte kind) {
@@ -24,7 +24,7 @@ public final class SharedLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        TextViews.text(LABELS[kind - 22], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextViews.text(LABELS[kind], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
