@@ -11,9 +11,9 @@ public final class ComposeHelpers {
         return Objects.equals(first, second);
     }
 
-    /** A serializer whose descriptor is already nullable is returned as it is. */
+    /** The serializers' name for BaseDecoder.nullable. */
     public static KSerializer nullable(KSerializer serializer) {
-        return serializer.getDescriptor().isNullable() ? serializer : new NullableWrapper(serializer);
+        return BaseDecoder.nullable(serializer);
     }
 
     /** The component of an application or activity, seen as one of its entry points. */
