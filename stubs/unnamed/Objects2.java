@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the standard library's comparison intrinsics. */
+/** Stand-in for the standard library's comparison intrinsics, handing on to kotlin-stdlib's. */
 public final class Objects2 {
     private Objects2() {
     }
@@ -10,10 +10,10 @@ public final class Objects2 {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static int compareLongs(long first, long second) {
-        return Long.compare(first, second);
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

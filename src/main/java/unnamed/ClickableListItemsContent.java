@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,18 +23,13 @@ public final class ClickableListItemsContent implements Function1 {
         ((LazyListScope) scope).items(options.size(), (itemScope, index, composer, changed) -> {
             VehicleOption option = (VehicleOption) options.get((Integer) index);
             Composer c = (Composer) composer;
-            Pair status = (Pair) RequestStatusScreens.reviewStatuses.get(option.status);
             Modifier card = Modifier.b.then(new ClickableElement(true, () -> onSelect.invoke(option)));
             Layouts.layout(card, RowLayout.rowMeasurePolicy(null, LayoutKeys.centerVertically, c, 0), (inner, ch) -> {
                 Composer row = (Composer) inner;
                 RequestStatusScreens.showColoredLabel(option.logoText, option.logoImage, 0, row, 0, 4);
                 Layouts.text(option.title, Modifier.b, null, row);
                 Layouts.text(option.subtitle, Modifier.b, null, row);
-                row.startReplaceGroup(status == null ? 0 : 1);
-                if (status != null) {
-                    MediaTypes.statusChip((String) status.getFirst(), ((Colors) status.getSecond()).value, null, row, 0);
-                }
-                row.endGroup();
+                ListItemsContent.statusChip(option.status, row);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;

@@ -19,19 +19,24 @@ public final class ListItemsContent implements Function1 {
         ((LazyListScope) scope).items(requests.size(), (itemScope, index, composer, changed) -> {
             RequestEntry request = (RequestEntry) requests.get((Integer) index);
             Composer c = (Composer) composer;
-            Pair status = (Pair) RequestStatusScreens.reviewStatuses.get(request.status);
             Layouts.layout(Modifier.b, RowLayout.rowMeasurePolicy(null, LayoutKeys.centerVertically, c, 0), (inner, ch) -> {
                 Composer row = (Composer) inner;
                 Layouts.text(request.title, Modifier.b, null, row);
-                row.startReplaceGroup(status == null ? 0 : 1);
-                if (status != null) {
-                    MediaTypes.statusChip((String) status.getFirst(), ((Colors) status.getSecond()).value, null, row, 0);
-                }
-                row.endGroup();
+                statusChip(request.status, row);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    /** The review status's chip (RequestStatusScreens.reviewStatuses), in a group of its own; none for an unknown status. */
+    static void statusChip(Object statusKey, Composer row) {
+        Pair status = (Pair) RequestStatusScreens.reviewStatuses.get(statusKey);
+        row.startReplaceGroup(status == null ? 0 : 1);
+        if (status != null) {
+            MediaTypes.statusChip((String) status.getFirst(), ((Colors) status.getSecond()).value, null, row, 0);
+        }
+        row.endGroup();
     }
 }
