@@ -55,6 +55,8 @@ public final class BackendServer {
     final List<JSONObject> feed = new ArrayList<>();
     final List<JSONObject> invitations = new ArrayList<>();
     final List<JSONObject> notifications = new ArrayList<>();
+    /** When each job was offered and each of its steps taken (ms), under "id action"; the offer's action is "offer". */
+    final Map<String, Long> times = new HashMap<>();
     JSONObject update;
     byte[] updateFile;
     int nextId = 1;
@@ -69,6 +71,9 @@ public final class BackendServer {
         final Map<Integer, String> answers = new HashMap<>();
         final TreeSet<Long> read = new TreeSet<>();
         boolean online;
+        // Time online in the shifts that ended, and when the current one started (ms).
+        long onlineMs;
+        long onlineSince;
 
         Courier(String phone) {
             this.phone = phone;
@@ -125,6 +130,7 @@ public final class BackendServer {
                 .put("order_code", job.optString("order_code", String.valueOf(1000 + job.getInt("id"))));
         job.put("courier", phone);
         jobs.add(job);
+        times.put(job.getInt("id") + " offer", System.currentTimeMillis());
         if (phone != null) {
             events.accept("private-courier-" + phone, new JSONObject().put("event", "job_offered").put("job", job));
         }
@@ -133,7 +139,11 @@ public final class BackendServer {
 
     /** Ends (or starts) a courier's shift. */
     public synchronized void setOnline(String phone, boolean online) {
-        courier(phone).online = online;
+        Courier courier = courier(phone);
+        long now = System.currentTimeMillis();
+        courier.onlineMs += courier.online ? now - courier.onlineSince : 0;
+        courier.onlineSince = now;
+        courier.online = online;
     }
 
     public synchronized JSONObject addNotification(JSONObject item) throws JSONException {
@@ -272,7 +282,7 @@ public final class BackendServer {
             case "profile":
                 return profile(me);
             case "shift+":
-                me.online = body.getBoolean("online");
+                setOnline(phone, body.getBoolean("online"));
                 return new JSONObject().put("online", me.online);
             case "location+":
                 me.locations.add(new double[]{body.getDouble("lat"), body.getDouble("lng")});
@@ -458,6 +468,7 @@ public final class BackendServer {
             throw new Refusal(409, "این کار در این مرحله ممکن نیست.");
         }
         job.put("status", step[0]);
+        times.put(id + " " + action, System.currentTimeMillis());
         if (action.equals("reject")) {
             job.remove("courier");
             events.accept("private-courier-" + me.phone, new JSONObject().put("event", "job_removed").put("id", id));
@@ -470,6 +481,10 @@ public final class BackendServer {
         long failed = 0;
         long earning = 0;
         long cash = 0;
+        // Accepted jobs and the time from their offer to the accept; delivered ones and the time from the accept to delivery (ms).
+        long accepted = 0;
+        long acceptMs = 0;
+        long deliveryMs = 0;
         for (JSONObject job : jobs) {
             if (me.phone.equals(job.opt("courier"))) {
                 boolean delivered = job.getString("status").equals("delivered");
@@ -477,6 +492,13 @@ public final class BackendServer {
                 failed += job.getString("status").equals("failed") ? 1 : 0;
                 earning += delivered ? job.optLong("wage") : 0;
                 cash += delivered ? job.optLong("cash") : 0;
+                Long offer = times.get(job.getInt("id") + " offer");
+                Long accept = times.get(job.getInt("id") + " accept");
+                if (offer != null && accept != null) {
+                    accepted++;
+                    acceptMs += accept - offer;
+                    deliveryMs += delivered ? times.get(job.getInt("id") + " deliver") - accept : 0;
+                }
             }
         }
         double km = 0;
@@ -489,8 +511,12 @@ public final class BackendServer {
                     + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(dLng / 2), 2);
             km += 12742 * Math.asin(Math.sqrt(h));
         }
+        // A minute begun online counts; card payments and ratings aren't known here and are left out.
+        long onlineMs = me.onlineMs + (me.online ? System.currentTimeMillis() - me.onlineSince : 0);
         return new JSONObject().put("count", count).put("failed", failed).put("earning", earning).put("cash", cash)
-                .put("distance_km", km);
+                .put("distance_km", km).put("online_min", (onlineMs + 59999) / 60000)
+                .putOpt("avg_accept_sec", accepted == 0 ? null : Math.round(acceptMs / 1000.0 / accepted))
+                .putOpt("avg_delivery_min", count == 0 ? null : Math.round(deliveryMs / 60000.0 / count));
     }
 
     /** The newest page of notifications older than before, oldest first: the next page is before its first. */

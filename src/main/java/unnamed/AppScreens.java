@@ -197,8 +197,12 @@ public final class AppScreens {
         }
     }
 
-    /** The stats: the income card (StatsCardContent) and the two rows of stat cells (TripSummaryRenderer). */
+    /** The stats, read again each time they open: the income card (StatsCardContent) and the two rows of stat cells (TripSummaryRenderer). */
     static void stats(ProfileModel model, Composer composer) {
+        ComposeEffects.launchedEffect((scope, continuation) -> {
+            model.loadStats();
+            return Unit.INSTANCE;
+        }, composer, model);
         StatTotals totals = (StatTotals) collect(model.stats, composer);
         State message = state(model.messageFlow, composer);
         State period = () -> NameHolder.TO_DATE;

@@ -26,6 +26,13 @@ class ProfileModel(@JvmField val repository: FeedRepository, @JvmField val accou
             report(repository.refreshHistory())
             val saved = repository.fetchCount()
             if (saved is Success) keep(saved.data as RecordInput)
+            loadStats()
+        }
+    }
+
+    /** Reads the courier's stats again (when the stats tab opens). */
+    fun loadStats() {
+        scope.launch {
             val totals = safeApiCall { api.loadStats() }
             if (totals is Success) stats.value = totals.data
             report(totals)

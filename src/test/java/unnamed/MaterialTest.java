@@ -32,7 +32,7 @@ public class MaterialTest {
     @Test
     public void themeSwitchIsKeptAndPicksTheScheme() {
         Application app = RuntimeEnvironment.getApplication();
-        MapViewModel viewModel = new MapViewModel(app, null, null);
+        MapViewModel viewModel = new MapViewModel(app, null, null, null);
         assertEquals(MapViewModel.THEME_SYSTEM, (int) viewModel.themeFlow.getValue());
         assertFalse(AppTheme.isDark(MapViewModel.THEME_SYSTEM, app));
         RuntimeEnvironment.setQualifiers("+night");
@@ -40,7 +40,7 @@ public class MaterialTest {
         assertFalse(AppTheme.isDark(MapViewModel.THEME_LIGHT, app));
 
         viewModel.setTheme(MapViewModel.THEME_DARK);
-        assertEquals(MapViewModel.THEME_DARK, (int) new MapViewModel(app, null, null).themeFlow.getValue());
+        assertEquals(MapViewModel.THEME_DARK, (int) new MapViewModel(app, null, null, null).themeFlow.getValue());
 
         ComposeView view = new ComposeView(app);
         view.setContent((composer, changed) -> {
@@ -57,7 +57,7 @@ public class MaterialTest {
     @Test
     public void profileScreenShowsTheCourierAndItsThemeChoiceSwitchesTheTheme() {
         Application app = RuntimeEnvironment.getApplication();
-        MapViewModel viewModel = new MapViewModel(app, null, null);
+        MapViewModel viewModel = new MapViewModel(app, null, null, null);
         viewModel.dashboardFlow.setValue(new DashboardData(new Profile("Sara", "0912", null, 4.5, 12, 3, true), java.util.List.of(),
                 java.util.List.of(new DashboardPlace("Cafe", " ", null, 35.7, 51.4, false)), null, null));
         ComposeView view = new ComposeView(app);

@@ -98,17 +98,28 @@ public class ScreensTest {
     }
 
     @Test
-    public void statsShowWhatTheDeliveredJobsBrought() throws Exception {
+    public void statsProfileAndHomeReadWhatTheDeliveredJobsBroughtWhenTheyOpen() throws Exception {
         signIn();
+        // In a group (the home card shows then) and on shift.
+        app.apiProvider.get().respondToInvitation(server.addInvitation(new JSONObject().put("title", "گروه آبی")).getInt("id"), true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.accountProvider.get().setOnline(true, c));
+        ComposeView view = start("stats");
+        await(view, d -> d.contains("درآمد تا امروز") && d.contains("۰ تومان"));
         JSONObject place = new JSONObject().put("name", "رستوران آبی").put("lat", 35.7).put("lng", 51.4);
         server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", place).put("customer", place).put("wage", 30000)
                 .put("cash", 120000));
         for (String step : new String[]{"accept", "pickup", "arrive", "deliver"}) {
             app.apiProvider.get().jobAction(15, step, new LocationData(null, null));
         }
-        String shown = await(start("stats"), d -> d.contains("درآمد تا امروز") && d.contains("تومان"));
-        assertTrue(shown, shown.contains("۳۰٬۰۰۰ تومان") && shown.contains("۱۲۰٬۰۰۰\nنقد گرفته"));
-        assertTrue(shown, shown.contains("۱\nتحویل") && shown.contains("—\nمیانگین تحویل"));
+        assertTrue(view.click("پروفایل"));
+        await(view, d -> d.contains("—\nامتیاز\n۱\nتحویل\n۰\nنظر"));
+        assertTrue(view.click("خانه"));
+        await(view, d -> d.contains("۳۰٬۰۰۰ تومان\n۱ سفارش · ۱ دقیقه"));
+        assertTrue(view.click("آمار"));
+        String shown = await(view, d -> d.contains("درآمد تا امروز") && d.contains("۳۰٬۰۰۰ تومان"));
+        assertTrue(shown, shown.contains("۱۲۰٬۰۰۰\nنقد گرفته") && shown.contains("۱\nتحویل"));
+        // The server times the steps: under a minute from accept to delivery, under a second from offer to accept.
+        assertTrue(shown, shown.contains("۰ دقیقه\nمیانگین تحویل") && shown.contains("۰ ثانیه\nمیانگین پذیرش"));
     }
 
     @Test

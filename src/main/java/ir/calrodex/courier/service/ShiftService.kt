@@ -74,7 +74,7 @@ class ShiftService : Service() {
         scope.launch {
             repo().state.filterNotNull().collect { value ->
                 val jobs = (value as Repo.Value).jobs
-                val notification = notifier.buildTripNotification(jobs.firstOrNull { it.status != "assigned" }, null, 0, jobs.count { it.status == "assigned" })
+                val notification = notifier.buildTripNotification(jobs.firstOrNull { it.status != "assigned" }, null, todayOrders(), jobs.count { it.status == "assigned" })
                 getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification)
             }
         }
@@ -86,6 +86,9 @@ class ShiftService : Service() {
             }
         }
     }
+
+    /** The day's count in the courier's stats as the server gives them, read again with each change of the jobs. */
+    private fun todayOrders() = runCatching { component.apiProvider.get().loadStats().count }.getOrDefault(0)
 
     private fun upload(fix: Location) {
         try {
