@@ -143,8 +143,9 @@ object MixedDefaults {
         if (available) AppScreens.button("دستیار صوتی", voiceAction::run, composer)
     }
 
-    /** The profile's settings section: the first commit gives it no content of its own. */
+    /** The profile's settings section: the update row, with the activity's UpdateViewModel (updateSection's default). */
     @JvmStatic
     fun settingsSection(viewModel: MapViewModel, composer: Composer, changed: Int) {
+        BaseDecoder.updateSection(null, composer, 0)
     }
 }

@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import ir.calrodex.courier.CalrodexApp;
+import ir.calrodex.courier.MainActivity;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,12 +58,14 @@ public class MaterialTest {
     }
 
     @Test
+    @Config(application = CalrodexApp.class)
     public void profileScreenShowsTheCourierAndItsThemeChoiceSwitchesTheTheme() {
         Application app = RuntimeEnvironment.getApplication();
         MapViewModel viewModel = new MapViewModel(app, null, null);
         viewModel.dashboardFlow.setValue(new DashboardData(new Profile("Sara", "0912", null, 4.5, 12, 3, true), java.util.List.of(),
                 java.util.List.of(new DashboardPlace("Cafe", " ", null, 35.7, 51.4, false)), null, null));
-        ComposeView view = new ComposeView(app);
+        // The profile's update row takes the activity's view model.
+        ComposeView view = new ComposeView(Robolectric.buildActivity(MainActivity.class).setup().get());
         view.setContent((composer, changed) -> {
             UiHelpers.INSTANCE.ProfileScreen(viewModel, () -> Unit.INSTANCE, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -223,6 +223,20 @@ public class ScreensTest {
     }
 
     @Test
+    public void profilesUpdateRowChecksNowAndStartsTheDownloadOfANewerVersion() throws Exception {
+        signIn();
+        ComposeView view = start("profile");
+        await(view, d -> d.contains("به‌روزرسانی خودکار بررسی می‌شود\n[بررسی]"));
+        assertTrue(view.click("بررسی"));
+        await(view, d -> d.contains("نسخه‌ی جدیدی نیست.\n[بررسی]"));
+        server.publishUpdate(new JSONObject().put("version_code", 2).put("version_name", "1.5.0"), new byte[] {1});
+        assertTrue(view.click("بررسی"));
+        await(view, d -> d.contains("نسخه‌ی ۱.۵.۰ آماده است\n[به‌روزرسانی]"));
+        assertTrue(view.click("به‌روزرسانی"));
+        assertTrue(app.updatesProvider.get().installJob != null);
+    }
+
+    @Test
     public void profileFormSavesTheRecordAndSignOutEndsTheSession() throws Exception {
         signIn();
         ComposeView view = start("profile");

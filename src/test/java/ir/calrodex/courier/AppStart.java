@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +33,8 @@ import unnamed.ComposeView;
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
- * that job, as its admin/jobs takes it) and opportunity:JSON / invitation:JSON (the server posts them), separated by ";".
+ * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them) and update:JSON (a
+ * version published through admin/update), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -82,6 +88,20 @@ public class AppStart {
                     case "invitation":
                         server.addInvitation(new JSONObject(arg));
                         break;
+                    case "update": {
+                        HttpURLConnection post = (HttpURLConnection) new URL(RuntimeEnvironment.getApplication().getString(R.string.api_base)
+                                + "admin/update").openConnection();
+                        post.setDoOutput(true);
+                        post.getOutputStream().write(arg.getBytes(StandardCharsets.UTF_8));
+                        JSONObject published = new JSONObject(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                        // What the platform's package parser reads from the published file once downloaded: this app at its version.
+                        PackageInfo archive = new PackageInfo();
+                        archive.packageName = activity.getPackageName();
+                        archive.setLongVersionCode(published.getLong("version_code"));
+                        shadowOf(activity.getPackageManager()).setPackageArchiveInfo(new File(activity.getCacheDir(), "updates/namune-"
+                                + published.getLong("version_code") + "-" + published.getString("sha256").substring(0, 12) + ".part").getAbsolutePath(), archive);
+                        break;
+                    }
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
