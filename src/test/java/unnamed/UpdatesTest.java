@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 
@@ -139,15 +140,19 @@ public class UpdatesTest {
         UpdateState refused = await(s -> s.status instanceof UpdateError);
         assertEquals("فایل دانلودشده با نسخه‌ی اعلام‌شده یکی نیست (هش)؛ دوباره دانلود کنید.", ((UpdateError) refused.status).message);
 
+        // The screen's install: the good file is downloaded, but installs from this app are not allowed yet.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        screen(controller.get(), s -> s.status instanceof UpdateAvailable);
+        assertTrue(view.click("دانلود و نصب"));
+        assertTrue(screen(controller.get(), s -> s.status == UpdateUnknownSourcesBlocked.INSTANCE).contains("[اجازه‌ی نصب]"));
+        assertTrue(manager.getApkFile(((UpdateState) manager.state.getValue()).info).exists());
+        // Allowed in the settings, and back: the screen starts again and the file goes to the installer.
         shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
-        UpdateInfo good = new UpdateInfo(2, "1.3.0", false, List.of(), apk.length, sha256, "update/file", true);
-        manager.startInstall(good, false);
-        await(s -> s.status == UpdateDownloaded.INSTANCE);
-        assertTrue(manager.getApkFile(good).exists());
-        manager.installApk(manager.getApkFile(good));
-        assertEquals(UpdateInstalling.INSTANCE, ((UpdateState) manager.state.getValue()).status);
+        controller.pause().stop().restart().start().resume();
         // The session is written and committed; the test's installer answers through UpdateInstallReceiver.
-        UpdateState answered = await(s -> s.status != UpdateInstalling.INSTANCE);
+        UpdateState answered = await(s -> s.status instanceof UpdateError);
+        assertEquals(1, context.getPackageManager().getPackageInstaller().getAllSessions().size());
         assertFalse(((UpdateError) answered.status).message.startsWith("نصب شروع نشد"));
     }
 

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -33,8 +34,9 @@ import unnamed.ComposeView;
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
- * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them) and update:JSON (a
- * version published through admin/update), separated by ";".
+ * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them), update:JSON (a
+ * version published through admin/update), allow-installs (installs from this app allowed in its settings) and
+ * restart (the activity stopped and started, as on coming back from another screen), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -56,7 +58,8 @@ public class AppStart {
             if (tab != null && !tab.isEmpty()) {
                 intent.putExtra("tab", tab);
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity activity = controller.get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(1);
             print("start", view);
@@ -102,6 +105,12 @@ public class AppStart {
                                 + published.getLong("version_code") + "-" + published.getString("sha256").substring(0, 12) + ".part").getAbsolutePath(), archive);
                         break;
                     }
+                    case "allow-installs":
+                        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+                        break;
+                    case "restart":
+                        controller.pause().stop().restart().start().resume();
+                        break;
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
