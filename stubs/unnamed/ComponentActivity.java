@@ -4,17 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import ir.calrodex.courier.MainActivity;
+
+import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
  * Stand-in for AndroidX's ComponentActivity: context listeners, its lifecycle, view models, back
- * dispatch, activity results and the draw reporter.
+ * dispatch, activity results (permission requests among them) and the draw reporter.
  */
 public class ComponentActivity extends Activity implements ld1, StoreOwner, SavedStateOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
@@ -84,6 +88,33 @@ public class ComponentActivity extends Activity implements ld1, StoreOwner, Save
         if (!activityResultRegistry.a(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    /**
+     * AndroidX's RequestMultiplePermissions launched for key: with all of them granted the answer (each permission and
+     * whether it is granted) comes at once, else the system asks and onRequestPermissionsResult answers.
+     */
+    public void launchPermissionRequest(String key, String[] permissions, w2 callback) {
+        int requestCode = activityResultRegistry.register(key, callback);
+        activityResultRegistry.d.add(key);
+        HashMap<String, Boolean> granted = new HashMap<>();
+        for (String permission : permissions) {
+            granted.put(permission, ContextPermissions.checkPermission(this, permission) == 0);
+        }
+        if (!granted.containsValue(false)) {
+            new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(activityResultRegistry, requestCode, new p2(granted), (byte) 0));
+        } else {
+            requestPermissions(permissions, requestCode);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        HashMap<String, Boolean> granted = new HashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            granted.put(permissions[i], grantResults[i] == 0);
+        }
+        new ResultDispatchRunnable(activityResultRegistry, requestCode, new p2(granted), (byte) 0).run();
     }
 
     public ViewModelStore getViewModelStore() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for AndroidX's activity result registry: request codes (a), keys waiting for a result
@@ -31,5 +32,18 @@ public final class lx {
             g.putParcelable(key, data);
         }
         return true;
+    }
+
+    /** Registers callback under key and returns the key's request code (a new one for a new key). */
+    public int register(String key, w2 callback) {
+        e.put(key, new t2(callback));
+        for (Map.Entry<Integer, String> entry : a.entrySet()) {
+            if (entry.getValue().equals(key)) {
+                return entry.getKey();
+            }
+        }
+        int requestCode = 0x10000 + a.size();
+        a.put(requestCode, key);
+        return requestCode;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -219,6 +221,11 @@ public final class AppScreens {
     /** The birth year's filter: its digits (Persian ones too). */
     private static final aq0 DIGITS = text -> ((String) text).replaceAll("(?U)\\D", "");
 
+    /** What the shift asks for when it starts: the location (fine, with coarse) and, from API 33, the notifications. */
+    private static final String[] SHIFT_PERMISSIONS = Build.VERSION.SDK_INT >= 33
+            ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS}
+            : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
     /**
      * Home: the shift's start, or that the courier is on shift, and its notices, over the map screen (UiHelpers.MapScreen)
      * whose job cards open the mission and whose empty state leads to the invitations and requests.
@@ -234,8 +241,14 @@ public final class AppScreens {
             if (online) {
                 text("در شیفت هستی", c);
             } else {
+                // The start asks for what the shift needs and is not granted yet; its answer lets the location updates start.
+                ComponentActivity activity = (ComponentActivity) c.consume(AndroidLocals.context);
                 button("شروع شیفت", () -> {
-                    map.startShift();
+                    activity.launchPermissionRequest("shift", SHIFT_PERMISSIONS, new w2(StateStore.mutableStateOf((aq0) answer -> {
+                        ((AppComponentImpl) CoroutineScopes.applicationEntryPoint(activity)).locationStatusProvider.get().refresh();
+                        map.startShift();
+                        return Unit.INSTANCE;
+                    })));
                     return Unit.INSTANCE;
                 }, c);
             }

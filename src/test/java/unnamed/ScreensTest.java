@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -12,6 +14,7 @@ import android.view.ViewGroup;
 import ir.calrodex.courier.MainActivity;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 
@@ -210,12 +214,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeStartsTheShiftAndTellsThatOffersWontShowAsNotifications() throws Exception {
+    public void homeAsksForTheLocationAndNotificationsThenStartsTheShiftAndTellsThatOffersWontShowAsNotifications() throws Exception {
         signIn();
+        // In a group, so that home keeps the map screen once the dashboard has loaded.
+        app.apiProvider.get().respondToInvitation(server.addInvitation(new JSONObject().put("title", "گروه آبی")).getInt("id"), true);
+        LocationStatusMonitor location = app.locationStatusProvider.get();
         ComposeView view = start(null);
         // Off shift: the start button, the hint and the my-location button.
         await(view, d -> d.contains("[شروع شیفت]") && d.contains("برای دریافت سفارش، شیفت را شروع کن") && d.contains("[موقعیت من]"));
         assertTrue(view.click("شروع شیفت"));
+        // The system asks; the courier allows the location and refuses the notifications.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.POST_NOTIFICATIONS), List.of(asked.requestedPermissions));
+        assertSame(LocationStatus.NO_PERMISSION, location.status.getValue());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0, -1});
+        assertSame(LocationStatus.OK, location.status.getValue());
         await(view, d -> d.contains("در شیفت هستی") && d.contains("اعلان\u200cها خاموش است"));
         assertEquals(Boolean.TRUE, app.sessionProvider.get().state.online.getValue());
         assertEquals("ir.calrodex.courier.service.ShiftService",

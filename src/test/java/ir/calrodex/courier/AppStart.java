@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -28,11 +32,14 @@ import unnamed.ComposeView;
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
- * that job, as its admin/jobs takes it) and opportunity:JSON / invitation:JSON (the server posts them), separated by ";".
+ * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them) and location:LAT,LNG (a fix
+ * that the location manager reports), separated by ";". As the system would, it grants the permissions that the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final Pattern CODE = Pattern.compile("\\{code:([0-9]+)}");
+    private static MainActivity activity;
+    private static ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -50,7 +57,7 @@ public class AppStart {
             if (tab != null && !tab.isEmpty()) {
                 intent.putExtra("tab", tab);
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(1);
             print("start", view);
@@ -82,6 +89,16 @@ public class AppStart {
                     case "invitation":
                         server.addInvitation(new JSONObject(arg));
                         break;
+                    case "location": {
+                        String[] latLng = arg.split(",");
+                        Location fix = new Location(LocationManager.GPS_PROVIDER);
+                        fix.setLatitude(Double.parseDouble(latLng[0]));
+                        fix.setLongitude(Double.parseDouble(latLng[1]));
+                        fix.setTime(System.currentTimeMillis());
+                        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+                        break;
+                    }
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
@@ -99,7 +116,7 @@ public class AppStart {
 
     /**
      * Lets the app's background calls answer and the main looper run what they post; as the
-     * system would, starts the services that the app asked for.
+     * system would, starts the services that the app asked for and grants the permissions that it asked for.
      */
     private static void settle(double seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
@@ -109,6 +126,13 @@ public class AppStart {
             if (started != null) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
                 Robolectric.buildService(service, started).create().startCommand(0, 1);
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                // All 0: PERMISSION_GRANTED.
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             }
         }
     }
