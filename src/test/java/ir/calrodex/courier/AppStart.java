@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -35,12 +39,15 @@ import unnamed.ComposeView;
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
  * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them), update:JSON (a
- * version published through admin/update), allow-installs (installs from this app allowed in its settings) and
- * restart (the activity stopped and started, as on coming back from another screen), separated by ";".
+ * version published through admin/update), allow-installs (installs from this app allowed in its settings),
+ * restart (the activity stopped and started, as on coming back from another screen) and location:LAT,LNG (a fix
+ * that the location manager reports), separated by ";". As the system would, it grants the permissions that the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final Pattern CODE = Pattern.compile("\\{code:([0-9]+)}");
+    private static MainActivity activity;
+    private static ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -59,7 +66,7 @@ public class AppStart {
                 intent.putExtra("tab", tab);
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            MainActivity activity = controller.get();
+            activity = controller.get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(1);
             print("start", view);
@@ -111,6 +118,16 @@ public class AppStart {
                     case "restart":
                         controller.pause().stop().restart().start().resume();
                         break;
+                    case "location": {
+                        String[] latLng = arg.split(",");
+                        Location fix = new Location(LocationManager.GPS_PROVIDER);
+                        fix.setLatitude(Double.parseDouble(latLng[0]));
+                        fix.setLongitude(Double.parseDouble(latLng[1]));
+                        fix.setTime(System.currentTimeMillis());
+                        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+                        break;
+                    }
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
@@ -128,7 +145,7 @@ public class AppStart {
 
     /**
      * Lets the app's background calls answer and the main looper run what they post; as the
-     * system would, starts the services that the app asked for.
+     * system would, starts the services that the app asked for and grants the permissions that it asked for.
      */
     private static void settle(double seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
@@ -138,6 +155,13 @@ public class AppStart {
             if (started != null) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
                 Robolectric.buildService(service, started).create().startCommand(0, 1);
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answered) {
+                answered = asked;
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                // All 0: PERMISSION_GRANTED.
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             }
         }
     }
