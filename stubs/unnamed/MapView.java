@@ -47,7 +47,7 @@ public class MapView extends View {
         invalidate();
     }
 
-    /** What the map shows, as its description (a line of the screen's dump): its markers' positions. */
+    /** What the map shows, as its description (a line of the screen's dump): its markers' positions and its lines. */
     @Override
     public void invalidate() {
         super.invalidate();
@@ -55,6 +55,16 @@ public class MapView extends View {
         for (Object overlay : overlays) {
             if (overlay instanceof MapMarker marker) {
                 markers.append(' ').append(marker.position.latitude).append(',').append(marker.position.longitude);
+            }
+        }
+        // Its lines, each once (a line's casing and its colour share their points), from end to end.
+        List<?> previous = null;
+        for (Object overlay : overlays) {
+            if (overlay instanceof Polyline line && !line.points.equals(previous) && !line.points.isEmpty()) {
+                GeoCoordinate from = (GeoCoordinate) line.points.get(0);
+                GeoCoordinate to = (GeoCoordinate) line.points.get(line.points.size() - 1);
+                markers.append(" line ").append(from.latitude).append(',').append(from.longitude).append('>').append(to.latitude).append(',').append(to.longitude);
+                previous = line.points;
             }
         }
         setContentDescription(markers);

@@ -45,7 +45,7 @@ public final class ComponentFactory implements SplashScreen {
             return new LoginViewModel(app.accountProvider.get());
         }
         if (modelClass == MapViewModel.class) {
-            return new MapViewModel(app.application, app.accountProvider.get(), app.jobRepositoryProvider.get());
+            return new MapViewModel(app.application, app.accountProvider.get(), app.jobRepositoryProvider.get(), app.locationStatusProvider.get());
         }
         if (modelClass == UpdateViewModel.class) {
             return new UpdateViewModel(app.updatesProvider.get());

@@ -4,6 +4,9 @@ import android.location.Location;
 
 import androidx.compose.runtime.State;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import kotlin.Unit;
 
 /** The mission's route map: RouteMapContent for the job, at the courier's last fix, heading for the job's current stop. */
@@ -19,10 +22,21 @@ public final class MissionMap {
         IntState refits = (IntState) AppScreens.remember(composer, () -> new IntState(0));
         long opened = (Long) AppScreens.remember(composer, System::currentTimeMillis);
         boolean dark = UiExtras.luminance(((UiState) composer.consume(UiStateKey.a)).background) < 0.4f;
-        new RouteMapContent(origin, null, job, rm1.n(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
+        new RouteMapContent(origin, legs(job, location), job, rm1.n(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
                 dark, follow, null, null, fix::getValue, refits, () -> {
                     jobIdState.setValue(null);
                     return Unit.INSTANCE;
                 }, opened).c(go.a, composer, 0);
+    }
+
+    /** The route's legs as straight lines: a, from the fix to the current stop; b, from the store to the customer. */
+    static e12 legs(JobDetails job, Location location) {
+        Place stop = rm1.n(job) ? job.customer : job.restaurant;
+        e12 legs = new e12();
+        if (location != null) {
+            legs.a = new ArrayList<>(Arrays.asList(new LocationData(location.getLatitude(), location.getLongitude()), new LocationData(stop.lat, stop.lng)));
+        }
+        legs.b = new ArrayList<>(Arrays.asList(new LocationData(job.store.lat, job.store.lng), new LocationData(job.customer.lat, job.customer.lng)));
+        return legs;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.location.Location;
+
 public final class RouteInfo {
 
     public final Double remainingMeters;
@@ -10,6 +12,29 @@ public final class RouteInfo {
         this.remainingMeters = remainingMeters;
         this.etaMinutes = etaMinutes;
         this.progress = progress;
+    }
+
+    /**
+     * The way from fix to the job's current stop (the store until pickup, then the customer) as a
+     * straight line; null when the stop has no position. The ETA needs the fix's speed. Progress is
+     * the share of the leg covered: the customer's leg starts at the store, the store's at legStart.
+     */
+    public static RouteInfo of(JobDetails job, Location fix, Location legStart) {
+        boolean towardsCustomer = rm1.n(job);
+        Place stop = towardsCustomer ? job.customer : job.store;
+        if (stop.lat == null || stop.lng == null) {
+            return null;
+        }
+        float[] remaining = new float[1];
+        Location.distanceBetween(fix.getLatitude(), fix.getLongitude(), stop.lat, stop.lng, remaining);
+        float[] leg = new float[1];
+        if (towardsCustomer && job.store.lat != null && job.store.lng != null) {
+            Location.distanceBetween(job.store.lat, job.store.lng, stop.lat, stop.lng, leg);
+        } else {
+            Location.distanceBetween(legStart.getLatitude(), legStart.getLongitude(), stop.lat, stop.lng, leg);
+        }
+        Integer eta = fix.hasSpeed() && fix.getSpeed() > 0f ? (int) Math.ceil(remaining[0] / fix.getSpeed() / 60.0) : null;
+        return new RouteInfo((double) remaining[0], eta, remaining[0] >= leg[0] ? 0f : 1f - remaining[0] / leg[0]);
     }
 
     @Override

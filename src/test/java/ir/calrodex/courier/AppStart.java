@@ -2,10 +2,16 @@ package ir.calrodex.courier;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -27,7 +33,7 @@ import unnamed.ComposeView;
  * The start: runs the backend on the api_base setting's port and the realtime server on its own,
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
- * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
+ * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, location:LAT,LNG[,SPEED] (the phone's fix), job:JSON (the server offers
  * that job, as its admin/jobs takes it) and opportunity:JSON / invitation:JSON (the server posts them), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +47,8 @@ public class AppStart {
         RealtimeServer realtime = new RealtimeServer(server,
                 Integer.parseInt(RuntimeEnvironment.getApplication().getString(R.string.realtime_port))).begin();
         try {
+            // The courier's phone allows the app its location.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
             String jobId = System.getProperty("job_id");
             if (jobId != null && !jobId.isEmpty()) {
@@ -82,6 +90,21 @@ public class AppStart {
                     case "invitation":
                         server.addInvitation(new JSONObject(arg));
                         break;
+                    case "location": {
+                        // The phone's fix (LAT,LNG[,SPEED m/s]), as its GPS gives it.
+                        String[] at = arg.split(",");
+                        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+                        Location fix = new Location(LocationManager.GPS_PROVIDER);
+                        fix.setLatitude(Double.parseDouble(at[0]));
+                        fix.setLongitude(Double.parseDouble(at[1]));
+                        if (at.length > 2) {
+                            fix.setSpeed(Float.parseFloat(at[2]));
+                        }
+                        fix.setTime(System.currentTimeMillis());
+                        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                        shadowOf(locations).simulateLocation(fix);
+                        break;
+                    }
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
@@ -116,5 +139,9 @@ public class AppStart {
     private static void print(String title, ComposeView view) {
         System.out.println("=== " + title + " ===");
         System.out.print(view.dump());
+        Notification shift = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(1001);
+        if (shift != null) {
+            System.out.println("shift notification: " + shift.extras.getCharSequence(Notification.EXTRA_TITLE));
+        }
     }
 }

@@ -9,12 +9,14 @@ import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import unnamed.AppComponentImpl
 import unnamed.BackgroundDispatcher
 import unnamed.CoroutineScopes
+import unnamed.JobDetails
 import unnamed.JobNotifier
 import unnamed.LocationData
 import unnamed.LocationStatus
@@ -24,6 +26,7 @@ import unnamed.PushMessage
 import unnamed.RealtimeChannel
 import unnamed.Repo
 import unnamed.ResultUtils
+import unnamed.RouteInfo
 import unnamed.ShiftServiceCoroutine
 
 /**
@@ -39,6 +42,8 @@ class ShiftService : Service() {
     private lateinit var location: LocationStatusMonitor
     lateinit var realtime: RealtimeChannel
     private var started = false
+    // The active job and where its leg to the store began: the first fix after it was accepted.
+    private var legStart: Pair<Int, Location>? = null
 
     fun repo(): Repo = component.jobRepositoryProvider.get()
 
@@ -70,11 +75,11 @@ class ShiftService : Service() {
         scope.launch { ShiftServiceCoroutine(this@ShiftService, 4.toByte()).run(this) }
         scope.launch { location.lastLocation.filterNotNull().collect { upload(it as Location) } }
         scope.launch { location.status.collect { notifier.notifyGpsState(it == LocationStatus.SERVICES_OFF) } }
-        // The ongoing notification follows the jobs: the active job's route, else the offers waiting.
+        // The ongoing notification follows the jobs and each new fix: the active job's route, else the offers waiting.
         scope.launch {
-            repo().state.filterNotNull().collect { value ->
+            combine(repo().state.filterNotNull(), location.lastLocation) { value, _ -> value }.collect { value ->
                 val jobs = (value as Repo.Value).jobs
-                val notification = notifier.buildTripNotification(jobs.firstOrNull { it.status != "assigned" }, null, 0, jobs.count { it.status == "assigned" })
+                val notification = notifier.buildTripNotification(jobs.firstOrNull { it.status != "assigned" }, routeTo(jobs), 0, jobs.count { it.status == "assigned" })
                 getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification)
             }
         }
@@ -85,6 +90,14 @@ class ShiftService : Service() {
                 realtime.connect(api, phone) { event, data -> scope.launch { onRealtimeEvent(event, data) } }
             }
         }
+    }
+
+    /** The active job's route from the last fix, or null without either. */
+    private fun routeTo(jobs: List<JobDetails>): RouteInfo? {
+        val job = jobs.firstOrNull { it.status != "assigned" } ?: return null
+        val fix = location.lastLocation.value as Location? ?: return null
+        if (legStart?.first != job.id) legStart = job.id to fix
+        return RouteInfo.of(job, fix, legStart!!.second)
     }
 
     private fun upload(fix: Location) {

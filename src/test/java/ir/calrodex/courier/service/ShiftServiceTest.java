@@ -3,6 +3,7 @@ package ir.calrodex.courier.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -41,9 +43,13 @@ import unnamed.AppComponentImpl;
 import unnamed.AppConfig;
 import unnamed.ChannelAuthorizerImpl;
 import unnamed.CoroutinesKt;
+import unnamed.JobDetails;
+import unnamed.JobNotifier;
 import unnamed.LocationData;
 import unnamed.LocationStatus;
 import unnamed.LocationStatusMonitor;
+import unnamed.Place;
+import unnamed.RouteInfo;
 import unnamed.ShiftServiceCoroutine;
 import unnamed.ShiftServiceStarter;
 
@@ -180,5 +186,44 @@ public class ShiftServiceTest {
         worse.setTime(13000);
         monitor.updateLocation(worse);
         assertSame(worse, monitor.lastLocation.getValue());
+    }
+
+    @Test
+    public void theRouteToTheStopIsNearUnder300mAndLeadsToTheCustomerAfterPickup() {
+        JobNotifier notifier = new JobNotifier(app);
+        Place store = new Place(1, "Store", null, null, null, 35.7, 51.4);
+        Place customer = new Place(1, "Home", null, null, null, 35.71, 51.4);
+        Location start = fix(35.709, 51.4, 0);
+        JobDetails accepted = new JobDetails(21, "accepted", "1021", store, customer, 30000, 0);
+        RouteInfo far = RouteInfo.of(accepted, start, start);
+        assertEquals(998, far.remainingMeters, 1);
+        assertNull(far.etaMinutes);
+        assertEquals("۹۹۸ متر تا Store", title(notifier.buildTripNotification(accepted, far, 0, 0)));
+        RouteInfo near = RouteInfo.of(accepted, fix(35.7018, 51.4, 0), start);
+        assertEquals(0.8f, near.progress, 0.01f);
+        assertEquals("به Store نزدیک شدی", title(notifier.buildTripNotification(accepted, near, 0, 0)));
+
+        // After pickup the leg runs from the store to the customer, and a moving fix gives an ETA.
+        JobDetails pickedUp = new JobDetails(21, "picked_up", "1021", store, customer, 30000, 0);
+        RouteInfo onTheWay = RouteInfo.of(pickedUp, fix(35.7018, 51.4, 5), start);
+        assertEquals(912, onTheWay.remainingMeters, 5);
+        assertEquals(0.18f, onTheWay.progress, 0.01f);
+        assertEquals("۴ دقیقه تا مشتری", title(notifier.buildTripNotification(pickedUp, onTheWay, 0, 0)));
+        assertEquals("نزدیک مقصدی · «رسیدم» را بزن",
+                title(notifier.buildTripNotification(pickedUp, RouteInfo.of(pickedUp, fix(35.708, 51.4, 5), start), 0, 0)));
+    }
+
+    static Location fix(double latitude, double longitude, float speed) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        if (speed > 0) {
+            fix.setSpeed(speed);
+        }
+        return fix;
+    }
+
+    static String title(Notification notification) {
+        return String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
     }
 }
