@@ -213,37 +213,11 @@ public final class JobNotifier {
         if (!this.canPostNotifications()) {
             return;
         }
-        final StringBuilder sb = new StringBuilder();
-        sb.append(jobDetails.store.name);
-        final long wage = jobDetails.wage;
-        // Wage and cash are appended only when positive, so a zero or negative amount is left out
-        // rather than shown.
-        if (wage > 0L) {
-            sb.append(" · دستمزد ".concat(TextFormatter.formatMoney(wage)));
-        }
-        final long cash = jobDetails.cash;
-        if (cash > 0L) {
-            sb.append(" · نقدی ".concat(TextFormatter.formatMoney(cash)));
-        }
-        final String summary = sb.toString();
+        final String summary = this.jobSummary(jobDetails);
         final NotificationBuilder builder = new NotificationBuilder(this.context, "jobs_v1");
         builder.notification.icon = 2131099687;
         builder.color = -9824523;
-        final String orderCode = jobDetails.orderCode;
-        orderCode.getClass();
-        final StringBuilder sb2 = new StringBuilder(orderCode.length());
-        final CharSequence record = orderCode;
-        // Latin digits are shown as Persian digits
-        for (int i = 0; i < record.length(); ++i) {
-            char c = record.charAt(i);
-            // ':' follows '9', so this matches exactly ASCII 0..9. Other characters, including
-            // Persian digits, pass through unchanged.
-            if ('0' <= c && c < ':') {
-                c = "۰۱۲۳۴۵۶۷۸۹".charAt(c - '0');
-            }
-            sb2.append(c);
-        }
-        builder.contentTitle = NotificationBuilder.toText("مأموریت جدید · سفارش ".concat(sb2.toString()));
+        builder.contentTitle = NotificationBuilder.toText(this.jobTitle(jobDetails));
         builder.contentText = NotificationBuilder.toText(summary);
         final BigTextNotificationStyle style = new BigTextNotificationStyle();
         // A null customer address is dropped instead of printing "null". The big text is the
@@ -275,6 +249,42 @@ public final class JobNotifier {
             channelNotifier.send(2000 + id, notification);
         } catch (final Throwable t) {
         }
+    }
+
+    /** An offered job's title as its notification and the read-aloud give it: the order code in Persian digits. */
+    public final String jobTitle(final JobDetails jobDetails) {
+        final String orderCode = jobDetails.orderCode;
+        orderCode.getClass();
+        final StringBuilder sb2 = new StringBuilder(orderCode.length());
+        final CharSequence record = orderCode;
+        // Latin digits are shown as Persian digits
+        for (int i = 0; i < record.length(); ++i) {
+            char c = record.charAt(i);
+            // ':' follows '9', so this matches exactly ASCII 0..9. Other characters, including
+            // Persian digits, pass through unchanged.
+            if ('0' <= c && c < ':') {
+                c = "۰۱۲۳۴۵۶۷۸۹".charAt(c - '0');
+            }
+            sb2.append(c);
+        }
+        return "مأموریت جدید · سفارش ".concat(sb2.toString());
+    }
+
+    /** An offered job's summary as its notification and the read-aloud give it: the store, the wage and the cash. */
+    public final String jobSummary(final JobDetails jobDetails) {
+        final StringBuilder sb = new StringBuilder();
+        sb.append(jobDetails.store.name);
+        final long wage = jobDetails.wage;
+        // Wage and cash are appended only when positive, so a zero or negative amount is left out
+        // rather than shown.
+        if (wage > 0L) {
+            sb.append(" · دستمزد ".concat(TextFormatter.formatMoney(wage)));
+        }
+        final long cash = jobDetails.cash;
+        if (cash > 0L) {
+            sb.append(" · نقدی ".concat(TextFormatter.formatMoney(cash)));
+        }
+        return sb.toString();
     }
 
     /**

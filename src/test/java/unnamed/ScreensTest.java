@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.BackendServer;
 
@@ -210,16 +211,37 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeStartsTheShiftAndTellsThatOffersWontShowAsNotifications() throws Exception {
+    public void homeStartsTheShiftAndTellsThatOffersWontShowAsNotificationsAndReadsTheOffersAloud() throws Exception {
         signIn();
+        int invitation = server.addInvitation(new JSONObject().put("title", "گروه آبی")).getInt("id");
+        app.apiProvider.get().respondToInvitation(invitation, true);
         ComposeView view = start(null);
         // Off shift: the start button, the hint and the my-location button.
         await(view, d -> d.contains("[شروع شیفت]") && d.contains("برای دریافت سفارش، شیفت را شروع کن") && d.contains("[موقعیت من]"));
+        server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", new JSONObject().put("name", "Store"))
+                .put("customer", new JSONObject().put("name", "Home")).put("wage", 30000));
         assertTrue(view.click("شروع شیفت"));
         await(view, d -> d.contains("در شیفت هستی") && d.contains("اعلان\u200cها خاموش است"));
         assertEquals(Boolean.TRUE, app.sessionProvider.get().state.online.getValue());
         assertEquals("ir.calrodex.courier.service.ShiftService",
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        // Read aloud: the card's key is set while it speaks and cleared at the end, a second tap stops it; the assistant
+        // reads the offers waiting.
+        await(view, d -> d.contains("قبول خواندن]"));
+        MapViewModel map = (MapViewModel) activity.getViewModelStore().viewModels.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MapViewModel");
+        assertTrue(view.click("خواندن"));
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("مأموریت جدید · سفارش ۱۰۱۵\nStore · دستمزد ۳۰٬۰۰۰ تومان\nHome", speech.getLastSpokenText());
+        assertEquals("job:15", map.activeSpeechKey.getValue());
+        assertTrue(view.click("خواندن"));
+        assertTrue(speech.isStopped());
+        assertEquals(null, map.activeSpeechKey.getValue());
+        assertTrue(view.click("خواندن"));
+        await(view, d -> d.contains("قبول خواندن]") && map.activeSpeechKey.getValue() == null);
+        assertTrue(view.click("دستیار صوتی"));
+        assertEquals("jobs", map.activeSpeechKey.getValue());
+        assertEquals(3, speech.getSpokenTextList().size());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -39,6 +41,7 @@ import unnamed.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final Pattern CODE = Pattern.compile("\\{code:([0-9]+)}");
+    private static int spoken;
 
     @Test
     public void start() throws Exception {
@@ -142,6 +145,10 @@ public class AppStart {
         Notification shift = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(1001);
         if (shift != null) {
             System.out.println("shift notification: " + shift.extras.getCharSequence(Notification.EXTRA_TITLE));
+        }
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        for (; speech != null && spoken < shadowOf(speech).getSpokenTextList().size(); spoken++) {
+            System.out.println("spoken: " + shadowOf(speech).getSpokenTextList().get(spoken).replace('\n', ' '));
         }
     }
 }
