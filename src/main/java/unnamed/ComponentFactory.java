@@ -45,7 +45,8 @@ public final class ComponentFactory implements SplashScreen {
             return new LoginViewModel(app.accountProvider.get());
         }
         if (modelClass == MapViewModel.class) {
-            return new MapViewModel(app.application, app.accountProvider.get(), app.jobRepositoryProvider.get(), app.apiProvider.get());
+            return new MapViewModel(app.application, app.accountProvider.get(), app.jobRepositoryProvider.get(), app.apiProvider.get(),
+                    app.locationStatusProvider.get());
         }
         if (modelClass == UpdateViewModel.class) {
             return new UpdateViewModel(app.updatesProvider.get());

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.BackendServer;
 
@@ -225,7 +226,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void homeAsksForTheLocationAndNotificationsThenStartsTheShiftAndTellsThatOffersWontShowAsNotifications() throws Exception {
+    public void homeAsksForTheLocationAndNotificationsThenStartsTheShiftAndTellsThatOffersWontShowAsNotificationsAndReadsTheOffersAloud() throws Exception {
         signIn();
         // In a group, so that home keeps the map screen once the dashboard has loaded.
         app.apiProvider.get().respondToInvitation(server.addInvitation(new JSONObject().put("title", "گروه آبی")).getInt("id"), true);
@@ -233,6 +234,8 @@ public class ScreensTest {
         ComposeView view = start(null);
         // Off shift: the start button, the hint and the my-location button.
         await(view, d -> d.contains("[شروع شیفت]") && d.contains("برای دریافت سفارش، شیفت را شروع کن") && d.contains("[موقعیت من]"));
+        server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", new JSONObject().put("name", "Store"))
+                .put("customer", new JSONObject().put("name", "Home")).put("wage", 30000));
         assertTrue(view.click("شروع شیفت"));
         // The system asks; the courier allows the location and refuses the notifications.
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -246,6 +249,23 @@ public class ScreensTest {
         assertEquals(Boolean.TRUE, app.sessionProvider.get().state.online.getValue());
         assertEquals("ir.calrodex.courier.service.ShiftService",
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+
+        // Read aloud: the card's key is set while it speaks and cleared at the end, a second tap stops it; the assistant
+        // reads the offers waiting.
+        await(view, d -> d.contains("قبول خواندن]"));
+        MapViewModel map = (MapViewModel) activity.getViewModelStore().viewModels.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.MapViewModel");
+        assertTrue(view.click("خواندن"));
+        ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("مأموریت جدید · سفارش ۱۰۱۵\nStore · دستمزد ۳۰٬۰۰۰ تومان\nHome", speech.getLastSpokenText());
+        assertEquals("job:15", map.activeSpeechKey.getValue());
+        assertTrue(view.click("خواندن"));
+        assertTrue(speech.isStopped());
+        assertEquals(null, map.activeSpeechKey.getValue());
+        assertTrue(view.click("خواندن"));
+        await(view, d -> d.contains("قبول خواندن]") && map.activeSpeechKey.getValue() == null);
+        assertTrue(view.click("دستیار صوتی"));
+        assertEquals("jobs", map.activeSpeechKey.getValue());
+        assertEquals(3, speech.getSpokenTextList().size());
     }
 
     @Test

@@ -2,6 +2,8 @@ package ir.calrodex.courier;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -10,6 +12,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -40,7 +44,7 @@ import unnamed.ComposeView;
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
  * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them), update:JSON (a
  * version published through admin/update), allow-installs (installs from this app allowed in its settings),
- * restart (the activity stopped and started, as on coming back from another screen) and location:LAT,LNG (a fix
+ * restart (the activity stopped and started, as on coming back from another screen) and location:LAT,LNG[,SPEED] (a fix
  * that the location manager reports), separated by ";". As the system would, it grants the permissions that the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,7 @@ public class AppStart {
     private static final Pattern CODE = Pattern.compile("\\{code:([0-9]+)}");
     private static MainActivity activity;
     private static ShadowActivity.PermissionsRequest answered;
+    private static int spoken;
 
     @Test
     public void start() throws Exception {
@@ -119,13 +124,18 @@ public class AppStart {
                         controller.pause().stop().restart().start().resume();
                         break;
                     case "location": {
-                        String[] latLng = arg.split(",");
+                        // The phone's fix (LAT,LNG[,SPEED m/s]), as its GPS gives it.
+                        String[] at = arg.split(",");
+                        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
                         Location fix = new Location(LocationManager.GPS_PROVIDER);
-                        fix.setLatitude(Double.parseDouble(latLng[0]));
-                        fix.setLongitude(Double.parseDouble(latLng[1]));
+                        fix.setLatitude(Double.parseDouble(at[0]));
+                        fix.setLongitude(Double.parseDouble(at[1]));
+                        if (at.length > 2) {
+                            fix.setSpeed(Float.parseFloat(at[2]));
+                        }
                         fix.setTime(System.currentTimeMillis());
                         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-                        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+                        shadowOf(locations).simulateLocation(fix);
                         break;
                     }
                     case "wait":
@@ -169,5 +179,13 @@ public class AppStart {
     private static void print(String title, ComposeView view) {
         System.out.println("=== " + title + " ===");
         System.out.print(view.dump());
+        Notification shift = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getNotification(1001);
+        if (shift != null) {
+            System.out.println("shift notification: " + shift.extras.getCharSequence(Notification.EXTRA_TITLE));
+        }
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        for (; speech != null && spoken < shadowOf(speech).getSpokenTextList().size(); spoken++) {
+            System.out.println("spoken: " + shadowOf(speech).getSpokenTextList().get(spoken).replace('\n', ' '));
+        }
     }
 }
