@@ -134,9 +134,9 @@ public class ComposeView extends FrameLayout {
         return null;
     }
 
-    /** Runs the click handler of the clickable node that shows text; false when there is none. */
+    /** Runs the click handler of the clickable node that shows just text, else of one that shows it; false when there is none. */
     public boolean click(String text) {
-        LayoutNode node = root.findClickable(text);
+        LayoutNode node = root.findClickable(text, true) != null ? root.findClickable(text, true) : root.findClickable(text, false);
         if (node == null) {
             return false;
         }

@@ -61,15 +61,15 @@ public class LayoutNode {
         return out.toString();
     }
 
-    /** The innermost clickable node whose texts contain text, or null. */
-    public LayoutNode findClickable(String text) {
+    /** The innermost clickable node whose texts are text (exact) or contain it, or null. */
+    public LayoutNode findClickable(String text, boolean exact) {
         for (LayoutNode child : children) {
-            LayoutNode found = child.findClickable(text);
+            LayoutNode found = child.findClickable(text, exact);
             if (found != null) {
                 return found;
             }
         }
-        return onClick != null && texts().contains(text) ? this : null;
+        return onClick != null && (exact ? texts().equals(text) : texts().contains(text)) ? this : null;
     }
 
     /** Builds the node tree as the runtime applies its changes (top-down). */

@@ -221,11 +221,13 @@ public final class AppScreens {
 
     /**
      * Home: the shift's start, or that the courier is on shift, and its notices, over the map screen (UiHelpers.MapScreen)
-     * whose job cards open the mission and whose empty state leads to the invitations and requests.
+     * whose job cards open the mission and whose empty state leads to the invitations and requests; while it is shown,
+     * its model polls the orders (MapViewModel.pollOrders).
      */
     static void home(MapViewModel map, SnapshotState tabState, SnapshotState jobIdState, Composer composer) {
         ComposeEffects.launchedEffect((scope, continuation) -> {
             map.refresh();
+            map.pollOrders((kotlinx.coroutines.CoroutineScope) scope);
             return Unit.INSTANCE;
         }, composer, map);
         boolean online = (Boolean) collect(map.getOnline(), composer);

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-/** Starts the shift's foreground service, named by class so that this needs nothing of it. */
+/** Starts and stops the shift's foreground service, named by class so that this needs nothing of it. */
 public final class ShiftServiceStarter {
     private ShiftServiceStarter() {
     }
@@ -12,5 +12,9 @@ public final class ShiftServiceStarter {
     public static void start(Context context) {
         Intent intent = new Intent().setComponent(new ComponentName(context, "ir.calrodex.courier.service.ShiftService"));
         context.startForegroundService(intent);
+    }
+
+    public static void stop(Context context) {
+        context.stopService(new Intent().setComponent(new ComponentName(context, "ir.calrodex.courier.service.ShiftService")));
     }
 }

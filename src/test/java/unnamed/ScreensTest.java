@@ -195,25 +195,12 @@ public class ScreensTest {
         await(view, d -> d.contains("پیک رستوران آبی\nدعوت به مصاحبه"));
     }
 
-    /** The clickable node whose texts are exactly text. */
-    private static LayoutNode clickable(LayoutNode node, String text) {
-        if (node.onClick != null && node.texts().equals(text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void homeStartsTheShiftAndTellsThatOffersWontShowAsNotifications() throws Exception {
         signIn();
+        app.apiProvider.get().respondToInvitation(server.addInvitation(new JSONObject().put("title", "گروه آبی")).getInt("id"), true);
         ComposeView view = start(null);
-        // Off shift: the start button, the hint and the my-location button.
+        // Off shift, in a group: the start button, the hint and the my-location button.
         await(view, d -> d.contains("[شروع شیفت]") && d.contains("برای دریافت سفارش، شیفت را شروع کن") && d.contains("[موقعیت من]"));
         assertTrue(view.click("شروع شیفت"));
         await(view, d -> d.contains("در شیفت هستی") && d.contains("اعلان\u200cها خاموش است"));
@@ -223,8 +210,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void profileFormSavesTheRecordAndSignOutEndsTheSession() throws Exception {
+    public void profileFormSavesTheRecordAndSignOutEndsTheShiftAndTheSession() throws Exception {
         signIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.accountProvider.get().setOnline(true, c));
         ComposeView view = start("profile");
         await(view, d -> d.contains("[ویرایش پروفایل]"));
         assertTrue(view.click("ویرایش پروفایل"));
@@ -250,8 +238,13 @@ public class ScreensTest {
         assertTrue(view.click("خروج از حساب"));
         await(view, d -> d.contains("برای ورود دوباره کد پیامکی لازم است") && d.contains("[انصراف]") && d.contains("[خروج]"));
         // The dialog's own button (the sign-out button's label holds the same word).
-        clickable(view.getRoot(), "خروج").onClick.run();
+        assertTrue(view.click("خروج"));
         await(view, d -> !d.contains("پروفایل"));
         assertEquals(null, app.sessionProvider.get().state.token.getValue());
+        // The shift ended on the server too, and the shift service was stopped.
+        assertEquals("ir.calrodex.courier.service.ShiftService",
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        signIn();
+        assertEquals(false, app.apiProvider.get().loadJobs().info.flag);
     }
 }

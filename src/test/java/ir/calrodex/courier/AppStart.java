@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -28,7 +31,8 @@ import unnamed.ComposeView;
  * then the app under Robolectric, and prints what the screen shows. README's start command runs it
  * with optional job_id and tab, and steps that a user takes: type:LABEL=TEXT (TEXT's {code:PHONE}
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
- * that job, as its admin/jobs takes it) and opportunity:JSON / invitation:JSON (the server posts them), separated by ";".
+ * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them) and stop (the
+ * backend stops, as a lost connection), separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -82,6 +86,9 @@ public class AppStart {
                     case "invitation":
                         server.addInvitation(new JSONObject(arg));
                         break;
+                    case "stop":
+                        server.stop();
+                        break;
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
@@ -97,9 +104,11 @@ public class AppStart {
         }
     }
 
+    private static final Map<String, ServiceController<? extends Service>> RUNNING = new HashMap<>();
+
     /**
      * Lets the app's background calls answer and the main looper run what they post; as the
-     * system would, starts the services that the app asked for.
+     * system would, starts the services that the app asked for and destroys those that stop.
      */
     private static void settle(double seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
@@ -108,7 +117,13 @@ public class AppStart {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             if (started != null) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(service, started).create().startCommand(0, 1);
+                RUNNING.computeIfAbsent(service.getName(), name -> Robolectric.buildService(service, started).create()).startCommand(0, 1);
+            }
+            Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+            for (String name : RUNNING.keySet().toArray(new String[0])) {
+                if (stopped != null && stopped.getComponent().getClassName().equals(name) || shadowOf(RUNNING.get(name).get()).isStoppedBySelf()) {
+                    RUNNING.remove(name).destroy();
+                }
             }
         }
     }

@@ -42,7 +42,9 @@ class ShiftService : Service() {
 
     fun repo(): Repo = component.jobRepositoryProvider.get()
 
+    /** The server ended the shift: the session goes offline too, and the service stops. */
     fun stop() {
+        component.sessionProvider.get().setOnline(false)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }

@@ -44,6 +44,7 @@ import unnamed.CoroutinesKt;
 import unnamed.LocationData;
 import unnamed.LocationStatus;
 import unnamed.LocationStatusMonitor;
+import unnamed.Session;
 import unnamed.ShiftServiceCoroutine;
 import unnamed.ShiftServiceStarter;
 
@@ -56,6 +57,7 @@ public class ShiftServiceTest {
     Application app;
     AppConfig api;
     LocationManager locations;
+    Session session;
 
     @Before
     public void signIn() throws Exception {
@@ -69,8 +71,10 @@ public class ShiftServiceTest {
         api = component.apiProvider.get();
         api.baseUrl = "http://127.0.0.1:" + backend.port() + "/";
         api.requestCode(PHONE);
-        component.sessionProvider.get().signIn(api.verify(PHONE, backend.codeFor(PHONE)));
+        session = component.sessionProvider.get();
+        session.signIn(api.verify(PHONE, backend.codeFor(PHONE)));
         api.setShift(true);
+        session.setOnline(true);
     }
 
     @After
@@ -145,6 +149,8 @@ public class ShiftServiceTest {
             time.runCurrent();
             return shadowOf(polled).isStoppedBySelf();
         });
+        // The session goes offline with it, so the home offers a new shift.
+        assertEquals(Boolean.FALSE, session.state.online.getValue());
     }
 
     @Test
