@@ -211,20 +211,6 @@ public class ScreensTest {
         await(view, d -> d.contains("پیک رستوران آبی\nدعوت به مصاحبه"));
     }
 
-    /** The clickable node whose texts are exactly text. */
-    private static LayoutNode clickable(LayoutNode node, String text) {
-        if (node.onClick != null && node.texts().equals(text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void homeAsksForTheLocationAndNotificationsThenStartsTheShiftAndTellsThatOffersWontShowAsNotificationsAndReadsTheOffersAloud() throws Exception {
         signIn();
@@ -232,7 +218,7 @@ public class ScreensTest {
         app.apiProvider.get().respondToInvitation(server.addInvitation(new JSONObject().put("title", "گروه آبی")).getInt("id"), true);
         LocationStatusMonitor location = app.locationStatusProvider.get();
         ComposeView view = start(null);
-        // Off shift: the start button, the hint and the my-location button.
+        // Off shift, in a group: the start button, the hint and the my-location button.
         await(view, d -> d.contains("[شروع شیفت]") && d.contains("برای دریافت سفارش، شیفت را شروع کن") && d.contains("[موقعیت من]"));
         server.offerJob(new JSONObject().put("id", 15).put("courier", PHONE).put("store", new JSONObject().put("name", "Store"))
                 .put("customer", new JSONObject().put("name", "Home")).put("wage", 30000));
@@ -283,8 +269,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void profileFormSavesTheRecordAndSignOutEndsTheSession() throws Exception {
+    public void profileFormSavesTheRecordAndSignOutEndsTheShiftAndTheSession() throws Exception {
         signIn();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.accountProvider.get().setOnline(true, c));
         ComposeView view = start("profile");
         await(view, d -> d.contains("[ویرایش پروفایل]"));
         assertTrue(view.click("ویرایش پروفایل"));
@@ -310,8 +297,13 @@ public class ScreensTest {
         assertTrue(view.click("خروج از حساب"));
         await(view, d -> d.contains("برای ورود دوباره کد پیامکی لازم است") && d.contains("[انصراف]") && d.contains("[خروج]"));
         // The dialog's own button (the sign-out button's label holds the same word).
-        clickable(view.getRoot(), "خروج").onClick.run();
+        assertTrue(view.click("خروج"));
         await(view, d -> !d.contains("پروفایل"));
         assertEquals(null, app.sessionProvider.get().state.token.getValue());
+        // The shift ended on the server too, and the shift service was stopped.
+        assertEquals("ir.calrodex.courier.service.ShiftService",
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+        signIn();
+        assertEquals(false, app.apiProvider.get().loadJobs().info.flag);
     }
 }

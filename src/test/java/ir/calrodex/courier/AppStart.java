@@ -20,6 +20,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.android.controller.ServiceController;
 
 import server.BackendServer;
 import server.RealtimeServer;
@@ -44,8 +47,8 @@ import unnamed.ComposeView;
  * is the sign-in code the server sent to PHONE), click:TEXT, wait:SECONDS, job:JSON (the server offers
  * that job, as its admin/jobs takes it), opportunity:JSON / invitation:JSON (the server posts them), update:JSON (a
  * version published through admin/update), allow-installs (installs from this app allowed in its settings),
- * restart (the activity stopped and started, as on coming back from another screen) and location:LAT,LNG[,SPEED] (a fix
- * that the location manager reports), separated by ";". As the system would, it grants the permissions that the app asks for.
+ * restart (the activity stopped and started, as on coming back from another screen), location:LAT,LNG[,SPEED] (a fix
+ * that the location manager reports) and stop (the backend stops, as a lost connection), separated by ";". As the system would, it grants the permissions that the app asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -138,6 +141,9 @@ public class AppStart {
                         shadowOf(locations).simulateLocation(fix);
                         break;
                     }
+                    case "stop":
+                        server.stop();
+                        break;
                     case "wait":
                         settle(Double.parseDouble(arg));
                         break;
@@ -153,9 +159,11 @@ public class AppStart {
         }
     }
 
+    private static final Map<String, ServiceController<? extends Service>> RUNNING = new HashMap<>();
+
     /**
      * Lets the app's background calls answer and the main looper run what they post; as the
-     * system would, starts the services that the app asked for and grants the permissions that it asked for.
+     * system would, starts the services that the app asked for, destroys those that stop and grants the permissions that it asked for.
      */
     private static void settle(double seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
@@ -164,7 +172,13 @@ public class AppStart {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
             if (started != null) {
                 Class<? extends Service> service = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
-                Robolectric.buildService(service, started).create().startCommand(0, 1);
+                RUNNING.computeIfAbsent(service.getName(), name -> Robolectric.buildService(service, started).create()).startCommand(0, 1);
+            }
+            Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+            for (String name : RUNNING.keySet().toArray(new String[0])) {
+                if (stopped != null && stopped.getComponent().getClassName().equals(name) || shadowOf(RUNNING.get(name).get()).isStoppedBySelf()) {
+                    RUNNING.remove(name).destroy();
+                }
             }
             ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
             if (asked != null && asked != answered) {

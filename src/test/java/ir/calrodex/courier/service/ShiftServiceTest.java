@@ -50,6 +50,7 @@ import unnamed.LocationStatus;
 import unnamed.LocationStatusMonitor;
 import unnamed.Place;
 import unnamed.RouteInfo;
+import unnamed.Session;
 import unnamed.ShiftServiceCoroutine;
 import unnamed.ShiftServiceStarter;
 
@@ -62,6 +63,7 @@ public class ShiftServiceTest {
     Application app;
     AppConfig api;
     LocationManager locations;
+    Session session;
 
     @Before
     public void signIn() throws Exception {
@@ -75,8 +77,10 @@ public class ShiftServiceTest {
         api = component.apiProvider.get();
         api.baseUrl = "http://127.0.0.1:" + backend.port() + "/";
         api.requestCode(PHONE);
-        component.sessionProvider.get().signIn(api.verify(PHONE, backend.codeFor(PHONE)));
+        session = component.sessionProvider.get();
+        session.signIn(api.verify(PHONE, backend.codeFor(PHONE)));
         api.setShift(true);
+        session.setOnline(true);
     }
 
     @After
@@ -151,6 +155,8 @@ public class ShiftServiceTest {
             time.runCurrent();
             return shadowOf(polled).isStoppedBySelf();
         });
+        // The session goes offline with it, so the home offers a new shift.
+        assertEquals(Boolean.FALSE, session.state.online.getValue());
     }
 
     @Test
