@@ -493,16 +493,17 @@ public final class BackendServer {
                 .put("distance_km", km);
     }
 
-    /** The newest page of notifications older than before, oldest first: the next page is before its first. */
+    /** The newest page of notifications older than before, newest first: the next page is before its last. */
     JSONObject notifications(Courier me, long before) throws JSONException {
         List<JSONObject> page = new ArrayList<>();
-        for (JSONObject n : notifications) {
+        for (int i = notifications.size() - 1; i >= 0; i--) {
+            JSONObject n = notifications.get(i);
             if (n.getLong("id") < before) {
                 page.add(new JSONObject(n.toString()).put("is_read", me.read.contains(n.getLong("id"))));
             }
         }
         boolean more = page.size() > PAGE;
-        return new JSONObject().put("items", new JSONArray(page.subList(Math.max(0, page.size() - PAGE), page.size())))
+        return new JSONObject().put("items", new JSONArray(page.subList(0, Math.min(PAGE, page.size()))))
                 .put("has_more", more)
                 .put("unread_count", notifications.size() - me.read.size());
     }

@@ -63,11 +63,11 @@ class FeedRepository(
 
     /**
      * Does nothing until history holds at least one entry. The next page is requested relative to
-     * the first entry's id.
+     * the last (oldest) entry's id.
      */
     suspend fun consumeFirstEntry() {
         val current = historyState.value ?: return
-        val first = current.firstOrNull() ?: return
+        val first = current.lastOrNull() ?: return
         val result = safeApiCall { api.loadNotificationsBefore(first.id) }
         if (result is Success) {
             val page = result.data

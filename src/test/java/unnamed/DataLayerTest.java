@@ -129,6 +129,7 @@ public class DataLayerTest {
 
         run(c -> feed.consumeFirstEntry(c));
         assertEquals(25, feed.getHistoryFlow().getValue().size());
+        assertEquals(List.of("n25", "n6", "n5", "n1"), List.of(0, 19, 20, 24).stream().map(i -> feed.getHistoryFlow().getValue().get(i).title).toList());
         assertFalse(feed.getLoadingFlow().getValue());
 
         long first = feed.getHistoryFlow().getValue().get(0).id;
