@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The body of one of the app's composable lambdas, which a composable lambda holder runs. */
+/**
+ * Stand-in for the Compose runtime's composable lambda body: the body of one of the app's composable lambdas,
+ * which a composable lambda holder runs.
+ */
 public interface ContentBlock {
 }

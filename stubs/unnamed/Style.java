@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A style object that Delay.apply passes through (no drawing here). */
+/**
+ * Stand-in for the style argument of a Material container: a style object that Delay.apply passes through (no
+ * drawing here).
+ */
 public final class Style {
 }

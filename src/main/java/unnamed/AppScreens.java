@@ -167,8 +167,9 @@ public final class AppScreens {
             case "profile" -> profile(map, tabState, composer);
             case "profile_form" -> profileForm(model, tabState, composer);
             case "stats" -> stats(model, composer);
-            // The profile-completion banner and an incomplete profile's apply button open the profile form.
-            default -> RequestStatusScreens.showProfileSection(boardPage, 0, (Function0) remember(composer, () -> (Function0) () -> {
+            // The profile-completion banner and an incomplete profile's apply button open the profile form. 8 marks
+            // the model's slot as compared by instance, so its checks read their slot on every pass, the first included.
+            default -> RequestStatusScreens.showProfileSection(boardPage, 8, (Function0) remember(composer, () -> (Function0) () -> {
                 tabState.setValue("profile_form");
                 return Unit.INSTANCE;
             }), composer, model);

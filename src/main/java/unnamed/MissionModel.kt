@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The mission that job_id opens: the job as the job repository has it, and its steps (accept, reject, pickup,
- * arrive, deliver, failed) sent with the last location fix; a refused step leaves the server's message.
+ * arrive, deliver, failed) sent with the last location fix; a refused step leaves the server's message, and one
+ * sent without a connection the no-connection text.
  */
 class MissionModel(@JvmField val repo: Repo, @JvmField val location: LocationStatusMonitor) {
     private val scope = CoroutineScope(SupervisorJob() + MainDispatcherHolder.dispatcher)
@@ -25,6 +26,10 @@ class MissionModel(@JvmField val repo: Repo, @JvmField val location: LocationSta
     }
 
     private fun report(result: ResultUtils) {
-        message.value = (result as? ResultUtils.Offline)?.text
+        message.value = when (result) {
+            is ResultUtils.Offline -> result.text
+            ResultUtils.Idle -> "اینترنت قطع است یا سرور در دسترس نیست."
+            is ResultUtils.Success -> null
+        }
     }
 }

@@ -322,7 +322,7 @@ public abstract class RequestStatusScreens {
             int modelFlags = iChangedInstance & 0xe;
             // The load effect is rebuilt when the model slot is marked changed or the model
             // instance differs from the remembered one.
-            boolean z3 = modelFlags == 4;
+            boolean z3 = modelFlags == 4 || composer.changedInstance(model);
             Object objRememberedValue12 = composer.rememberedValue();
             if (z3 || objRememberedValue12 == empty) {
                 objRememberedValue12 = new LoadDataEffect(model, null, (byte) 0);
@@ -453,7 +453,7 @@ public abstract class RequestStatusScreens {
             boolean refreshing = (Boolean) mutableState2.getValue();
             // The refresh action is replaced only when the model changes. The refreshing state
             // object it captures is remembered once and stays the same.
-            boolean refreshInvalid = modelFlags == 4;
+            boolean refreshInvalid = modelFlags == 4 || composer.changedInstance(model);
             Object objRememberedValue14 = composer.rememberedValue();
             if (refreshInvalid || objRememberedValue14 == empty) {
                 objRememberedValue14 = new RefreshAction(model, mutableState2, (byte) 0);
@@ -509,7 +509,7 @@ public abstract class RequestStatusScreens {
                 // The apply action is rebuilt when the model, the selected option instance or
                 // resultTask changes. 0x70 == 32 is the resultTask slot marked changed. Otherwise
                 // the remembered one is reused.
-                boolean applyInvalid = (modelFlags == 4) | composer.changedInstance(selectedOption) | ((iChangedInstance & 0x70) == 32);
+                boolean applyInvalid = (modelFlags == 4 || composer.changedInstance(model)) | composer.changedInstance(selectedOption) | ((iChangedInstance & 0x70) == 32);
                 Object objRememberedValue16 = composer.rememberedValue();
                 if (applyInvalid || objRememberedValue16 == empty) {
                     objRememberedValue16 = new ApplyAction(model, selectedOption, resultTask, mutableState);

@@ -131,6 +131,12 @@ public class ScreensTest {
         await(view, d -> d.contains("[رسیدم]") && d.contains("[تحویل ناموفق]") && d.contains("(بدون «رسیدم»)"));
         assertTrue(view.click("رسیدم"));
         await(view, d -> d.contains("[تحویل دادم]"));
+        // A step that reaches no server says that there is no connection.
+        String base = app.apiProvider.get().baseUrl;
+        app.apiProvider.get().baseUrl = "http://127.0.0.1:1";
+        assertTrue(view.click("تحویل دادم"));
+        await(view, d -> d.contains("اینترنت قطع است یا سرور در دسترس نیست."));
+        app.apiProvider.get().baseUrl = base;
         assertTrue(view.click("تحویل دادم"));
         await(view, d -> !d.contains("[تحویل"));
         assertEquals("delivered", server.job(15).getString("status"));
