@@ -86,7 +86,7 @@ data class JobCardContent(
         line(job.store.name + " ← " + job.customer.name, composer)
         line(TextFormatter.formatMoney(job.wage), composer)
         if (distance != null) line(TextFormatter.formatDistance(distance.toInt()), composer)
-        textButton(if (job.status == "assigned") "قبول" else "ادامه", composer) { onPrimary.run() }
+        if (job.status == "assigned") textButton("قبول", composer) { onPrimary.run() } else AppScreens.labelButton(9, { onPrimary.run() }, composer)
         textButton(if (selected) "توقف خواندن" else "خواندن", composer) { onSecondary.run() }
     }
 }

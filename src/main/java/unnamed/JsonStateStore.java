@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import kotlin.Unit;
+
 /** Keeps the AppState as JSON text in one file (files/state.json). */
 public final class JsonStateStore {
     public final File stateFile;
@@ -23,10 +25,8 @@ public final class JsonStateStore {
         }
     }
 
+    /** UpdateDownloadCoroutine's variant 2 writes it. */
     public void save(AppState state) {
-        try {
-            Files.write(stateFile.toPath(), ie.a.b(AppState.Companion.serializer(), state).getBytes(StandardCharsets.UTF_8));
-        } catch (IOException ignored) {
-        }
+        new UpdateDownloadCoroutine(this, state, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -16,20 +16,20 @@ public final class RequestTabsContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        tab(0, "\u0641\u0631\u0635\u062a\u200c\u0647\u0627", c);
-        tab(1, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646", c);
-        tab(2, "\u062f\u0639\u0648\u062a\u200c\u0647\u0627" + (pending > 0 ? " " + TextFormatter.formatNumber(pending) : ""), c);
+        tab(0, UiHelpers.INSTANCE.getSharedLambdaFirst(), c);
+        tab(1, UiHelpers.INSTANCE.getSharedLambdaSecond(), c);
+        tab(2, (inner, ch) -> {
+            Layouts.text("\u062f\u0639\u0648\u062a\u200c\u0647\u0627" + (pending > 0 ? " " + TextFormatter.formatNumber(pending) : ""), Modifier.b, null, (Composer) inner);
+            return Unit.INSTANCE;
+        }, c);
         return Unit.INSTANCE;
     }
 
-    private void tab(int index, String label, Composer composer) {
+    private void tab(int index, Function2 label, Composer composer) {
         Modifier modifier = Modifier.b.then(new ClickableElement(true, () -> {
             tab.setIntValue(index);
             return Unit.INSTANCE;
         }));
-        Layouts.layout(modifier, BoxLayout.measurePolicy(LayoutKeys.center, false), (c, ch) -> {
-            Layouts.text(label, Modifier.b, null, (Composer) c);
-            return Unit.INSTANCE;
-        }, composer);
+        Layouts.layout(modifier, BoxLayout.measurePolicy(LayoutKeys.center, false), label, composer);
     }
 }

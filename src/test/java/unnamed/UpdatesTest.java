@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,6 +115,16 @@ public class UpdatesTest {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(view.click("بعداً"));
         assertFalse(screen(activity, s -> s.dismissed).contains("آماده است"));
+
+        // While the update downloads, the button sends it to the background: the dialog goes and the download goes on.
+        DownloadingStatus downloading = new DownloadingStatus(1, 2);
+        manager._state.setValue(new UpdateState(((UpdateState) manager.state.getValue()).info, downloading, false, null, true));
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown = screen(second, s -> true);
+        assertTrue(shown, shown.contains("[در پس‌زمینه]") && !shown.contains("بعداً"));
+        assertTrue(((ComposeView) ((ViewGroup) second.findViewById(android.R.id.content)).getChildAt(0)).click("در پس‌زمینه"));
+        assertFalse(screen(second, s -> true).contains("آماده است"));
+        assertSame(downloading, ((UpdateState) manager.state.getValue()).status);
 
         server.publishUpdate(new JSONObject().put("version_code", 3).put("version_name", "2.0.0").put("mandatory", true), new byte[] {1});
         manager.refreshStatus();
