@@ -9,6 +9,7 @@ import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -51,6 +52,8 @@ class ShiftService : Service() {
     /** The server ended the shift: the session goes offline too, and the service stops. */
     fun stop() {
         component.sessionProvider.get().setOnline(false)
+        // Nothing posts the ongoing notification again once it is removed.
+        scope.cancel()
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
     }
@@ -83,6 +86,7 @@ class ShiftService : Service() {
             combine(repo().state.filterNotNull().map { it to todayOrders() }, location.lastLocation) { value, _ -> value }.collect { (value, today) ->
                 val jobs = (value as Repo.Value).jobs
                 val notification = notifier.buildTripNotification(jobs.firstOrNull { it.status != "assigned" }, routeTo(jobs), today, jobs.count { it.status == "assigned" })
+                ensureActive()
                 getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification)
             }
         }
