@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppState's serializer: token (nullable) at index 0 and online at index 1, both optional. */
+/** AppState's serializer: token (nullable, left out when null) at index 0 and online at index 1, always written; both optional when read. */
 public final class SerializerObject implements KSerializer {
     public static final SerializerObject INSTANCE = new SerializerObject();
     private static final SerialDescriptor descriptor =
@@ -41,9 +41,8 @@ public final class SerializerObject implements KSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || value.token != null) {
             output.encodeNullableSerializableElement(descriptor, 0, zw2.a, value.token);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.online) {
-            output.encodeBooleanElement(descriptor, 1, value.online);
-        }
+        // The online flag is always written, so state.json says whether the shift is on.
+        output.encodeBooleanElement(descriptor, 1, value.online);
         output.endStructure(descriptor);
     }
 }

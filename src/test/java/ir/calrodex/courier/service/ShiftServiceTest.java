@@ -20,6 +20,8 @@ import android.os.SystemClock;
 
 import com.pusher.client.AuthorizationFailureException;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -155,8 +157,9 @@ public class ShiftServiceTest {
             time.runCurrent();
             return shadowOf(polled).isStoppedBySelf();
         });
-        // The session goes offline with it, so the home offers a new shift.
+        // The session goes offline with it, so the home offers a new shift, and state.json says so.
         assertEquals(Boolean.FALSE, session.state.online.getValue());
+        assertTrue(Files.readString(new File(app.getFilesDir(), "state.json").toPath()).contains("\"online\":false"));
     }
 
     @Test
