@@ -21,7 +21,7 @@ public final class ActionButtonContent implements SuspendFunction2 {
     public final SuspendFunction2 content;
     public final InteractionSource interaction;
     public final ComposableLambda onLongClick;
-    public final byte flags;
+    public final int flags;
 
     public ActionButtonContent(Function0 shape, Modifier modifier, FlingController colors, final float elevation, boolean enabled, ComposeShape border, long backgroundColor, long contentColor, long disabledColor, ComposableLambda onClick, SuspendFunction2 content, InteractionSource interaction, ComposableLambda onLongClick, int flags) {
         this.shape = shape;
@@ -37,8 +37,7 @@ public final class ActionButtonContent implements SuspendFunction2 {
         this.content = content;
         this.interaction = interaction;
         this.onLongClick = onLongClick;
-        // Only the low 8 bits of flags survive the byte cast.
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override

@@ -427,7 +427,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Object cachedClip = composer.rememberedValue();
                 if (animationChanged || cachedClip == empty) {
                     SizeTransform transformValue = (SizeTransform) sizeTransform.getValue();
-                    cachedClip = ClipOps.clipToBounds(sizeModifier);
+                    cachedClip = transformValue == null || transformValue.clip ? ClipOps.clipToBounds(sizeModifier) : sizeModifier;
                     composer.updateRememberedValue(cachedClip);
                 }
                 sizeModifier = (Modifier) cachedClip;
@@ -1996,12 +1996,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 if (description == null) {
                     FloatRange range = progress.range;
                     float fraction;
-                    // The fraction is current / end. range.start is not subtracted, and an end of
-                    // 0 yields 0 instead of dividing by zero.
-                    if (range.end - 0.0F == 0.0F) {
+                    // The fraction is measured from range.start, and an empty range yields 0
+                    // instead of dividing by zero.
+                    if (range.end - range.start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
+                        fraction = (progress.current - range.start) / (range.end - range.start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;

@@ -33,9 +33,9 @@ public final class FloatFlagElement extends ModifierNodeElement {
         if (obj instanceof FloatFlagElement) {
             floatFlagElement = (FloatFlagElement) obj;
         }
-        // Floats compare with ==, so 0.0 equals -0.0, and a NaN value matches only through the
-        // identity check.
-        return floatFlagElement != null && this.value == floatFlagElement.value && this.flag == floatFlagElement.flag;
+        // Floats compare as Float.compare does, as hashCode hashes them: NaN equals NaN and 0.0
+        // differs from -0.0.
+        return floatFlagElement != null && Float.compare(this.value, floatFlagElement.value) == 0 && this.flag == floatFlagElement.flag;
     }
 
     @Override

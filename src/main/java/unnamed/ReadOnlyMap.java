@@ -76,9 +76,8 @@ public final class ReadOnlyMap implements Map, KMappedMarker {
         if (this == other) {
             return true;
         }
-        // Equal only to another ReadOnlyMap with an equal delegate; any other Map compares
-        // unequal, even with the same entries.
-        if (other != null && ReadOnlyMap.class == other.getClass() && this.delegate.equals(((ReadOnlyMap) other).delegate)) {
+        // Equal to any Map that holds the same entries, as the Map contract has it.
+        if (other instanceof Map && this.entrySet().equals(((Map) other).entrySet())) {
             return true;
         }
         return false;

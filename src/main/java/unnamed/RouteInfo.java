@@ -42,10 +42,10 @@ public final class RouteInfo {
         if (this != other) {
             if (other instanceof RouteInfo) {
                 RouteInfo that = (RouteInfo) other;
-                // remainingMeters and etaMinutes must be non-null for equals and hashCode.
+                // remainingMeters and etaMinutes may be null (unknown).
                 // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0,
                 // matching Float.hashCode.
-                if (this.remainingMeters.equals(that.remainingMeters) && this.etaMinutes.equals(that.etaMinutes) && Float.compare(this.progress, that.progress) == 0) {
+                if (java.util.Objects.equals(this.remainingMeters, that.remainingMeters) && java.util.Objects.equals(this.etaMinutes, that.etaMinutes) && Float.compare(this.progress, that.progress) == 0) {
                     return true;
                 }
             }
@@ -56,8 +56,8 @@ public final class RouteInfo {
 
     @Override
     public final int hashCode() {
-        int result = this.remainingMeters.hashCode() * 31;
-        int combined = (this.etaMinutes.hashCode() + result) * 31;
+        int result = java.util.Objects.hashCode(this.remainingMeters) * 31;
+        int combined = (java.util.Objects.hashCode(this.etaMinutes) + result) * 31;
         return Float.hashCode(this.progress) + combined;
     }
 

@@ -345,7 +345,7 @@ public final class RouteMapContent implements fq0 {
             }
             rq0.p(locationIcon,
                     "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
-                    followingNow, hasLocation, startTime, (pp0) followClick, composer, 48, 0);
+                    followingNow, hasLocation, 0L, (pp0) followClick, composer, 48, 0);
             composer.p(true);
             // Each branch opens a group with its own key and closes it with p(false). Keep that
             // pair balanced when editing either branch. The hint appears only when origin is null.

@@ -102,7 +102,7 @@ class TaggedSuspendLambda : CoroutineLambda, Invokable2 {
             0 -> return TaggedSuspendLambda(receiver as FlingController?, completion, 0)
             1 -> {
                 val lambda = TaggedSuspendLambda(2, completion)
-                lambda.receiver = value as Completion?
+                lambda.receiver = value as SuspendDelay?
                 return lambda
             }
 

@@ -287,8 +287,8 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                         return unit;
                     }
                     long downloaded = partFile.exists() ? partFile.length() : 0L;
-                    // A partial file larger than the announced size cannot be resumed.
-                    if (1L <= size && size < downloaded) {
+                    // A partial file as large as the announced size or larger cannot be resumed.
+                    if (1L <= size && size <= downloaded) {
                         partFile.delete();
                         downloaded = 0L;
                     }
@@ -367,6 +367,8 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     if (!successful) {
                         return unit;
                     }
+                    // A download cut short by cancelling stops here and keeps its partial file.
+                    CoroutineScopeKt.ensureActive(scope);
                     Object verifying;
                     while (!state.compareAndSet(verifying = state.getValue(),
                             UpdateState.copy((UpdateState) verifying, null, VerifyingStatus.INSTANCE, false, null, 29))) {}

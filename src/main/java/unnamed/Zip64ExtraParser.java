@@ -53,10 +53,10 @@ public final class Zip64ExtraParser implements BiCallback {
             compressed.value = old == 4294967295L ? source.readLong() : old;
             LongHolder uncompressed = this.uncompressedSize;
             long v = uncompressed.value;
-            uncompressed.value = v == 4294967295L ? source.readLong() : 0;
+            uncompressed.value = v == 4294967295L ? source.readLong() : v;
             LongHolder header = this.headerOffset;
             long hv = header.value;
-            header.value = hv == 4294967295L ? source.readLong() : 0;
+            header.value = hv == 4294967295L ? source.readLong() : hv;
         } else if (intValue == 10) {
             if (longValue < 4) {
                 ErrorHelper.fail("bad zip: NTFS extra too short");

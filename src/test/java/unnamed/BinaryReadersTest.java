@@ -56,10 +56,20 @@ public class BinaryReadersTest {
         assertEquals(7_000_000_000L, offset.value);
 
         LongHolder small = new LongHolder(1234);
+        LongHolder keptOffset = new LongHolder(99);
         ZipSource one = zip64Field(8_000_000_000L);
         ZipExtraReader.readFields(one, 12, new Zip64ExtraParser(new ZipFlags(), 8, small, one,
-                new LongHolder(MAX), new LongHolder(0), new TimeField(), new TimeField(), new TimeField()));
+                new LongHolder(MAX), keptOffset, new TimeField(), new TimeField(), new TimeField()));
         assertEquals(1234, small.value);
+        assertEquals(99, keptOffset.value);
+
+        LongHolder keptSize = new LongHolder(4321);
+        LongHolder bigOffset = new LongHolder(MAX);
+        ZipSource offsetOnly = zip64Field(9_000_000_000L);
+        ZipExtraReader.readFields(offsetOnly, 12, new Zip64ExtraParser(new ZipFlags(), 8, small, offsetOnly,
+                keptSize, bigOffset, new TimeField(), new TimeField(), new TimeField()));
+        assertEquals(4321, keptSize.value);
+        assertEquals(9_000_000_000L, bigOffset.value);
     }
 
     @Test

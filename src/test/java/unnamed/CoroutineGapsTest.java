@@ -81,4 +81,10 @@ public class CoroutineGapsTest {
         assertEquals(2000, state.getValue());
         assertEquals(2000, CoroutinesKt.asReader(state).flow.getValue());
     }
+
+    @Test
+    public void aTickerBodyTakesItsDelaySource() {
+        SuspendDelay delay = new SuspendDelay();
+        assertEquals(delay, ((TaggedSuspendLambda) new TaggedSuspendLambda(2, null).create(null, delay)).receiver);
+    }
 }

@@ -43,7 +43,8 @@ public class KotlinRuntimePartsTest {
         assertThrows(UnsupportedOperationException.class, () -> new ReadOnlyMap(new ImmutableStorage(new HashMap())).clear());
         assertThrows(UnsupportedOperationException.class, () -> map.keySet().iterator().remove());
         assertEquals(map, new ReadOnlyMap(new ImmutableStorage(entries)));
-        assertNotEquals(map, entries);
+        assertEquals(map, entries);
+        assertEquals(entries, map);
     }
 
     @Test

@@ -146,6 +146,9 @@ public class UpdatesTest {
         String sha256 = published.getString("sha256");
         shadowOf(context.getPackageManager()).setPackageArchiveInfo(
                 new File(context.getCacheDir(), "updates/namune-2-" + sha256.substring(0, 12) + ".part").getAbsolutePath(), archive);
+        // A whole partial file left from before is downloaded again, not resumed past its end.
+        new File(context.getCacheDir(), "updates").mkdirs();
+        Files.write(new File(context.getCacheDir(), "updates/namune-2-00" + sha256.substring(2, 12) + ".part").toPath(), apk);
         manager.startInstall(new UpdateInfo(2, "1.3.0", false, List.of(), apk.length, "00" + sha256.substring(2),
                 "update/file", true), false);
         UpdateState refused = await(s -> s.status instanceof UpdateError);

@@ -207,6 +207,7 @@ public class ShiftServiceTest {
         RouteInfo far = RouteInfo.of(accepted, start, start);
         assertEquals(998, far.remainingMeters, 1);
         assertNull(far.etaMinutes);
+        assertTrue(java.util.Set.of(far).contains(RouteInfo.of(accepted, start, start)));
         assertEquals("۹۹۸ متر تا Store", title(notifier.buildTripNotification(accepted, far, 0, 0)));
         RouteInfo near = RouteInfo.of(accepted, fix(35.7018, 51.4, 0), start);
         assertEquals(0.8f, near.progress, 0.01f);
