@@ -219,9 +219,10 @@ public final class BackendServer {
                 type = "application/octet-stream";
                 String range = exchange.getRequestHeaders().getFirst("Range");
                 int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D*(\\d+)-.*", "$1"));
-                if (from > 0 && from >= file.length) {
-                    throw new Refusal(416, "بازه‌ی درخواستی بیرون از فایل است.");
-                } else if (from > 0) {
+                if (from > 0) {
+                    if (from >= file.length) {
+                        throw new Refusal(416, "بازه‌ی درخواستی بیرون از فایل است.");
+                    }
                     status = 206;
                     exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + (file.length - 1) + "/" + file.length);
                 }
