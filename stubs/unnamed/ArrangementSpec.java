@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose UI's small shared blocks; kind 16 places nothing, kind 29 is the label of a vehicle type (the opportunity page). */
-public final class ArrangementSpec implements Function1<Object, Object>, aq0 {
+public final class ArrangementSpec implements Function1<Object, Object>, UnaryFunction {
     public final byte kind;
 
     public ArrangementSpec(byte kind) {

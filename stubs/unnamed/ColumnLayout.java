@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Stand-in for Compose foundation's Column (and Row) measure policy: children one after another. */
-public final class ColumnLayout implements MeasurePolicy, hi2, hw, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasureSpec {
+public final class ColumnLayout implements MeasurePolicy, RowLayoutPolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, RowMeasureSpec {
     public final boolean vertical;
     public final Alignment alignment;
 

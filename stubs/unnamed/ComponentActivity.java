@@ -20,18 +20,18 @@ import kotlin.LazyKt;
  * Stand-in for AndroidX's ComponentActivity: context listeners, its lifecycle, view models, back
  * dispatch, activity results (permission requests among them) and the draw reporter.
  */
-public class ComponentActivity extends Activity implements ld1, StoreOwner, SavedStateOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, StoreOwner, SavedStateOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy defaultViewModelFactory = LazyKt.lazy(() -> new ViewModelFactory() { });
     public final Lazy idleState = LazyKt.lazy(IdleState::new);
     public final BackDispatcher onBackPressedDispatcher = new BackDispatcher(super::onBackPressed);
-    public final lx activityResultRegistry = new lx();
-    private final od1 lifecycle = new od1();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private DrawScheduler drawScheduler;
 
     @Override
-    public od1 g() {
+    public LifecycleRegistry g() {
         return lifecycle;
     }
 
@@ -94,7 +94,7 @@ public class ComponentActivity extends Activity implements ld1, StoreOwner, Save
      * AndroidX's RequestMultiplePermissions launched for key: with all of them granted the answer (each permission and
      * whether it is granted) comes at once, else the system asks and onRequestPermissionsResult answers.
      */
-    public void launchPermissionRequest(String key, String[] permissions, w2 callback) {
+    public void launchPermissionRequest(String key, String[] permissions, ResultCallbackHolder callback) {
         int requestCode = activityResultRegistry.register(key, callback);
         activityResultRegistry.d.add(key);
         HashMap<String, Boolean> granted = new HashMap<>();
@@ -102,7 +102,7 @@ public class ComponentActivity extends Activity implements ld1, StoreOwner, Save
             granted.put(permission, ContextPermissions.checkPermission(this, permission) == 0);
         }
         if (!granted.containsValue(false)) {
-            new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(activityResultRegistry, requestCode, new p2(granted), (byte) 0));
+            new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(activityResultRegistry, requestCode, new SynchronousResult(granted), (byte) 0));
         } else {
             requestPermissions(permissions, requestCode);
         }
@@ -114,7 +114,7 @@ public class ComponentActivity extends Activity implements ld1, StoreOwner, Save
         for (int i = 0; i < permissions.length; i++) {
             granted.put(permissions[i], grantResults[i] == 0);
         }
-        new ResultDispatchRunnable(activityResultRegistry, requestCode, new p2(granted), (byte) 0).run();
+        new ResultDispatchRunnable(activityResultRegistry, requestCode, new SynchronousResult(granted), (byte) 0).run();
     }
 
     public ViewModelStore getViewModelStore() {

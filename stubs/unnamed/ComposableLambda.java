@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Function3 (p1, composer, changed)) in a restart group of its own key, and when the block is
  * replaced it makes the group that called it run again.
  */
-public final class ComposableLambda implements Function2, Function3, oy {
+public final class ComposableLambda implements Function2, Function3, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

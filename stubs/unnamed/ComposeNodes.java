@@ -7,11 +7,11 @@ public abstract class ComposeNodes {
     public abstract Object currentValue();
 
     /** ComposeRuntime.set and reconcile under the names ScreenContent calls. */
-    public static void s(NodeSetter setter, zq0 composer, Object value) {
+    public static void s(NodeSetter setter, ScreenComposer composer, Object value) {
         ComposeRuntime.set(setter, (Composer) composer, value);
     }
 
-    public static void q(zq0 composer) {
+    public static void q(ScreenComposer composer) {
         ComposeRuntime.reconcile((Composer) composer);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's composer under the names the composables call (readable and short); each
  * call goes to the real androidx.compose.runtime composer that this one wraps.
  */
-public final class Composer extends zq0 {
+public final class Composer extends ScreenComposer {
     public final androidx.compose.runtime.Composer real;
     public long compoundKeyHash;
     public long compositionKey;

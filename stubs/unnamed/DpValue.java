@@ -10,7 +10,7 @@ public final class DpValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && lc0.b(g, ((DpValue) other).g);
+        return other instanceof DpValue && DpKt.b(g, ((DpValue) other).g);
     }
 
     @Override

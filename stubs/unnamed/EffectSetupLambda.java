@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * stop, kind 14 on resume and pause; both end with the composition.
  */
 public final class EffectSetupLambda implements Function1 {
-    private final ld1 owner;
+    private final LifecycleOwner owner;
     private final Object scope;
     private final Function1 effect;
     private final byte kind;
 
-    public EffectSetupLambda(ld1 owner, Object scope, Function1 effect, byte kind) {
+    public EffectSetupLambda(LifecycleOwner owner, Object scope, Function1 effect, byte kind) {
         this.owner = owner;
         this.scope = scope;
         this.effect = effect;
@@ -22,11 +22,11 @@ public final class EffectSetupLambda implements Function1 {
 
     @Override
     public Object invoke(Object disposableScope) {
-        od1 lifecycle = owner.g();
+        LifecycleRegistry lifecycle = owner.g();
         LifecycleEvent on = kind == 13 ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
         LifecycleEvent off = kind == 13 ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_PAUSE;
         Runnable[] stop = new Runnable[1];
-        od1.Observer observer = (source, event) -> {
+        LifecycleRegistry.Observer observer = (source, event) -> {
             if (event == on) {
                 stop[0] = (Runnable) effect.invoke(scope);
             } else if (event == off && stop[0] != null) {
@@ -35,7 +35,7 @@ public final class EffectSetupLambda implements Function1 {
             }
         };
         lifecycle.a(observer);
-        if (lifecycle.h.compareTo(kind == 13 ? bd1.STARTED : bd1.RESUMED) >= 0) {
+        if (lifecycle.h.compareTo(kind == 13 ? LifecycleState.STARTED : LifecycleState.RESUMED) >= 0) {
             observer.onStateChanged(lifecycle, on);
         }
         return (DisposableEffectResult) () -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Stand-in for Compose's mutable int state; reads in a composition are tracked, writes recompose. */
-public final class IntState implements b22 {
+public final class IntState implements ReadableIntState {
     public final MutableIntState real;
 
     public IntState(int value) {

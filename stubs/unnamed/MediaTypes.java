@@ -11,7 +11,7 @@ public final class MediaTypes {
     }
 
     /** A stats cell: its value over its label (the colour rides along; defaults bit 8: none given). */
-    public static void statCell(String label, String value, Modifier modifier, long color, zq0 composer, int changed, int defaults) {
+    public static void statCell(String label, String value, Modifier modifier, long color, ScreenComposer composer, int changed, int defaults) {
         statItem(label, value, modifier, (Composer) composer, changed);
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's Modifier: an ordered chain of elements that a layout node carries.
  * Modifier.b is the empty chain (Compose's Modifier companion).
  */
-public interface Modifier extends vm1, ModifierChain {
+public interface Modifier extends ComposeModifier, ModifierChain {
     /** The empty modifier under the name StatsCardContent uses (= b). */
     Modifier Companion = EmptyModifier.INSTANCE;
     Modifier b = EmptyModifier.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose UI's node property setters (node, value): the measure policy, the locals,
  * the key hash, or the modifier, whose elements give the node its text, click handler and nodes.
  */
-public final class NodeSetter implements Function2<LayoutNode, Object, Unit>, zy, SlotKey {
+public final class NodeSetter implements Function2<LayoutNode, Object, Unit>, NodeSetterFunction, SlotKey {
     private final int property;
 
     public NodeSetter(int property) {

@@ -5,7 +5,7 @@ public final class PanelLayouts {
     private PanelLayouts() {
     }
 
-    public static void panel(PanelState state, PanelOptions options, ComposableLambda content, zq0 composer, int changed) {
+    public static void panel(PanelState state, PanelOptions options, ComposableLambda content, ScreenComposer composer, int changed) {
         Layouts.layout(Modifier.b, BoxLayout.measurePolicy(LayoutKeys.topStart, false), content, (Composer) composer);
     }
 }

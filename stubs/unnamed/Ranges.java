@@ -18,7 +18,7 @@ public final class Ranges {
     }
 
     /** Compose foundation's Spacer, under the name ScreenContent calls. */
-    public static void a(zq0 composer, Modifier modifier) {
+    public static void a(ScreenComposer composer, Modifier modifier) {
         LayoutBits.spacer((Composer) composer, modifier);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for AndroidX lifecycle's resume/pause effect scope: an effect gives back what runs on pause or disposal. */
 public final class ResumePauseScope {
-    public final od1 lifecycle;
+    public final LifecycleRegistry lifecycle;
 
-    public ResumePauseScope(od1 lifecycle) {
+    public ResumePauseScope(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
 

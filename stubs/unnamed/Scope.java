@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for AndroidX's LifecycleOwner as some callers name it; every ld1 is one. */
+/** Stand-in for AndroidX's LifecycleOwner as some callers name it; every LifecycleOwner is one. */
 public interface Scope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's Density: pixels per dp. */
-public final class ScreenDensity implements h90, DensityProvider {
+public final class ScreenDensity implements PixelDensity, DensityProvider {
     public final float density;
 
     public ScreenDensity(float density) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's typography, provided by the theme. */
-public final class ScreenState extends w83 {
+public final class ScreenState extends TypographyBase {
     public final TextStyleSpec headlineMedium = new TextStyleSpec();
     public final TextStyleSpec titleLarge = new TextStyleSpec();
     public final TextStyleSpec titleMedium = new TextStyleSpec();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's rounded-corner shapes (corner radius in dp; 50% of the size for a pill or circle). */
-public final class Shapes implements kh2, RoundedShape, ButtonShape {
+public final class Shapes implements RoundedCornerShape, RoundedShape, ButtonShape {
     public static final Shapes circle = new Shapes(-50f);
 
     /** The corner radius in dp, or minus the percent of the shorter side. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for AndroidX lifecycle's start/stop effect scope: an effect gives back what runs on stop or disposal. */
 public final class StartStopScope {
-    public final od1 lifecycle;
+    public final LifecycleRegistry lifecycle;
 
-    public StartStopScope(od1 lifecycle) {
+    public StartStopScope(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's colour scheme: surface (p), its content colour, primary (t) and its content colour, and the rest. */
-public final class UiState extends vv {
+public final class UiState extends ColorSchemeBase {
     public final long p;
     public final long onSurface;
     public final long t;

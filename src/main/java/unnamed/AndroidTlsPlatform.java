@@ -34,7 +34,7 @@ import okio.ByteString;
  * Handles TLS socket setup through the first adapter in platforms that accepts a given socket.
  * Adapters that do not report support when this is constructed are never consulted.
  */
-public final class AndroidTlsPlatform extends b52 implements t20 {
+public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextAwarePlatform {
     public final ArrayList platforms;
 
     public Context context;
@@ -45,17 +45,17 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
         int sdk = Build.VERSION.SDK_INT;
         // The candidate order is the lookup order for d and g: newest adapter first, then the
         // generic ones. A null entry stands for an adapter this SDK level cannot offer.
-        t4 newestAdapter = sdk >= 37 ? new t4((byte) 1) : null;
+        AndroidTlsSocketAdapter newestAdapter = sdk >= 37 ? new AndroidTlsSocketAdapter((byte) 1) : null;
         int index = 0;
-        ArrayList candidates = ArraysKt.filterNotNullTo(new yt2[]{newestAdapter, sdk >= 29 ? new t4((byte) 0) : null,
-                new r80(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new r80(ConscryptSocketAdapter.Companion.getFactory()), new r80(BouncyCastleSocketAdapter.Companion.getFactory())}, new ArrayList());
+        ArrayList candidates = ArraysKt.filterNotNullTo(new TlsSocketAdapter[]{newestAdapter, sdk >= 29 ? new AndroidTlsSocketAdapter((byte) 0) : null,
+                new DelegatingSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DelegatingSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DelegatingSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())}, new ArrayList());
         ArrayList supported = new ArrayList<>();
         int size = candidates.size();
         // Keep only the socket adapters supported on this device
         while (index < size) {
             Object candidate = candidates.get(index);
             index++;
-            if (((yt2) candidate).d()) {
+            if (((TlsSocketAdapter) candidate).d()) {
                 supported.add(candidate);
             }
         }
@@ -113,22 +113,22 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
             }
             found = platforms.get(index);
             index++;
-        } while (!((yt2) found).a(socket));
-        yt2 adapter = (yt2) found;
+        } while (!((TlsSocketAdapter) found).a(socket));
+        TlsSocketAdapter adapter = (TlsSocketAdapter) found;
         if (adapter != null) {
             adapter.c(socket, hostname, protocols, echConfig);
         }
     }
 
     @Override
-    public final kf0 f(SSLException exception) {
-        // A result needs API 37 or later, r4.f(exception) to hold, and a public hostname. The
+    public final EchRetryConfig f(SSLException exception) {
+        // A result needs API 37 or later, EchConfigMismatchException.f(exception) to hold, and a public hostname. The
         // retry config may still be null in the result. Every other path returns null.
-        if (Build.VERSION.SDK_INT >= 37 && r4.f(exception)) {
-            String publicHostname = r4.c(exception).getPublicHostname();
+        if (Build.VERSION.SDK_INT >= 37 && EchConfigMismatchException.f(exception)) {
+            String publicHostname = EchConfigMismatchException.c(exception).getPublicHostname();
             if (publicHostname != null) {
-                Regex hostMatcher = kf0.c;
-                EchConfigList retryConfigList = r4.c(exception).getRetryConfigList();
+                Regex hostMatcher = EchRetryConfig.c;
+                EchConfigList retryConfigList = EchConfigMismatchException.c(exception).getRetryConfigList();
                 byte[] bytes;
                 ByteString retryConfig;
                 if (retryConfigList != null && (bytes = retryConfigList.toBytes()) != null) {
@@ -140,8 +140,8 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
                 String host = HostnamesKt.toCanonicalHost(publicHostname);
                 // The hostname is rejected when toCanonicalHost gives null or when either matcher accepts
                 // it.
-                if (host != null && !Util.canParseAsIpAddress(host) && !kf0.c.matches(host)) {
-                    return new kf0(retryConfig, publicHostname);
+                if (host != null && !Util.canParseAsIpAddress(host) && !EchRetryConfig.c.matches(host)) {
+                    return new EchRetryConfig(retryConfig, publicHostname);
                 }
             }
         }
@@ -161,8 +161,8 @@ public final class AndroidTlsPlatform extends b52 implements t20 {
             }
             found = platforms.get(index);
             index++;
-        } while (!((yt2) found).a(socket));
-        yt2 adapter = (yt2) found;
+        } while (!((TlsSocketAdapter) found).a(socket));
+        TlsSocketAdapter adapter = (TlsSocketAdapter) found;
         if (adapter != null) {
             return adapter.b(socket);
         }

@@ -4,20 +4,20 @@ import android.animation.ValueAnimator;
 
 public final class AnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final u50 owner;
+    public final FadingOverlay owner;
 
-    public AnimatorUpdateListener(u50 owner) {
+    public AnimatorUpdateListener(FadingOverlay owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        u50 owner = this.owner;
+        FadingOverlay owner = this.owner;
         // Once owner.i is set, the next update cancels owner.c instead of changing h.
         if (owner.i) {
             this.owner.c.cancel();
         } else {
-            u50 Me = this.owner;
+            FadingOverlay Me = this.owner;
             // h runs opposite to the animated value, so 0.25 gives 0.75. The animated value must
             // be a Float.
             Me.h = 1.0f - (Float) animator.getAnimatedValue();

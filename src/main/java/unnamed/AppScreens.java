@@ -224,7 +224,7 @@ public final class AppScreens {
     private static final ComposableLambda TOP_BAR = new ComposableLambda(-4, false, new ComposeDispatch((byte) 10));
 
     /** The birth year's filter: its digits (Persian ones too). */
-    private static final aq0 DIGITS = text -> ((String) text).replaceAll("(?U)\\D", "");
+    private static final UnaryFunction DIGITS = text -> ((String) text).replaceAll("(?U)\\D", "");
 
     /** What the shift asks for when it starts: the location (fine, with coarse) and, from API 33, the notifications. */
     private static final String[] SHIFT_PERMISSIONS = Build.VERSION.SDK_INT >= 33
@@ -251,7 +251,7 @@ public final class AppScreens {
                 // The start asks for what the shift needs and is not granted yet; its answer lets the location updates start.
                 ComponentActivity activity = (ComponentActivity) c.consume(AndroidLocals.context);
                 button("شروع شیفت", () -> {
-                    activity.launchPermissionRequest("shift", SHIFT_PERMISSIONS, new w2(StateStore.mutableStateOf((aq0) answer -> {
+                    activity.launchPermissionRequest("shift", SHIFT_PERMISSIONS, new ResultCallbackHolder(StateStore.mutableStateOf((UnaryFunction) answer -> {
                         ((AppComponentImpl) CoroutineScopes.applicationEntryPoint(activity)).locationStatusProvider.get().refresh();
                         map.startShift();
                         return Unit.INSTANCE;

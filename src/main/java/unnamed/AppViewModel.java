@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app-wide view model; its work runs in its scope (hc3.B). */
+/** The app-wide view model; its work runs in its scope (ViewModelScopes.B). */
 public final class AppViewModel {
 }

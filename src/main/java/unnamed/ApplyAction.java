@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The opportunity sheet's button: with the profile incomplete it closes the sheet and opens the profile form
  * (onCompleteProfile); otherwise it sends the courier's request for the opportunity.
  */
-public final class ApplyAction implements Function0, pp0 {
+public final class ApplyAction implements Function0, NoArgFunction {
     private final ProfileModel model;
     private final VehicleOption option;
     private final Function0 onCompleteProfile;

@@ -11,27 +11,27 @@ public final class BackDispatcher {
 
     public BackDispatcher(Runnable callback) {
         this.callback = callback;
-        or1 wrapper = new or1(this, (byte) 7);
+        BackHelperInitializer wrapper = new BackHelperInitializer(this, (byte) 7);
         this.lazyHelper = LazyKt.lazy(wrapper);
     }
 
-    public final ix1 getHelper() {
-        return (ix1) lazyHelper.getValue();
+    public final BackEventDispatcher getHelper() {
+        return (BackEventDispatcher) lazyHelper.getValue();
     }
 
-    public final void addCallback(ld1 owner, fx1 backCallback) {
-        od1 lifecycle = owner.g();
-        bd1 state = lifecycle.h;
+    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback backCallback) {
+        LifecycleRegistry lifecycle = owner.g();
+        LifecycleState state = lifecycle.h;
         // Callbacks added for a destroyed owner are ignored.
-        if (state == bd1.DESTROYED) {
+        if (state == LifecycleState.DESTROYED) {
             return;
         }
-        gx1 guard = new gx1(owner, backCallback);
-        ex1 entry = new ex1(backCallback, guard);
+        LifecycleBackGuard guard = new LifecycleBackGuard(owner, backCallback);
+        BackCallbackEntry entry = new BackCallbackEntry(backCallback, guard);
         backCallback.a.add(entry);
         entry.g(false);
-        hj.c(getHelper().c, entry);
-        q70 observer = new q70(entry, this, lifecycle);
+        PointerInteropFilter.c(getHelper().c, entry);
+        LifecycleBackObserver observer = new LifecycleBackObserver(entry, this, lifecycle);
         lifecycle.a(observer);
         // The callback holds this closeable so closing it detaches the observer from the
         // lifecycle.
@@ -43,8 +43,8 @@ public final class BackDispatcher {
         int priority = 1;
         // Registers with the platform dispatcher twice: at priority 0 (PRIORITY_DEFAULT) and at
         // 1000000 (PRIORITY_OVERLAY).
-        getHelper().c.e(new cx1(dispatcher, 0), priority);
+        getHelper().c.e(new OnBackInvokedInput(dispatcher, 0), priority);
         priority = 1000000;
-        getHelper().c.e(new cx1(dispatcher, priority), 0);
+        getHelper().c.e(new OnBackInvokedInput(dispatcher, priority), 0);
     }
 }

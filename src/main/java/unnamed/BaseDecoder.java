@@ -641,7 +641,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void lifecycleStartEffect(ld1 owner, Function1 effect, Composer composer, int changed) {
+    public static final void lifecycleStartEffect(LifecycleOwner owner, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         // Slot 0 is an implicit key, owner is slot 1 (0x10 = same) and effect is slot 2 (256/128).
         int dirty = changed | 0x10 | (composer.changedInstance(effect) ? 256 : 128);
@@ -652,7 +652,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 // The owner is always taken from LOCAL_OWNER unless the defaults are being
                 // skipped. The passed owner is used only as the restart value.
-                owner = (ld1) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             }
             // The owner slot is cleared because the owner came from a composition local, so the
             // caller's flag for it no longer applies.
@@ -676,7 +676,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void lifecycleStartEffectImpl(ld1 owner, StartStopScope effectScope, Function1 effect, Composer composer, int changed) {
+    public static final void lifecycleStartEffectImpl(LifecycleOwner owner, StartStopScope effectScope, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -710,7 +710,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void lifecycleResumeEffect(ld1 owner, Function1 effect, Composer composer, int changed) {
+    public static final void lifecycleResumeEffect(LifecycleOwner owner, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(-1408314671);
         int dirty = changed | 0x10 | (composer.changedInstance(effect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -718,7 +718,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (ld1) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             }
             int dirtyNoOwner = dirty & ~0x70;
             composer.endDefaults();
@@ -738,7 +738,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void lifecycleResumeEffectWithKeys(Boolean key1, EffectKey key2, ld1 owner, Function1 effect, Composer composer, int changed) {
+    public static final void lifecycleResumeEffectWithKeys(Boolean key1, EffectKey key2, LifecycleOwner owner, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty = (composer.changedInstance(key1) ? 4 : 2) | changed | (composer.changedInstance(key2) ? 32 : 16) | 0x80 | (composer.changedInstance(effect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -746,7 +746,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (ld1) composer.consume(LifecycleLocals.LOCAL_OWNER);
+                owner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             }
             // Clears the owner slot (bits 7-9). `>> 3 & 0x380` then moves effect from slot 3 down
             // to slot 2 for the impl call.
@@ -762,14 +762,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         } else {
             composer.skipToGroupEnd();
         }
-        ld1 usedOwner = owner;
+        LifecycleOwner usedOwner = owner;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeyedEffectLambda(key1, key2, usedOwner, effect, changed, (byte) 5);
         }
     }
 
-    public static final void lifecycleResumeEffectImpl(ld1 owner, ResumePauseScope effectScope, Function1 effect, Composer composer, int changed) {
+    public static final void lifecycleResumeEffectImpl(LifecycleOwner owner, ResumePauseScope effectScope, Function1 effect, Composer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,8 +20,8 @@ public final class BorderStroke {
         }
         BorderStroke borderStroke = (BorderStroke) obj;
 
-        // Width equality goes through lc0.b rather than ==.
-        if (!lc0.b(this.width, borderStroke.width)) {
+        // Width equality goes through DpKt.b rather than ==.
+        if (!DpKt.b(this.width, borderStroke.width)) {
             return false;
         }
         return this.brush.equals(borderStroke.brush);
@@ -36,7 +36,7 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        String widthStr = lc0.c(this.width);
+        String widthStr = DpKt.c(this.width);
 
         return "BorderStroke(width=" + widthStr + ", brush=" + this.brush + ')';
     }

@@ -23,12 +23,12 @@ public final class ComposeHelpers {
 
     /** The resume/pause lifecycle effect (lifecycleResumeEffect), as its restart block calls it. */
     public static void render(Scope owner, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
-        BaseDecoder.lifecycleResumeEffect((ld1) owner, effect, composer, changed);
+        BaseDecoder.lifecycleResumeEffect((LifecycleOwner) owner, effect, composer, changed);
     }
 
     /** The start/stop lifecycle effect (lifecycleStartEffect), as its restart block calls it. */
     public static void renderDefault(Scope owner, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
-        BaseDecoder.lifecycleStartEffect((ld1) owner, effect, composer, changed);
+        BaseDecoder.lifecycleStartEffect((LifecycleOwner) owner, effect, composer, changed);
     }
 
     /** Foundation's Image (BaseDecoder.image) as IconContent calls it. */

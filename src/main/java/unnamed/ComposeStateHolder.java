@@ -37,7 +37,7 @@ public final class ComposeStateHolder implements RequestHandler {
     }
 
     /** Content for callers that hold the composer under its short name (ComposeTask). */
-    public final void Content(ResultTask resultTask, zq0 composer, int integer) {
+    public final void Content(ResultTask resultTask, ScreenComposer composer, int integer) {
         Content(resultTask, (Composer) composer, integer);
     }
 

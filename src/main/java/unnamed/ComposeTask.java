@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Callable whose behaviour is picked by kind. f() reads value1..value5 back from the same slots
  * each constructor fills, so the slot order in a constructor and in its case must stay in step.
  */
-public final class ComposeTask implements eq0 {
+public final class ComposeTask implements TwoArgLambda {
     public final byte kind;
     public final Object value1;
     public final Object value2;
@@ -40,7 +40,7 @@ public final class ComposeTask implements eq0 {
      * Slots are deliberately out of parameter order: content goes to value1, composedcolor to
      * value4 and cachedcomposeresult to value5, matching what case 3 reads.
      */
-    public ComposeTask(ModifierChain instancedm, StateHolder sticker, oy content, ComposeStateHolder cachedcomposeresult, ResultTask composedcolor) {
+    public ComposeTask(ModifierChain instancedm, StateHolder sticker, ComposableContent content, ComposeStateHolder cachedcomposeresult, ResultTask composedcolor) {
         this.kind = 3;
         this.value2 = instancedm;
         this.value3 = sticker;
@@ -52,7 +52,7 @@ public final class ComposeTask implements eq0 {
     /**
      * As with kind 3, content goes in value1 and the rest fill value2..value5 in order.
      */
-    public ComposeTask(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, oy content, int flags) {
+    public ComposeTask(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, ComposableContent content, int flags) {
         this.kind = 1;
         this.value2 = modifier;
         this.value3 = shape;
@@ -62,7 +62,7 @@ public final class ComposeTask implements eq0 {
     }
 
     /**
-     * p0 must be a zq0 and p1 an Integer, or the casts throw. Always returns da3.a.
+     * p0 must be a ScreenComposer and p1 an Integer, or the casts throw. Always returns UnitInstance.a.
      */
     @Override
     public final Object f(Object p0, Object p1) {
@@ -75,14 +75,14 @@ public final class ComposeTask implements eq0 {
         Object data = this.value1;
         switch (type) {
             case 0: {
-                oy first = (oy) data;
-                oy second = (oy) defaultContext;
-                oy third = (oy) demand;
+                ComposableContent first = (ComposableContent) data;
+                ComposableContent second = (ComposableContent) defaultContext;
+                ComposableContent third = (ComposableContent) demand;
                 ResultTask composedcolor = (ResultTask) setEditTextCursor;
                 FlingController gestures = (FlingController) imageType;
                 // The Integer cast of p1 throws on a wrong type, but its value is unused; fixed
                 // flags go to adjustFlags instead.
-                zq0 composer = (zq0) p0;
+                ScreenComposer composer = (ScreenComposer) p0;
                 ((Integer) p1).getClass();
                 SlotLayouts.threeSlotLayout(first, second, third, composedcolor, gestures, composer, SlotKeys.adjustFlags(3505));
                 return unit;
@@ -92,8 +92,8 @@ public final class ComposeTask implements eq0 {
                 SurfaceShape shape = (SurfaceShape) demand;
                 SurfaceFill items = (SurfaceFill) setEditTextCursor;
                 SurfaceBorder images = (SurfaceBorder) imageType;
-                oy content = (oy) data;
-                zq0 composer = (zq0) p0;
+                ComposableContent content = (ComposableContent) data;
+                ScreenComposer composer = (ScreenComposer) p0;
                 ((Integer) p1).getClass();
                 RideScreens.TintedSurface(instancedm, shape, items, images, content, composer, SlotKeys.adjustFlags(196609));
                 return unit;
@@ -104,7 +104,7 @@ public final class ComposeTask implements eq0 {
                 PanelOptions options = (PanelOptions) demand;
                 PanelCallback callback = (PanelCallback) setEditTextCursor;
                 PanelContent disposable = (PanelContent) imageType;
-                zq0 composer = (zq0) p0;
+                ScreenComposer composer = (ScreenComposer) p0;
                 int intValue = (Integer) p1;
                 // The body runs only when N returns true for bit 0 of p1 and for whether its low
                 // two bits differ from 2; otherwise Q() is called. For example, p1 = 2 passes 0
@@ -130,10 +130,10 @@ public final class ComposeTask implements eq0 {
             case 3: {
                 ModifierChain c = (ModifierChain) defaultContext;
                 StateHolder img = (StateHolder) demand;
-                oy content = (oy) data;
+                ComposableContent content = (ComposableContent) data;
                 ComposeStateHolder ccr = (ComposeStateHolder) imageType;
                 ResultTask cc = (ResultTask) setEditTextCursor;
-                zq0 composer = (zq0) p0;
+                ScreenComposer composer = (ScreenComposer) p0;
                 int intValue = (Integer) p1;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedvalue = composer.K();
@@ -146,7 +146,7 @@ public final class ComposeTask implements eq0 {
                     ModifierChain nextm = ModifierOps.withCallback(c, (LaunchBlock) rememberedvalue);
                     LayoutPolicy policy = BoxLayouts.policyFor(LocalKeys.DEFAULT_ALIGNMENT, true);
                     int dsp = Long.hashCode(composer.T);
-                    r32 density = composer.l();
+                    CompositionLocalMapView density = composer.l();
                     ModifierChain nextm1 = ResourceUtils.resolveModifier(composer, nextm);
                     ComposeKeys.DEFAULTS.getClass();
                     // Y() opens the node, through k() when S is set or i0() otherwise, and p(true)
@@ -177,7 +177,7 @@ public final class ComposeTask implements eq0 {
                 PageHost scope = (PageHost) data;
                 PageTracker pagerstate = (PageTracker) defaultContext;
                 PageContent content = (PageContent) imageType;
-                zq0 composer = (zq0) p0;
+                ScreenComposer composer = (ScreenComposer) p0;
                 ((Integer) p1).getClass();
                 int i = SlotKeys.adjustFlags(1);
                 // value3 and value4 are passed through without casts.

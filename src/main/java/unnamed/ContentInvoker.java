@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ContentInvoker implements eq0 {
+public final class ContentInvoker implements TwoArgLambda {
     public final ImagePainter params;
     public final String tag;
     public final Modifier modifier;

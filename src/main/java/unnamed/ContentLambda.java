@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by kind: 0 draws an order page from OrderDetails, 1 draws a
- * contact card from ContactInfo, and any other value builds a modifier from n23 state. item and
+ * contact card from ContactInfo, and any other value builds a modifier from ScrollableState state. item and
  * extra are cast per kind, so a mismatched pair fails with ClassCastException only when c runs.
  */
-public final class ContentLambda implements fq0 {
+public final class ContentLambda implements ThreeArgFunction {
     public final byte kind;
     public final Object item;
     public final boolean flag;
@@ -27,115 +27,115 @@ public final class ContentLambda implements fq0 {
         switch (this.kind) {
             case 0: {
                 VehicleOption order = (VehicleOption) this.item;
-                pp0 onClick = (pp0) this.extra;
+                NoArgFunction onClick = (NoArgFunction) this.extra;
                 boolean isEnded = this.flag;
-                iw receiverScope = (iw) receiver;
-                zq0 comp = (zq0) composer;
+                ColumnScopeMarker receiverScope = (ColumnScopeMarker) receiver;
+                ScreenComposer comp = (ScreenComposer) composer;
                 int flags = (Integer) changed;
 
                 receiverScope.getClass();
                 if (comp.N(flags & 1, (flags & 0x11) != 16)) {
-                    vm1 columnModifier = l10.B(q2.w(l10.A(aj3.h0(as2.a, aj3.c0(comp), true), 20.0F, 0.0F, 2)),
+                    ComposeModifier columnModifier = PaddingKt.B(InsetPaddings.w(PaddingKt.A(ScrollModifiers.h0(SizeModifiers.a, ScrollModifiers.c0(comp), true), 20.0F, 0.0F, 2)),
                             0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    dg columnArrangement = j6.d;
-                    ik columnAlignment = fs0.u;
-                    hw columnPolicy = fw.a(columnArrangement, columnAlignment, comp, 0);
+                    VerticalArrangementMarker columnArrangement = Arrangements.d;
+                    HorizontalAlign columnAlignment = LayoutConstants.u;
+                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, comp, 0);
                     int columnKey = Long.hashCode(comp.T);
-                    r32 columnLocals = comp.l();
-                    vm1 columnMaterialized = g60.w(comp, columnModifier);
-                    tz.d.getClass();
+                    CompositionLocalMapView columnLocals = comp.l();
+                    ComposeModifier columnMaterialized = ModifierMaterializer.w(comp, columnModifier);
+                    ComposeUiNodeCompanion.d.getClass();
                     // Every layout node below uses the same order: Y, then k when S holds or i0
                     // otherwise, then policy, locals, key and modifier. Each open is matched by a
                     // later comp.p(true). Moving a close puts the following content under the
                     // wrong parent.
                     comp.Y();
                     if (comp.S) {
-                        comp.k(w91.Y);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
-                    zy setPolicy = fs0.K;
-                    xm1.s(setPolicy, comp, columnPolicy);
-                    zy setLocals = fs0.J;
-                    xm1.s(setLocals, comp, columnLocals);
+                    NodeSetterFunction setPolicy = LayoutConstants.K;
+                    NodeUpdater.s(setPolicy, comp, columnPolicy);
+                    NodeSetterFunction setLocals = LayoutConstants.J;
+                    NodeUpdater.s(setLocals, comp, columnLocals);
                     Integer columnKeyBoxed = columnKey;
-                    zy setKey = fs0.L;
-                    xm1.s(setKey, comp, columnKeyBoxed);
-                    xm1.q(comp);
-                    zy setModifier = fs0.I;
-                    xm1.s(setModifier, comp, columnMaterialized);
+                    NodeSetterFunction setKey = LayoutConstants.L;
+                    NodeUpdater.s(setKey, comp, columnKeyBoxed);
+                    NodeUpdater.q(comp);
+                    NodeSetterFunction setModifier = LayoutConstants.I;
+                    NodeUpdater.s(setModifier, comp, columnMaterialized);
 
-                    jk rowAlignment = fs0.s;
-                    hi2 headerPolicy = gi2.a(j6.b, rowAlignment, comp, 48);
+                    VerticalAlign rowAlignment = LayoutConstants.s;
+                    RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(Arrangements.b, rowAlignment, comp, 48);
                     int headerKey = Long.hashCode(comp.T);
-                    r32 headerLocals = comp.l();
-                    sm1 base = sm1.b;
-                    vm1 headerMaterialized = g60.w(comp, base);
+                    CompositionLocalMapView headerLocals = comp.l();
+                    ModifierCompanion base = ModifierCompanion.b;
+                    ComposeModifier headerMaterialized = ModifierMaterializer.w(comp, base);
                     comp.Y();
                     if (comp.S) {
-                        comp.k(w91.Y);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
-                    xm1.s(setPolicy, comp, headerPolicy);
-                    xm1.s(setLocals, comp, headerLocals);
+                    NodeUpdater.s(setPolicy, comp, headerPolicy);
+                    NodeUpdater.s(setLocals, comp, headerLocals);
                     // Header row opened here holds the logo and the text column. Both are closed
                     // together further down.
-                    pu2.r(headerKey, comp, setKey, comp);
-                    xm1.s(setModifier, comp, headerMaterialized);
+                    CompositeKeyHashUpdater.r(headerKey, comp, setKey, comp);
+                    NodeUpdater.s(setModifier, comp, headerMaterialized);
 
                     String shortId = order.logoText;
                     String title = order.status;
                     int capacity = order.capacity;
                     RequestStatusScreens.showColoredLabel(shortId, order.logoImage, 56, (Composer) comp, 384, 0);
 
-                    co1.a(comp, as2.l(base, 14.0F));
+                    SpacerKt.a(comp, SizeModifiers.l(base, 14.0F));
                     WeightModifier mod = new WeightModifier(1.0F, true);
-                    hw textPolicy = fw.a(columnArrangement, columnAlignment, comp, 0);
+                    ColumnPolicy textPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, comp, 0);
                     int textKey = Long.hashCode(comp.T);
-                    r32 textLocals = comp.l();
-                    vm1 textMaterialized = g60.w(comp, mod);
+                    CompositionLocalMapView textLocals = comp.l();
+                    ComposeModifier textMaterialized = ModifierMaterializer.w(comp, mod);
                     comp.Y();
                     if (comp.S) {
-                        comp.k(w91.Y);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
-                    xm1.s(setPolicy, comp, textPolicy);
-                    xm1.s(setLocals, comp, textLocals);
-                    pu2.r(textKey, comp, setKey, comp);
-                    xm1.s(setModifier, comp, textMaterialized);
+                    NodeUpdater.s(setPolicy, comp, textPolicy);
+                    NodeUpdater.s(setLocals, comp, textLocals);
+                    CompositeKeyHashUpdater.r(textKey, comp, setKey, comp);
+                    NodeUpdater.s(setModifier, comp, textMaterialized);
 
                     String date = order.title;
-                    gf0 typographyKey = y83.a;
-                    h43 titleStyle = ((w83) comp.j(typographyKey)).g;
-                    q33.b(date, null, 0L, 0L, xo0.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
+                    CompositionLocalKey typographyKey = TypographyLocal.a;
+                    TypographyStyle titleStyle = ((TypographyBase) comp.j(typographyKey)).g;
+                    MaterialText.b(date, null, 0L, 0L, FontWeightConstants.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
 
                     String desc = order.subtitle;
-                    h43 style = ((w83) comp.j(typographyKey)).k;
-                    q33.b(desc, null, ((vv) comp.j(xv.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
+                    TypographyStyle style = ((TypographyBase) comp.j(typographyKey)).k;
+                    MaterialText.b(desc, null, ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
 
                     // The first close ends the text column and the second ends the header row.
                     comp.p(true);
                     comp.p(true);
 
-                    co1.a(comp, as2.b(base, 14.0F));
+                    SpacerKt.a(comp, SizeModifiers.b(base, 14.0F));
 
-                    vm1 chipsModifier = aj3.O(aj3.c0(comp));
-                    hi2 chipsPolicy = gi2.a(new SpacedArrangement(6.0F, new SharedOps((byte) 2)), fs0.r, comp, 6);
+                    ComposeModifier chipsModifier = ScrollModifiers.O(ScrollModifiers.c0(comp));
+                    RowLayoutPolicy chipsPolicy = RowMeasurePolicies.a(new SpacedArrangement(6.0F, new SharedOps((byte) 2)), LayoutConstants.r, comp, 6);
                     int chipsKey = Long.hashCode(comp.T);
-                    r32 chipsLocals = comp.l();
-                    vm1 chipsMaterialized = g60.w(comp, chipsModifier);
+                    CompositionLocalMapView chipsLocals = comp.l();
+                    ComposeModifier chipsMaterialized = ModifierMaterializer.w(comp, chipsModifier);
                     comp.Y();
                     if (comp.S) {
-                        comp.k(w91.Y);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
-                    xm1.s(setPolicy, comp, chipsPolicy);
-                    xm1.s(setLocals, comp, chipsLocals);
-                    pu2.r(chipsKey, comp, setKey, comp);
-                    xm1.s(setModifier, comp, chipsMaterialized);
+                    NodeUpdater.s(setPolicy, comp, chipsPolicy);
+                    NodeUpdater.s(setLocals, comp, chipsLocals);
+                    CompositeKeyHashUpdater.r(chipsKey, comp, setKey, comp);
+                    NodeUpdater.s(setModifier, comp, chipsMaterialized);
 
                     Number wage = order.distance;
                     if (wage == null) {
@@ -145,22 +145,22 @@ public final class ContentLambda implements fq0 {
                     } else {
                         comp.V(1965754900);
                         int wageVal = wage.intValue();
-                        RequestStatusScreens.showTitledIcon(ti3.t(), q2.u(wageVal) + " از تو", (Composer) comp, 0);
+                        RequestStatusScreens.showTitledIcon(RoundedIcons.t(), InsetPaddings.u(wageVal) + " از تو", (Composer) comp, 0);
                     }
                     comp.p(false);
 
                     String area = order.area;
-                    // When area is null, city is used. If ax2.O holds for city, no area chip is
+                    // When area is null, city is used. If TextHelpers.O holds for city, no area chip is
                     // drawn.
                     if (area == null) {
                         area = order.city;
-                        if (ax2.O(area)) area = null;
+                        if (TextHelpers.O(area)) area = null;
                     }
                     if (area == null) {
                         comp.V(1965873381);
                     } else {
                         comp.V(1965873382);
-                        RequestStatusScreens.showTitledIcon(ti3.t(), area, (Composer) comp, 0);
+                        RequestStatusScreens.showTitledIcon(RoundedIcons.t(), area, (Composer) comp, 0);
                     }
                     comp.p(false);
 
@@ -172,15 +172,15 @@ public final class ContentLambda implements fq0 {
                         comp.V(1965948991);
                         int deadlineVal = deadline.intValue();
                         // A value of 0 gets its own last-day text. Any other value, negative
-                        // included, goes through q2.x.
-                        RequestStatusScreens.showTitledIcon(xm1.l(), (deadlineVal == 0) ? "امروز آخرین روز" : q2.x(deadlineVal) + " روز تا مهلت", (Composer) comp, 0);
+                        // included, goes through InsetPaddings.x.
+                        RequestStatusScreens.showTitledIcon(NodeUpdater.l(), (deadlineVal == 0) ? "امروز آخرین روز" : InsetPaddings.x(deadlineVal) + " روز تا مهلت", (Composer) comp, 0);
                         comp.p(false);
                     }
 
                     // Capacity of 0 or below shows no chip.
                     if (capacity > 0) {
                         comp.V(1864537886);
-                        RequestStatusScreens.showTitledIcon(jv.w(), "ظرفیت " + q2.x(capacity) + " نفر", (Composer) comp, 0);
+                        RequestStatusScreens.showTitledIcon(ListBuilderKt.w(), "ظرفیت " + InsetPaddings.x(capacity) + " نفر", (Composer) comp, 0);
                     } else {
                         comp.V(1966172656);
                     }
@@ -189,10 +189,10 @@ public final class ContentLambda implements fq0 {
                     comp.p(true);
 
                     String desc2 = order.description;
-                    if (!ax2.O(desc2)) {
+                    if (!TextHelpers.O(desc2)) {
                         comp.V(1391480043);
-                        co1.a(comp, as2.b(base, 14.0F));
-                        q33.b(desc2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w83) comp.j(typographyKey)).j, comp, 0, 0, 131070);
+                        SpacerKt.a(comp, SizeModifiers.b(base, 14.0F));
+                        MaterialText.b(desc2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) comp.j(typographyKey)).j, comp, 0, 0, 131070);
                         comp.p(false);
                     } else {
                         comp.V(1391612661);
@@ -200,14 +200,14 @@ public final class ContentLambda implements fq0 {
                     }
 
                     String location = order.income;
-                    // An income for which ax2.O holds is dropped, and the section still renders,
-                    // with yg0.g as its lines.
-                    if (ax2.O(location)) location = null;
-                    List lines = yg0.g;
-                    RequestStatusScreens.showStringList("درآمد", location != null ? jv.I(location) : lines, (Composer) comp, 6);
+                    // An income for which TextHelpers.O holds is dropped, and the section still renders,
+                    // with EmptyListHolder.g as its lines.
+                    if (TextHelpers.O(location)) location = null;
+                    List lines = EmptyListHolder.g;
+                    RequestStatusScreens.showStringList("درآمد", location != null ? ListBuilderKt.I(location) : lines, (Composer) comp, 6);
 
                     String hours = order.workHours;
-                    if (ax2.O(hours)) hours = null;
+                    if (TextHelpers.O(hours)) hours = null;
                     if (hours != null) {
                         // Western digits are shown as Persian digits
                         StringBuilder sb = new StringBuilder(hours.length());
@@ -219,21 +219,21 @@ public final class ContentLambda implements fq0 {
                         }
                         hours = sb.toString();
                     }
-                    List hoursLines = (hours != null) ? jv.I(hours) : lines;
+                    List hoursLines = (hours != null) ? ListBuilderKt.I(hours) : lines;
                     RequestStatusScreens.showStringList("ساعت کاری", hoursLines, (Composer) comp, 6);
 
                     RequestStatusScreens.showStringList("مزایا", order.benefits, (Composer) comp, 6);
 
                     comp.V(-2033309827);
-                    ze1 tags = jv.u();
+                    MutableListBuilder tags = ListBuilderKt.u();
                     List trades = order.vehicles;
                     // Built only when the slot still holds zz.a, then reused on later passes.
                     Object paramsSpec = comp.K();
-                    if (paramsSpec == zz.a) {
+                    if (paramsSpec == EmptySlotMarker.a) {
                         paramsSpec = new ArrangementSpec((byte) 29);
                         comp.f0(paramsSpec);
                     }
-                    tags.add("وسیله: " + iv.n0(trades, "، ", null, null, (aq0) paramsSpec, 30));
+                    tags.add("وسیله: " + JoinToStringKt.n0(trades, "، ", null, null, (UnaryFunction) paramsSpec, 30));
 
                     if (order.needsLicense) tags.add("گواهینامه\u200cی معتبر");
                     if (order.needsOwnVehicle) tags.add("وسیله\u200cی شخصی");
@@ -246,13 +246,13 @@ public final class ContentLambda implements fq0 {
                     if (minAge > 0 || maxAge > 0) {
                         Number minVal = minAge;
                         if (minAge <= 0) minVal = null;
-                        String minStr = (minVal != null) ? "از " + q2.x(minVal.intValue()) : null;
+                        String minStr = (minVal != null) ? "از " + InsetPaddings.x(minVal.intValue()) : null;
 
                         Number maxVal = maxAge;
                         if (maxAge <= 0) maxVal = null;
-                        String maxStr = (maxVal != null) ? "تا " + q2.x(maxVal.intValue()) : null;
+                        String maxStr = (maxVal != null) ? "تا " + InsetPaddings.x(maxVal.intValue()) : null;
 
-                        tags.add("سن " + iv.n0(ug.c0(new String[]{minStr, maxStr}), " ", null, null, null, 62) + " سال");
+                        tags.add("سن " + JoinToStringKt.n0(NotNullLists.c0(new String[]{minStr, maxStr}), " ", null, null, null, 62) + " سال");
                     }
 
                     // Extra conditions are appended after the built-in tags, so they always come
@@ -260,28 +260,28 @@ public final class ContentLambda implements fq0 {
                     tags.addAll(order.extraConditions);
 
                     // The list is passed on through jv.o, and the builder is not passed on.
-                    ze1 unmodifiable = jv.o(tags);
+                    MutableListBuilder unmodifiable = ListBuilderKt.o(tags);
                     comp.p(false);
 
                     RequestStatusScreens.showStringList("شرایط", unmodifiable, (Composer) comp, 6);
 
-                    co1.a(comp, as2.b(base, 20.0F));
+                    SpacerKt.a(comp, SizeModifiers.b(base, 20.0F));
 
                     String action = title;
                     // Status is matched against the literals "none" and "rejected". The field read
                     // here is order.status.
-                    boolean shouldDisable = (r31.U(action, "none") || r31.U(action, "rejected"));
+                    boolean shouldDisable = (NullSafeEquals.U(action, "none") || NullSafeEquals.U(action, "rejected"));
                     // An ended order is never disabled by status. For example, status "rejected"
                     // with isEnded false disables the button, and with isEnded true it does not.
                     boolean disabled = !isEnded && shouldDisable;
 
-                    kh2 shape = lh2.b(18.0F);
-                    vk1.b(onClick, as2.b(as2.a, 56.0F), disabled, shape, null, null, null, null,
-                            j6.V(1838843389, new ApplyButtonContent(isEnded, shouldDisable, order), comp), comp, 805306416, 496);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.b(18.0F);
+                    ButtonKt.b(onClick, SizeModifiers.b(SizeModifiers.a, 56.0F), disabled, shape, null, null, null, null,
+                            Arrangements.V(1838843389, new ApplyButtonContent(isEnded, shouldDisable, order), comp), comp, 805306416, 496);
 
-                    q33.b("اطلاعات پروفایلت برای رستوران فرستاده می\u200cشود؛ نتیجه را در «اعلان\u200cها» می\u200cبینی.",
-                            l10.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
-                            ((vv) comp.j(xv.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w83) comp.j(y83.a)).l,
+                    MaterialText.b("اطلاعات پروفایلت برای رستوران فرستاده می\u200cشود؛ نتیجه را در «اعلان\u200cها» می\u200cبینی.",
+                            PaddingKt.B(base, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyBase) comp.j(TypographyLocal.a)).l,
                             comp, 54, 0, 131064);
 
                     comp.p(true);
@@ -292,75 +292,75 @@ public final class ContentLambda implements fq0 {
             }
             case 1: {
                 ContactInfo request = (ContactInfo) this.item;
-                dn0 onOpenProfile = (dn0) this.extra;
+                OpenProfileCallback onOpenProfile = (OpenProfileCallback) this.extra;
                 boolean isEnded = this.flag;
-                eq0 receiverFn = (eq0) receiver;
-                zq0 comp = (zq0) composer;
+                TwoArgLambda receiverFn = (TwoArgLambda) receiver;
+                ScreenComposer comp = (ScreenComposer) composer;
                 int flags = (Integer) changed;
 
                 receiverFn.getClass();
                 if (comp.N(flags & 1, (flags & 0x11) != 16)) {
-                    vm1 m = q2.g(aq.t(as2.b(as2.a, 64.0F), lh2.b(20.0F)), ((vv) comp.j(xv.a)).r, g60.p);
+                    ComposeModifier m = InsetPaddings.g(ClipKt.t(SizeModifiers.b(SizeModifiers.a, 64.0F), RoundedCornerShapeKt.b(20.0F)), ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).r, ModifierMaterializer.p);
 
                     long strokeColor;
                     // Stroke priority is highlight first, then ended, then default. A highlighted
                     // card keeps its colour even when ended.
                     if (request.highlight != null) {
                         comp.V(-748262146);
-                        strokeColor = ((vv) comp.j(xv.a)).w;
+                        strokeColor = ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).w;
                         comp.p(false);
                     } else if (isEnded) {
                         comp.V(-748261410);
                         comp.p(false);
-                        strokeColor = rv.a;
+                        strokeColor = RouteMapColors.a;
                     } else {
                         comp.V(-748260860);
                         comp.p(false);
-                        strokeColor = pv.f;
+                        strokeColor = ComposeColor.f;
                     }
 
-                    kh2 shape = lh2.b(20.0F);
-                    du2 brush = new du2(strokeColor);
-                    vm1 bordered = m.c(new tm(2.0F, brush, shape));
+                    RoundedCornerShape shape = RoundedCornerShapeKt.b(20.0F);
+                    SolidColorBrush brush = new SolidColorBrush(strokeColor);
+                    ComposeModifier bordered = m.c(new BorderModifierNodeElement(2.0F, brush, shape));
 
                     Object profileLambda = comp.K();
-                    if (profileLambda == zz.a) {
+                    if (profileLambda == EmptySlotMarker.a) {
                         // Built only while the slot is empty, so it keeps the onOpenProfile seen
                         // on that first pass.
                         profileLambda = new OpenProfileAction(onOpenProfile, (byte) 0);
                         comp.f0(profileLambda);
                     }
-                    vm1 clickable = aj3.x(bordered, false, null, (pp0) profileLambda, 15);
-                    vm1 padded = l10.A(clickable, 18.0F, 0.0F, 2);
+                    ComposeModifier clickable = ScrollModifiers.x(bordered, false, null, (NoArgFunction) profileLambda, 15);
+                    ComposeModifier padded = PaddingKt.A(clickable, 18.0F, 0.0F, 2);
 
-                    jk rowAlignment = fs0.s;
-                    hi2 rowPolicy = gi2.a(j6.b, rowAlignment, comp, 48);
+                    VerticalAlign rowAlignment = LayoutConstants.s;
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, rowAlignment, comp, 48);
                     int rowKey = Long.hashCode(comp.T);
-                    r32 rowLocals = comp.l();
-                    vm1 rowMaterialized = g60.w(comp, padded);
-                    tz.d.getClass();
+                    CompositionLocalMapView rowLocals = comp.l();
+                    ComposeModifier rowMaterialized = ModifierMaterializer.w(comp, padded);
+                    ComposeUiNodeCompanion.d.getClass();
                     comp.Y();
                     if (comp.S) {
-                        comp.k(w91.Y);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
-                    xm1.s(fs0.K, comp, rowPolicy);
-                    xm1.s(fs0.J, comp, rowLocals);
+                    NodeUpdater.s(LayoutConstants.K, comp, rowPolicy);
+                    NodeUpdater.s(LayoutConstants.J, comp, rowLocals);
                     Integer rowKeyBoxed = rowKey;
-                    xm1.s(fs0.L, comp, rowKeyBoxed);
-                    xm1.q(comp);
-                    xm1.s(fs0.I, comp, rowMaterialized);
+                    NodeUpdater.s(LayoutConstants.L, comp, rowKeyBoxed);
+                    NodeUpdater.q(comp);
+                    NodeUpdater.s(LayoutConstants.I, comp, rowMaterialized);
 
                     // The icon vector is built once and cached
-                    ez0 icon = gs1.a;
-                    // The vector lives in static gs1.a. It is built on first use and shared by
+                    VectorIcon icon = PhoneIconCache.a;
+                    // The vector lives in static PhoneIconCache.a. It is built on first use and shared by
                     // every later call.
                     if (icon == null) {
-                        int fillType = zc3.a;
-                        long color = pv.b;
-                        dz0 builder = new dz0("Rounded.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        bu0 pathBuilder = new bu0((byte) 1);
+                        int fillType = PathFillType.a;
+                        long color = ComposeColor.b;
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
                         pathBuilder.i(15.5f, 1f);
                         pathBuilder.f(-8f);
                         pathBuilder.c(6.12f, 1f, 5f, 2.12f, 5f, 3.5f);
@@ -383,48 +383,48 @@ public final class ContentLambda implements fq0 {
                         pathBuilder.f(9f);
                         pathBuilder.n(14f);
                         pathBuilder.b();
-                        dz0.a(builder, pathBuilder.a, new du2(color));
+                        VectorIconBuilder.a(builder, pathBuilder.a, new SolidColorBrush(color));
                         icon = builder.b();
-                        gs1.a = icon;
+                        PhoneIconCache.a = icon;
                     }
 
                     long tint;
                     if (isEnded) {
                         comp.V(592018404);
-                        tint = ((vv) comp.j(xv.a)).a;
+                        tint = ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).a;
                     } else {
                         comp.V(592019661);
-                        tint = ((vv) comp.j(xv.a)).s;
+                        tint = ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).s;
                     }
                     comp.p(false);
 
-                    ly0.a(icon, null, null, tint, comp, 48, 4);
+                    MaterialIcon.a(icon, null, null, tint, comp, 48, 4);
 
-                    sm1 companion = sm1.b;
-                    co1.a(comp, as2.l(companion, 10.0F));
+                    ModifierCompanion companion = ModifierCompanion.b;
+                    SpacerKt.a(comp, SizeModifiers.l(companion, 10.0F));
 
-                    ao.a(q2.g(as2.b(as2.l(companion, 1.0F), 26.0F), ((vv) comp.j(xv.a)).A, g60.p), comp, 0);
+                    EmptyBox.a(InsetPaddings.g(SizeModifiers.b(SizeModifiers.l(companion, 1.0F), 26.0F), ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).A, ModifierMaterializer.p), comp, 0);
 
-                    co1.a(comp, as2.l(companion, 12.0F));
+                    SpacerKt.a(comp, SizeModifiers.l(companion, 12.0F));
 
                     // The real phone is shown only once ended. Before that, a fixed digit
                     // placeholder is drawn.
-                    String statusOrPhone = isEnded ? rq0.Q(request.phone) : "\u06f0\u06f9\u06f1\u06f2 \u06f3\u06f4\u06f5 \u06f6\u06f7\u06f8\u06f9";
+                    String statusOrPhone = isEnded ? MapControls.Q(request.phone) : "\u06f0\u06f9\u06f1\u06f2 \u06f3\u06f4\u06f5 \u06f6\u06f7\u06f8\u06f9";
 
                     long color;
                     if (isEnded) {
                         comp.V(592036230);
-                        color = ((vv) comp.j(xv.a)).q;
+                        color = ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).q;
                     } else {
                         comp.V(592038096);
                         // Before ending, the text uses colour s at factor 0.45, so it looks dimmed
                         // next to the ended colour q.
-                        color = pv.b(0.45f, ((vv) comp.j(xv.a)).s);
+                        color = ComposeColor.b(0.45f, ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).s);
                     }
                     comp.p(false);
 
-                    ao0 fontFamily = d83.a;
-                    q33.b(statusOrPhone, null, color, qr1.h(22), xo0.m, fontFamily, qr1.h(1), null, 0L, 0, false, 0, 0, null, comp, 102260736, 0, 261674);
+                    FontFamily fontFamily = FontFamilies.a;
+                    MaterialText.b(statusOrPhone, null, color, SpUnits.h(22), FontWeightConstants.m, fontFamily, SpUnits.h(1), null, 0L, 0, false, 0, 0, null, comp, 102260736, 0, 261674);
 
                     comp.p(true);
                 } else {
@@ -433,51 +433,51 @@ public final class ContentLambda implements fq0 {
                 return Unit.INSTANCE;
             }
             default: {
-                n23 state = (n23) this.item;
-                e22 scrolledIndex = state.f;
-                vo1 contentScope = (vo1) this.extra;
-                zq0 comp = (zq0) composer;
+                ScrollableState state = (ScrollableState) this.item;
+                OrientationState scrolledIndex = state.f;
+                OverscrollEffect contentScope = (OverscrollEffect) this.extra;
+                ScreenComposer comp = (ScreenComposer) composer;
 
                 comp.V(-2137546592);
 
-                Object layoutDirection = comp.j(s00.n);
-                boolean isRtl = layoutDirection == g91.Rtl;
+                Object layoutDirection = comp.j(LayoutDirectionLocal.n);
+                boolean isRtl = layoutDirection == LayoutDirections.Rtl;
                 // False only for a horizontal value under Rtl. Vertical, or any value under Ltr,
                 // gives true.
-                boolean verticalOrLtr = ((iz1) scrolledIndex.getValue()) == iz1.Vertical || !isRtl;
+                boolean verticalOrLtr = ((Orientation) scrolledIndex.getValue()) == Orientation.Vertical || !isRtl;
 
                 boolean stateChanged = comp.f(state);
                 Object tracker = comp.K();
                 // Rebuilt whenever state changed or the slot still holds zz.a.
-                if (stateChanged || tracker == zz.a) {
-                    tracker = new ut2(state, (byte) 5);
+                if (stateChanged || tracker == EmptySlotMarker.a) {
+                    tracker = new ScrollDeltaConsumer(state, (byte) 5);
                     comp.f0(tracker);
                 }
-                tp1 latest = xm1.r((aq0) tracker, comp);
+                ComposeState latest = NodeUpdater.r((UnaryFunction) tracker, comp);
 
                 Object transform = comp.K();
                 // Built once. It reads through latest, so it sees the newest tracker without being
                 // rebuilt.
-                if (transform == zz.a) {
-                    na readLatest = new na(latest, (byte) 12);
-                    w70 derivedValue = new w70(readLatest);
+                if (transform == EmptySlotMarker.a) {
+                    LatestValueReader readLatest = new LatestValueReader(latest, (byte) 12);
+                    DerivedSnapshotState derivedValue = new DerivedSnapshotState(readLatest);
                     comp.f0(derivedValue);
                     transform = derivedValue;
                 }
-                cl2 derived = (cl2) transform;
+                DerivedState derived = (DerivedState) transform;
 
                 // The single | runs both comp.f calls on every pass. With || the second call would
                 // be skipped whenever the first is true.
                 boolean changedKey = comp.f(derived) | comp.f(state);
                 Object connection = comp.K();
-                if (changedKey || connection == zz.a) {
-                    connection = new m23(derived, state);
+                if (changedKey || connection == EmptySlotMarker.a) {
+                    connection = new ScrollableNestedScrollConnection(derived, state);
                     comp.f0(connection);
                 }
 
                 // The flag argument is true only when this.flag is set and state.b.h() is not
                 // 0.0F.
-                vm1 result = wk2.a((m23) connection, (iz1) scrolledIndex.getValue(), this.flag && state.b.h() != 0.0F, verticalOrLtr, contentScope);
+                ComposeModifier result = ScrollableKt.a((ScrollableNestedScrollConnection) connection, (Orientation) scrolledIndex.getValue(), this.flag && state.b.h() != 0.0F, verticalOrLtr, contentScope);
                 comp.p(false);
                 return result;
             }

@@ -7,7 +7,7 @@ public final class CoroutineScopes {
     /** The UI toolkit's marker of a state that is absent. */
     public static final StateKey ABSENT = new StateKey();
     /** ScreenContent's done-all icon, built on first use. */
-    public static ez0 a0;
+    public static VectorIcon a0;
 
     private CoroutineScopes() {
     }
@@ -33,7 +33,7 @@ public final class CoroutineScopes {
     }
 
     /** A pager's page: its content composed for the page in the pager's scope. */
-    public static void pageItem(PageHost scope, PageTracker state, Object page, Object key, PageContent content, zq0 composer, int changed) {
+    public static void pageItem(PageHost scope, PageTracker state, Object page, Object key, PageContent content, ScreenComposer composer, int changed) {
         content.invoke(scope, page, composer, 0);
     }
 }

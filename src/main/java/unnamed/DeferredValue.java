@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DeferredValue implements Continuation {
-    public r71 completion;
+    public CompletionMarker completion;
 
     public Continuation parent;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DetailedException extends t61 {
+public final class DetailedException extends ChainedException {
     public DetailedException(String message, String detail, Exception cause, int flags) {
         // Bit 4 of flags drops the detail and bit 8 drops the cause. For example, flags 12 keeps
         // only the message. message must not be null, because concat is called on it.
@@ -9,6 +9,6 @@ public final class DetailedException extends t61 {
 
     // Appends the detail on a new line when it is not blank
     private static String messageOf(String message, String detail) {
-        return message.concat(detail != null && !ax2.O(detail) ? "\n".concat(detail) : "");
+        return message.concat(detail != null && !TextHelpers.O(detail) ? "\n".concat(detail) : "");
     }
 }

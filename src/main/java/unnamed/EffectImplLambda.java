@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts lifecycleStartEffectImpl (kind 9) or lifecycleResumeEffectImpl (kind 10). */
 public final class EffectImplLambda implements Function2 {
-    private final ld1 owner;
+    private final LifecycleOwner owner;
     private final Object scope;
     private final Function1 effect;
     private final int changed;
     private final byte kind;
 
-    public EffectImplLambda(ld1 owner, Object scope, Function1 effect, int changed, byte kind) {
+    public EffectImplLambda(LifecycleOwner owner, Object scope, Function1 effect, int changed, byte kind) {
         this.owner = owner;
         this.scope = scope;
         this.effect = effect;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class KeyedEffectLambda implements Function2 {
     private final Boolean key1;
     private final EffectKey key2;
-    private final ld1 owner;
+    private final LifecycleOwner owner;
     private final Function1 effect;
     private final int changed;
     public final byte kind;
 
-    public KeyedEffectLambda(Boolean key1, EffectKey key2, ld1 owner, Function1 effect, int changed, byte kind) {
+    public KeyedEffectLambda(Boolean key1, EffectKey key2, LifecycleOwner owner, Function1 effect, int changed, byte kind) {
         this.key1 = key1;
         this.key2 = key2;
         this.owner = owner;

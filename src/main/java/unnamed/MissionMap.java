@@ -22,17 +22,17 @@ public final class MissionMap {
         IntState refits = (IntState) AppScreens.remember(composer, () -> new IntState(0));
         long opened = (Long) AppScreens.remember(composer, System::currentTimeMillis);
         boolean dark = UiExtras.luminance(((UiState) composer.consume(UiStateKey.a)).background) < 0.4f;
-        new RouteMapContent(origin, legs(job, location), job, rm1.n(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
+        new RouteMapContent(origin, legs(job, location), job, JobStages.n(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
                 dark, follow, null, null, fix::getValue, refits, () -> {
                     jobIdState.setValue(null);
                     return Unit.INSTANCE;
-                }, opened).c(go.a, composer, 0);
+                }, opened).c(BoxScopeInstance.a, composer, 0);
     }
 
     /** The route's legs as straight lines: a, from the fix to the current stop; b, from the store to the customer. */
-    static e12 legs(JobDetails job, Location location) {
-        Place stop = rm1.n(job) ? job.customer : job.restaurant;
-        e12 legs = new e12();
+    static RouteLegs legs(JobDetails job, Location location) {
+        Place stop = JobStages.n(job) ? job.customer : job.restaurant;
+        RouteLegs legs = new RouteLegs();
         if (location != null) {
             legs.a = new ArrayList<>(Arrays.asList(new LocationData(location.getLatitude(), location.getLongitude()), new LocationData(stop.lat, stop.lng)));
         }

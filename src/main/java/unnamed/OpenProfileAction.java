@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The contact card's tap: opens the profile. */
-public final class OpenProfileAction implements pp0 {
-    private final dn0 onOpenProfile;
+public final class OpenProfileAction implements NoArgFunction {
+    private final OpenProfileCallback onOpenProfile;
 
-    public OpenProfileAction(dn0 onOpenProfile, byte kind) {
+    public OpenProfileAction(OpenProfileCallback onOpenProfile, byte kind) {
         this.onOpenProfile = onOpenProfile;
     }
 

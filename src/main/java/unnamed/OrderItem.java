@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OrderItem {
-    public static final r41 Companion = new r41();
+    public static final OrderItemCompanion Companion = new OrderItemCompanion();
 
     public final double qty;
     public final String name;

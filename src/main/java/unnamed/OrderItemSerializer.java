@@ -19,7 +19,7 @@ public final class OrderItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{zw2.a, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.a, DoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PlaceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        zw2 stringSerializer = zw2.a;
+        StringSerializer stringSerializer = StringSerializer.a;
         KSerializer logo = ComposeHelpers.nullable(stringSerializer);
         KSerializer phone = ComposeHelpers.nullable(stringSerializer);
         KSerializer address = ComposeHelpers.nullable(stringSerializer);
@@ -57,15 +57,15 @@ public final class PlaceSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    logo = (String) input.decodeNullableSerializableElement(desc, 1, zw2.a, logo);
+                    logo = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.a, logo);
                     mask |= 2;
                     continue;
                 case 2:
-                    phone = (String) input.decodeNullableSerializableElement(desc, 2, zw2.a, phone);
+                    phone = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.a, phone);
                     mask |= 4;
                     continue;
                 case 3:
-                    address = (String) input.decodeNullableSerializableElement(desc, 3, zw2.a, address);
+                    address = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.a, address);
                     mask |= 8;
                     continue;
                 case 4:
@@ -107,13 +107,13 @@ public final class PlaceSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 0, name);
         }
         if (output.shouldEncodeElementDefault(desc) || logo != null) {
-            output.encodeNullableSerializableElement(desc, 1, zw2.a, logo);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.a, logo);
         }
         if (output.shouldEncodeElementDefault(desc) || phone != null) {
-            output.encodeNullableSerializableElement(desc, 2, zw2.a, phone);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.a, phone);
         }
         if (output.shouldEncodeElementDefault(desc) || address != null) {
-            output.encodeNullableSerializableElement(desc, 3, zw2.a, address);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.a, address);
         }
         if (output.shouldEncodeElementDefault(desc) || lat != null) {
             output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, lat);

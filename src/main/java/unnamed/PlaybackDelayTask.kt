@@ -9,10 +9,10 @@ class PlaybackDelayTask(
     constructor(owner: ScrollOwner) : this(owner, 0L, 0)
 
     suspend fun run(input: Any?): Any? = when (variant.toInt()) {
-        // Any input that is not a gw1 throws ClassCastException here.
-        0 -> wk2.b(owner.controller, (input as gw1).a)
+        // Any input that is not a PackedOffset throws ClassCastException here.
+        0 -> ScrollableKt.b(owner.controller, (input as PackedOffset).a)
         1 -> {
-            owner.controller.scroll(MutationPriority.UserInput, al2(delayMillis, null))
+            owner.controller.scroll(MutationPriority.UserInput, ScrollByBlock(delayMillis, null))
             Unit
         }
         2 -> {

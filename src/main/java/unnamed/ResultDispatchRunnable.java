@@ -9,11 +9,11 @@ import android.content.IntentSender;
  */
 public final class ResultDispatchRunnable implements Runnable {
     public final byte kind;
-    public final lx registry;
+    public final ActivityResultRegistry registry;
     public final int index;
     public final Object payload;
 
-    public ResultDispatchRunnable(lx registry, int index, Object payload, byte kind) {
+    public ResultDispatchRunnable(ActivityResultRegistry registry, int index, Object payload, byte kind) {
         this.kind = kind;
         this.registry = registry;
         this.index = index;
@@ -25,16 +25,16 @@ public final class ResultDispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 Object dispatchedResult;
-                dispatchedResult = ((p2) payload).a;
+                dispatchedResult = ((SynchronousResult) payload).a;
                 String resultAtLocation;
                 // An index with no key drops the result silently.
                 resultAtLocation = (String) registry.a.get(index);
 
                 if (resultAtLocation != null) {
 
-                    t2 returnedValue;
-                    returnedValue = (t2) registry.e.get(resultAtLocation);
-                    w2 activityCallbackForCatching = null;
+                    ResultCallbackEntry returnedValue;
+                    returnedValue = (ResultCallbackEntry) registry.e.get(resultAtLocation);
+                    ResultCallbackHolder activityCallbackForCatching = null;
                     if (returnedValue != null) {activityCallbackForCatching = returnedValue.a;}
 
                     boolean noCallback = activityCallbackForCatching == null;
@@ -45,13 +45,13 @@ public final class ResultDispatchRunnable implements Runnable {
                         registry.f.put(resultAtLocation, dispatchedResult);
                     }
                     else {
-                        w2 ongoingAction = activityCallbackForCatching;
+                        ResultCallbackHolder ongoingAction = activityCallbackForCatching;
                         // Deliver only if the key was still waiting for a result
                         boolean successResult = registry.d.remove(resultAtLocation);
                         if (successResult) {
                             // The callback is read when the result is delivered, so the latest
                             // registered value receives it.
-                            aq0 contract = (aq0) ((SnapshotState) ongoingAction.a).getValue();
+                            UnaryFunction contract = (UnaryFunction) ((SnapshotState) ongoingAction.a).getValue();
                             contract.g(dispatchedResult);
                         }
 

@@ -17,9 +17,9 @@ sealed class ResultUtils {
 
         /** Compose's Updater.set and its reconcile step, as ComposeTask names them. */
         @JvmStatic
-        fun set(setter: NodeSetter, composer: zq0, value: Any?) = ComposeRuntime.set(setter, composer as Composer, value)
+        fun set(setter: NodeSetter, composer: ScreenComposer, value: Any?) = ComposeRuntime.set(setter, composer as Composer, value)
 
         @JvmStatic
-        fun applyPending(composer: zq0) = ComposeRuntime.reconcile(composer as Composer)
+        fun applyPending(composer: ScreenComposer) = ComposeRuntime.reconcile(composer as Composer)
     }
 }

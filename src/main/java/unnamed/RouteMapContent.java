@@ -5,47 +5,47 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RouteMapContent implements fq0 {
+public final class RouteMapContent implements ThreeArgFunction {
 
     public final GeoCoordinate origin;
 
-    public final e12 destination;
+    public final RouteLegs destination;
 
     public final JobDetails route;
 
     public final Place summary;
 
-    public final h90 bounds;
+    public final PixelDensity bounds;
 
     public final boolean showTraffic;
 
-    public final tp1 trafficEnabled;
+    public final ComposeState trafficEnabled;
 
     public final String destinationTitle;
 
     public final Integer stopIndex;
 
-    public final tp1 userLocation;
+    public final ComposeState userLocation;
 
-    public final b22 mapState;
+    public final ReadableIntState mapState;
 
-    public final pp0 onBackClick;
+    public final NoArgFunction onBackClick;
 
     public final long animationStart;
 
     public RouteMapContent(
             GeoCoordinate origin,
-            e12 destination,
+            RouteLegs destination,
             JobDetails route,
             Place summary,
-            h90 bounds,
+            PixelDensity bounds,
             boolean showTraffic,
-            tp1 trafficEnabled,
+            ComposeState trafficEnabled,
             String destinationTitle,
             Integer stopIndex,
-            tp1 userLocation,
-            b22 mapState,
-            pp0 onBackClick,
+            ComposeState userLocation,
+            ReadableIntState mapState,
+            NoArgFunction onBackClick,
             long animationStart) {
         this.origin = origin;
         this.destination = destination;
@@ -70,40 +70,40 @@ public final class RouteMapContent implements fq0 {
         // touched.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Modifier fillModifier = SizeKt.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(fs0.i, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.i, false);
             int boxKey = Long.hashCode(composer.T);
-            r32 boxLocals = composer.l();
-            vm1 boxModifier = g60.w(composer, fillModifier);
-            tz.d.getClass();
+            CompositionLocalMapView boxLocals = composer.l();
+            ComposeModifier boxModifier = ModifierMaterializer.w(composer, fillModifier);
+            ComposeUiNodeCompanion.d.getClass();
             // Each of the three layouts (box, row and column) repeats this sequence. Start the
             // node, create it when inserting or reuse it otherwise, then set the policy, locals,
             // key and modifier. Each layout is closed later with composer.p(true).
             composer.Y();
             boolean inserting = composer.S;
-            ve0 nodeFactory = w91.Y;
+            NodeFactoryFunction nodeFactory = NodeFactoryHolder.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            zy setMeasurePolicy = fs0.K;
-            xm1.s(setMeasurePolicy, composer, boxPolicy);
-            zy setLocals = fs0.J;
-            xm1.s(setLocals, composer, boxLocals);
+            NodeSetterFunction setMeasurePolicy = LayoutConstants.K;
+            NodeUpdater.s(setMeasurePolicy, composer, boxPolicy);
+            NodeSetterFunction setLocals = LayoutConstants.J;
+            NodeUpdater.s(setLocals, composer, boxLocals);
             Integer boxedKey = boxKey;
-            zy setCompositeKey = fs0.L;
-            xm1.s(setCompositeKey, composer, boxedKey);
-            xm1.q(composer);
-            zy setModifier = fs0.I;
-            xm1.s(setModifier, composer, boxModifier);
+            NodeSetterFunction setCompositeKey = LayoutConstants.L;
+            NodeUpdater.s(setCompositeKey, composer, boxedKey);
+            NodeUpdater.q(composer);
+            NodeSetterFunction setModifier = LayoutConstants.I;
+            NodeUpdater.s(setModifier, composer, boxModifier);
 
             // Markers for the restaurant and the customer
-            ze1 markers = jv.u();
+            MutableListBuilder markers = ListBuilderKt.u();
             JobDetails job = this.route;
             // customerLeg decides which single marker may carry the title badge. On that leg it is
             // the customer marker, otherwise the restaurant marker, and only when stopIndex is
             // above 0.
-            boolean customerLeg = rm1.n(job);
+            boolean customerLeg = JobStages.n(job);
             Place customerPlace = job.customer;
             Place restaurantPlace = job.restaurant;
             Number restaurantLat = restaurantPlace.lat;
@@ -118,7 +118,7 @@ public final class RouteMapContent implements fq0 {
                     double longitude = restaurantLng.doubleValue();
                     String name = restaurantPlace.name;
                     // A blank restaurant name falls back to a fixed label.
-                    String label = ax2.O(name) ? "\u0631\u0633\u062a\u0648\u0631\u0627\u0646" : name;
+                    String label = TextHelpers.O(name) ? "\u0631\u0633\u062a\u0648\u0631\u0627\u0646" : name;
                     String badge = !customerLeg && index != null && index.intValue() > 0 ? title : null;
                     markers.add(new MarkerSpec(latitude, longitude, MarkerKind.RESTAURANT, label, badge));
                 }
@@ -133,16 +133,16 @@ public final class RouteMapContent implements fq0 {
                     markers.add(new MarkerSpec(latitude, longitude, MarkerKind.CUSTOMER, "\u0645\u0634\u062a\u0631\u06cc", badge));
                 }
             }
-            ze1 markerList = jv.o(markers);
+            MutableListBuilder markerList = ListBuilderKt.o(markers);
             Object remembered = composer.K();
             Object empty = ComposerConstants.EMPTY;
             // zz.a marks an empty remembered slot. The mapper is created once and reused on every
             // later pass.
             if (remembered == empty) {
-                remembered = new c21((byte) 6);
+                remembered = new RoutePathMapper((byte) 6);
                 composer.f0(remembered);
             }
-            aq0 pathMapper = (aq0) remembered;
+            UnaryFunction pathMapper = (UnaryFunction) remembered;
 
             // Bearing is only used while actually moving
             Location location = (Location) this.userLocation.getValue();
@@ -161,7 +161,7 @@ public final class RouteMapContent implements fq0 {
             } else {
                 bearing = null;
             }
-            e12 routes = this.destination;
+            RouteLegs routes = this.destination;
             ArrayList primaryPoints;
             // routes.a is preferred. routes.b becomes the primary path only on the customer leg.
             // Off that leg it is drawn as the secondary path instead, so it is never drawn twice.
@@ -169,7 +169,7 @@ public final class RouteMapContent implements fq0 {
                 primaryPoints = routes.a;
                 if (primaryPoints == null) {
                     primaryPoints = routes.b;
-                    if (primaryPoints == null || !rm1.n(job)) {
+                    if (primaryPoints == null || !JobStages.n(job)) {
                         primaryPoints = null;
                     }
                 }
@@ -178,7 +178,7 @@ public final class RouteMapContent implements fq0 {
             }
             List primaryPath = (List) pathMapper.g(primaryPoints);
             List secondaryPath;
-            if (rm1.n(job)) {
+            if (JobStages.n(job)) {
                 secondaryPath = null;
             } else {
                 secondaryPath = (List) pathMapper.g(routes != null ? routes.b : null);
@@ -190,10 +190,10 @@ public final class RouteMapContent implements fq0 {
             if (summaryLat != null && summaryLng != null) {
                 summaryLocation = new GeoCoordinate(summaryLat.doubleValue(), summaryLng.doubleValue());
             }
-            long routeColor = rv.a;
-            tp1 followMode = this.trafficEnabled;
+            long routeColor = RouteMapColors.a;
+            ComposeState followMode = this.trafficEnabled;
             boolean following = (Boolean) followMode.getValue();
-            b22 state = this.mapState;
+            ReadableIntState state = this.mapState;
             int mapPadding = state.h();
             int bottomPadding = this.bounds.U(252.0F);
             boolean followChanged = composer.f(followMode);
@@ -201,65 +201,65 @@ public final class RouteMapContent implements fq0 {
             // The callback is rebuilt when followMode changes or the slot is empty. Otherwise the
             // stored one is reused.
             if (followChanged || toggleFollow == empty) {
-                toggleFollow = new ma(followMode, (byte) 5);
+                toggleFollow = new FollowModeAction(followMode, (byte) 5);
                 composer.f0(toggleFollow);
             }
-            pp0 onToggleFollow = (pp0) toggleFollow;
+            NoArgFunction onToggleFollow = (NoArgFunction) toggleFollow;
             GeoCoordinate currentLocation = this.origin;
             MapRenderer.render(currentLocation, bearing, markerList, primaryPath, secondaryPath, summaryLocation, routeColor, following,
                     mapPadding, bottomPadding, showTraffic, onToggleFollow, fillModifier, composer, 0, 384);
 
             // Top bar: back button and the elapsed-time chip
             Modifier modifier = Modifier.b;
-            vm1 topBarModifier = l10.z(q2.K(modifier), 14.0F, 10.0F).c(as2.a);
-            jk centerVertically = fs0.s;
-            hi2 rowPolicy = gi2.a(j6.b, centerVertically, composer, 48);
+            ComposeModifier topBarModifier = PaddingKt.z(InsetPaddings.K(modifier), 14.0F, 10.0F).c(SizeModifiers.a);
+            VerticalAlign centerVertically = LayoutConstants.s;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            r32 rowLocals = composer.l();
-            vm1 rowModifier = g60.w(composer, topBarModifier);
+            CompositionLocalMapView rowLocals = composer.l();
+            ComposeModifier rowModifier = ModifierMaterializer.w(composer, topBarModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xm1.s(setMeasurePolicy, composer, rowPolicy);
-            xm1.s(setLocals, composer, rowLocals);
-            pu2.r(rowKey, composer, setCompositeKey, composer);
-            xm1.s(setModifier, composer, rowModifier);
-            rq0.p(j6.D(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
+            NodeUpdater.s(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.s(setLocals, composer, rowLocals);
+            CompositeKeyHashUpdater.r(rowKey, composer, setCompositeKey, composer);
+            NodeUpdater.s(setModifier, composer, rowModifier);
+            MapControls.p(Arrangements.D(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
             LayoutBits.spacer(composer, new WeightModifier(1.0F, true));
-            kh2 chipShape = lh2.a();
+            RoundedCornerShape chipShape = RoundedCornerShapeKt.a();
             CompositionLocal colorsKey = UiStateKey.a;
             long startTime;
             SurfaceComposables.drawSurface(null, chipShape, ((UiState) composer.j(colorsKey)).p, 0L, 0.0F, 6.0F, null,
-                    j6.V(-446865005, new t6(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
+                    Arrangements.V(-446865005, new OrderTimerChipContent(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
             composer.p(true);
 
             // Map controls: show whole route and follow my location
-            kk topEnd = fs0.q;
-            go boxScope = go.a;
-            vm1 controlsModifier = l10.B(boxScope.a(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), fs0.u, composer, 6);
+            BoxAlignment topEnd = LayoutConstants.q;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            ComposeModifier controlsModifier = PaddingKt.B(boxScope.a(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            r32 columnLocals = composer.l();
-            vm1 columnModifier = g60.w(composer, controlsModifier);
+            CompositionLocalMapView columnLocals = composer.l();
+            ComposeModifier columnModifier = ModifierMaterializer.w(composer, controlsModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            xm1.s(setMeasurePolicy, composer, columnPolicy);
-            xm1.s(setLocals, composer, columnLocals);
-            pu2.r(columnKey, composer, setCompositeKey, composer);
-            xm1.s(setModifier, composer, columnModifier);
-            ez0 zoomOutIcon = js1.b;
-            // The icon is built only the first time and stored in js1.b. Later compositions reuse
+            NodeUpdater.s(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.s(setLocals, composer, columnLocals);
+            CompositeKeyHashUpdater.r(columnKey, composer, setCompositeKey, composer);
+            NodeUpdater.s(setModifier, composer, columnModifier);
+            VectorIcon zoomOutIcon = ZoomOutMapIcon.b;
+            // The icon is built only the first time and stored in ZoomOutMapIcon.b. Later compositions reuse
             // the stored icon.
             if (zoomOutIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = zc3.a;
+                int defaultFillType = PathFillType.a;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.i(15.85F, 3.85F);
@@ -320,19 +320,19 @@ public final class RouteMapContent implements fq0 {
                 pathBuilder.b();
                 ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill);
                 zoomOutIcon = iconBuilder.b();
-                js1.b = zoomOutIcon;
+                ZoomOutMapIcon.b = zoomOutIcon;
             }
             // The non-short-circuit | makes both composer.f calls run on every pass, even when the
             // first one reports a change.
             boolean routeStateChanged = composer.f(followMode) | composer.f(state);
             Object showWholeRoute = composer.K();
             if (routeStateChanged || showWholeRoute == empty) {
-                showWholeRoute = new h5(followMode, state, (byte) 26);
+                showWholeRoute = new ShowWholeRouteAction(followMode, state, (byte) 26);
                 composer.f0(showWholeRoute);
             }
-            rq0.p(zoomOutIcon, "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0644 \u0645\u0633\u06cc\u0631", false, false, 0L,
-                    (pp0) showWholeRoute, composer, 48, 28);
-            ez0 locationIcon = jq1.m();
+            MapControls.p(zoomOutIcon, "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0644 \u0645\u0633\u06cc\u0631", false, false, 0L,
+                    (NoArgFunction) showWholeRoute, composer, 48, 28);
+            VectorIcon locationIcon = MyLocationIcon.m();
             boolean followingNow = (Boolean) followMode.getValue();
             // Only this button passes followingNow and hasLocation. The other buttons pass false
             // and false.
@@ -340,21 +340,21 @@ public final class RouteMapContent implements fq0 {
             boolean followChangedAgain = composer.f(followMode);
             Object followClick = composer.K();
             if (followChangedAgain || followClick == empty) {
-                followClick = new ma(followMode, (byte) 8);
+                followClick = new FollowModeAction(followMode, (byte) 8);
                 composer.f0(followClick);
             }
-            rq0.p(locationIcon,
+            MapControls.p(locationIcon,
                     "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
-                    followingNow, hasLocation, 0L, (pp0) followClick, composer, 48, 0);
+                    followingNow, hasLocation, 0L, (NoArgFunction) followClick, composer, 48, 0);
             composer.p(true);
             // Each branch opens a group with its own key and closes it with p(false). Keep that
             // pair balanced when editing either branch. The hint appears only when origin is null.
             if (currentLocation == null) {
                 composer.V(-10210447);
-                kh2 hintShape = lh2.a();
+                RoundedCornerShape hintShape = RoundedCornerShapeKt.a();
                 long surfaceColor = ((UiState) composer.j(colorsKey)).p;
-                SurfaceComposables.drawSurface(l10.B(boxScope.a(modifier, fs0.p), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
-                        4.0F, null, rq0.j, composer, 12779520, 88);
+                SurfaceComposables.drawSurface(PaddingKt.B(boxScope.a(modifier, LayoutConstants.p), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
+                        4.0F, null, MapControls.j, composer, 12779520, 88);
                 composer.p(false);
             } else {
                 composer.V(-9553650);

@@ -23,7 +23,7 @@ public final class ScreenContent implements ContentRenderer {
      */
     private final Object installLabel(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        zq0 composer = (zq0) p2;
+        ScreenComposer composer = (ScreenComposer) p2;
         int intValue = (Integer) p3;
         // scope.getClass() serves as a null check: a null scope throws NullPointerException before
         // anything is emitted. The same check opens most cases below.
@@ -32,7 +32,7 @@ public final class ScreenContent implements ContentRenderer {
         // while 17 or 0 give true. The label is rendered only in the first branch; the other path
         // calls composer.Q() instead.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            q33.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
@@ -44,11 +44,11 @@ public final class ScreenContent implements ContentRenderer {
      */
     private final Object installLabelAlt(Object p1, Object p2, Object p3) {
         ContentScope scope = (ContentScope) p1;
-        zq0 composer = (zq0) p2;
+        ScreenComposer composer = (ScreenComposer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            q33.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
@@ -64,8 +64,8 @@ public final class ScreenContent implements ContentRenderer {
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
-                v20 scope = (v20) p1;
-                zq0 composer = (zq0) p2;
+                MaterialColors scope = (MaterialColors) p1;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 // Bits 2 and 4 of the flags describe scope. When the caller set neither, bit 4 is
                 // added if composer.f(scope) returns true and bit 2 otherwise, so the test below
@@ -77,26 +77,26 @@ public final class ScreenContent implements ContentRenderer {
                 // part. A value of 18 (16 plus 2) makes the second argument false, while 16, 19 or
                 // 20 make it true.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    Layouts.layout(ModifierExt.background(as2.b(Paddings.paddingSymmetric(modifier, 0.0f, x20.g, 1).then(as2.a), x20.f), scope.c, ComposeOps.rectangleShape), BoxLayout.measurePolicy(LayoutKeys.topStart, false), null, (Composer) composer);
+                    Layouts.layout(ModifierExt.background(SizeModifiers.b(Paddings.paddingSymmetric(modifier, 0.0f, DividerDefaults.g, 1).then(SizeModifiers.a), DividerDefaults.f), scope.c, ComposeOps.rectangleShape), BoxLayout.measurePolicy(LayoutKeys.topStart, false), null, (Composer) composer);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                ra1 columnScope = (ra1) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScopeType columnScope = (ColumnScopeType) p1;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier paddedModifier = Paddings.padding(as2.a, 16.0f);
+                    Modifier paddedModifier = Paddings.padding(SizeModifiers.a, 16.0f);
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LocalKeys.m, false);
                     // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
                     // For v = 0x1_0000_0002 that gives 1 ^ 2 = 3. The result is boxed below and
                     // stored under LocalKeys.L.
                     int hashCode = Long.hashCode(composer.T);
-                    r32 locals = composer.l();
-                    vm1 materialized = ResourceUtils.w(composer, paddedModifier);
+                    CompositionLocalMapView locals = composer.l();
+                    ComposeModifier materialized = ResourceUtils.w(composer, paddedModifier);
                     ComposeKeys.d.getClass();
                     composer.Y();
                     // Create the layout node when inserting, otherwise reuse the existing one.
@@ -116,7 +116,7 @@ public final class ScreenContent implements ContentRenderer {
                     ComposeNodes.s(LocalKeys.I, composer, materialized);
                     // The child is emitted after every node property is set and before
                     // composer.p(true).
-                    Progress.circularProgress(as2.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 6, 62);
+                    Progress.circularProgress(SizeModifiers.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 6, 62);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -168,11 +168,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 5: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -180,22 +180,22 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 6: {
                 ColumnScope scope = (ColumnScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 ((Integer) p3).getClass();
                 return unit;
             }
             case 7: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ly0.a(StateHelpers.workIcon(), null, null, 0L, composer, 48, 12);
-                    Ranges.a(composer, as2.l(modifier, 8.0f));
+                    MaterialIcon.a(StateHelpers.workIcon(), null, null, 0L, composer, 48, 12);
+                    Ranges.a(composer, SizeModifiers.l(modifier, 8.0f));
                     // With the tags argument supplied, the last argument is 131070 instead of
                     // 262142, a difference of 131072. Other calls that pass tags use the same
                     // value.
-                    q33.b("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).h, composer, 6, 0, 131070);
+                    MaterialText.b("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).h, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -203,11 +203,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 8: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ez0 closeIcon = CoroutineContexts.z;
+                    VectorIcon closeIcon = CoroutineContexts.z;
                     // Build the icon once and cache it.
                     if (closeIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -237,9 +237,9 @@ public final class ScreenContent implements ContentRenderer {
                         // skip the path building.
                         CoroutineContexts.z = closeIcon;
                     }
-                    ly0.a(closeIcon, null, null, 0L, composer, 48, 12);
-                    Ranges.a(composer, as2.l(modifier, 4.0f));
-                    q33.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialIcon.a(closeIcon, null, null, 0L, composer, 48, 12);
+                    Ranges.a(composer, SizeModifiers.l(modifier, 4.0f));
+                    MaterialText.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -247,11 +247,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 9: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).i, composer, 6, 0, 131070);
+                    MaterialText.b("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).i, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -259,11 +259,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 10: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("بازگشت به خانه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("بازگشت به خانه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -271,13 +271,13 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 11: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Every call that passes this color uses 262138 as the last argument, where
                     // calls passing neither color nor tags use 262142; the two values differ by 4.
-                    q33.b("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.b("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -285,11 +285,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 12: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("تحویل دادم (بدون «رسیدم»)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("تحویل دادم (بدون «رسیدم»)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -297,11 +297,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 13: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.b("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -309,11 +309,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 14: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("ارسال دوباره‌ی کد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("ارسال دوباره‌ی کد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -321,11 +321,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 15: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ez0 doneAllIcon = CoroutineScopes.a0;
+                    VectorIcon doneAllIcon = CoroutineScopes.a0;
                     // Build the icon once and cache it.
                     if (doneAllIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -364,9 +364,9 @@ public final class ScreenContent implements ContentRenderer {
                     }
                     // Supplying the modifier as the third argument goes with 48 | 384 (432) and a
                     // last argument of 8. The icon calls without it pass 48 and 12.
-                    ly0.a(doneAllIcon, null, as2.h(modifier, 18.0f), 0L, composer, 48 | 384, 8);
-                    Ranges.a(composer, as2.l(modifier, 4.0f));
-                    q33.b("همه خوانده شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialIcon.a(doneAllIcon, null, SizeModifiers.h(modifier, 18.0f), 0L, composer, 48 | 384, 8);
+                    Ranges.a(composer, SizeModifiers.l(modifier, 4.0f));
+                    MaterialText.b("همه خوانده شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -374,11 +374,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 16: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ez0 image = IconCache.Z;
+                    VectorIcon image = IconCache.Z;
                     // Build the icon once and cache it.
                     if (image == null) {
                         // The eighth argument is true only for this icon, matching its
@@ -429,9 +429,9 @@ public final class ScreenContent implements ContentRenderer {
                     // The icon and the text below both read their color from UiStateKey.a, so they
                     // always match. With the color supplied here, the last argument is 4 rather
                     // than 12.
-                    ly0.a(image, null, null, ((UiState) composer.j(colorKey)).w, composer, 48, 4);
-                    Ranges.a(composer, as2.l(modifier, 8.0f));
-                    q33.b("خروج از حساب", null, ((UiState) composer.j(colorKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialIcon.a(image, null, null, ((UiState) composer.j(colorKey)).w, composer, 48, 4);
+                    Ranges.a(composer, SizeModifiers.l(modifier, 8.0f));
+                    MaterialText.b("خروج از حساب", null, ((UiState) composer.j(colorKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -439,11 +439,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 17: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -451,11 +451,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 18: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("انصراف", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("انصراف", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -463,39 +463,39 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 19: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 20: {
-                ra1 columnScope = (ra1) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScopeType columnScope = (ColumnScopeType) p1;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).h;
                     // Compared with the tags-only call in case 7, adding the style argument turns
                     // 6 into 1572870 and 131070 into 131006.
-                    q33.b("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
+                    MaterialText.b("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 21: {
-                ra1 columnScope = (ra1) p1;
-                zq0 composer = (zq0) p2;
+                ColumnScopeType columnScope = (ColumnScopeType) p1;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).h;
-                    q33.b("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
+                    MaterialText.b("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
                 }
@@ -503,11 +503,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 22: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("در پس‌زمینه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("در پس‌زمینه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -515,11 +515,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 23: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("بعداً", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("بعداً", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -527,11 +527,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 24: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("صبر کن…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("صبر کن…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -539,11 +539,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 25: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("اجازه‌ی نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("اجازه‌ی نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -551,11 +551,11 @@ public final class ScreenContent implements ContentRenderer {
             }
             case 26: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("دوباره", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("دوباره", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -571,11 +571,11 @@ public final class ScreenContent implements ContentRenderer {
             // and every value above 28.
             default: {
                 ContentScope scope = (ContentScope) p1;
-                zq0 composer = (zq0) p2;
+                ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    q33.b("بررسی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("بررسی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetHolder implements r20 {
+public final class SetHolder implements SetHolderMarker {
     public final Set values;
 
     public SetHolder(Set values) {

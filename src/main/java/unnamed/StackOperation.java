@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each opcode declares its int and object argument counts, and a indexes args only within them.
  */
-public final class StackOperation extends cz1 {
+public final class StackOperation extends ChangeListOperation {
     public static final StackOperation CREATE_NODE;
     public static final StackOperation ATTACH_NODE;
     public static final StackOperation SET_ANCHORED_VALUE;
@@ -17,13 +17,13 @@ public final class StackOperation extends cz1 {
     }
 
     @Override
-    public final void a(uq0 args, vf emitter, ls2 interpreter, fe2 tracker, dz1 frame) {
+    public final void a(OperationArgContainer args, ComposeApplier emitter, SlotWriter interpreter, RememberManager tracker, OperationErrorContext frame) {
         switch (opcode) {
             case 0:
                 // The node comes from calling the factory. It is stored in the slot, then inserted
                 // at the group index and passed to d.
-                Object result = ((pp0) args.d(0)).a();
-                tq0 slot = (tq0) args.d(1);
+                Object result = ((NoArgFunction) args.d(0)).a();
+                GroupAnchor slot = (GroupAnchor) args.d(1);
                 int groupIndex = args.c(0);
                 slot.getClass();
                 interpreter.T(interpreter.c(slot), result);
@@ -31,7 +31,7 @@ public final class StackOperation extends cz1 {
                 emitter.d(result);
                 return;
             case 1:
-                tq0 slot2 = (tq0) args.d(0);
+                GroupAnchor slot2 = (GroupAnchor) args.d(0);
                 int groupIndex2 = args.c(0);
                 // q runs before the slot is read back.
                 emitter.q();
@@ -42,23 +42,23 @@ public final class StackOperation extends cz1 {
                 return;
             case 2:
                 Object value = args.d(0);
-                tq0 slot3 = (tq0) args.d(1);
+                GroupAnchor slot3 = (GroupAnchor) args.d(1);
                 int groupIndex3 = args.c(0);
-                // A dr0 being written is given to tracker.e.b and tracker.d.a first.
-                if (value instanceof dr0) {
-                    dr0 pending = (dr0) value;
+                // A RememberObserverHolder being written is given to tracker.e.b and tracker.d.a first.
+                if (value instanceof RememberObserverHolder) {
+                    RememberObserverHolder pending = (RememberObserverHolder) value;
                     tracker.e.b(pending);
                     tracker.d.a(pending);
                 }
                 int slotIndex = interpreter.c(slot3);
                 Object result2 = interpreter.J(slotIndex, groupIndex3, value);
-                // J returns the value being replaced: a dr0 goes to tracker.e and a wc2 has c()
+                // J returns the value being replaced: a RememberObserverHolder goes to tracker.e and a ReleasableRecomposeScope has c()
                 // called.
-                if (result2 instanceof dr0) {
-                    dr0 pending2 = (dr0) result2;
+                if (result2 instanceof RememberObserverHolder) {
+                    RememberObserverHolder pending2 = (RememberObserverHolder) result2;
                     tracker.e(pending2);
-                } else if (result2 instanceof wc2) {
-                    wc2 releasable = (wc2) result2;
+                } else if (result2 instanceof ReleasableRecomposeScope) {
+                    ReleasableRecomposeScope releasable = (ReleasableRecomposeScope) result2;
                     releasable.c();
                 }
                 return;
@@ -66,8 +66,8 @@ public final class StackOperation extends cz1 {
                 Object conflict;
                 conflict = args.d(0);
                 int groupIndex4 = args.c(0);
-                if (conflict instanceof dr0) {
-                    dr0 pending3 = (dr0) conflict;
+                if (conflict instanceof RememberObserverHolder) {
+                    RememberObserverHolder pending3 = (RememberObserverHolder) conflict;
                     tracker.e.b(pending3);
                     tracker.d.a(pending3);
                 }
@@ -75,24 +75,24 @@ public final class StackOperation extends cz1 {
                 // argument is needed.
                 int groupSlot = interpreter.t;
                 Object result3 = interpreter.J(groupSlot, groupIndex4, conflict);
-                if (result3 instanceof dr0) {
-                    tracker.e((dr0) result3);
-                } else if (result3 instanceof wc2) {
-                    ((wc2) result3).c();
+                if (result3 instanceof RememberObserverHolder) {
+                    tracker.e((RememberObserverHolder) result3);
+                } else if (result3 instanceof ReleasableRecomposeScope) {
+                    ((ReleasableRecomposeScope) result3).c();
                 }
                 return;
         }
     }
 
     @Override
-    public final tq0 b(uq0 args) {
+    public final GroupAnchor b(OperationArgContainer args) {
         // Only the first two opcodes report their slot argument; the others use the parent
         // behavior.
         switch (opcode) {
             case 0:
-                return (tq0) args.d(1);
+                return (GroupAnchor) args.d(1);
             case 1:
-                return (tq0) args.d(0);
+                return (GroupAnchor) args.d(0);
             default:
                 return super.b(args);
         }

@@ -157,7 +157,7 @@ public abstract class SurfaceComposables {
       // Tinting applies only when tinting is enabled and the UnsignedLong.a check of color against
       // surface passes; any other color is returned as given.
       if (UnsignedLong.a(color, surface) && tintEnabled) {
-         if (lc0.b(elevation, 0.0F)) {
+         if (DpKt.b(elevation, 0.0F)) {
             return surface;
          }
 

@@ -8,12 +8,12 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
     public Object arg0;
     public Object arg1;
-    public iq1 arg2;
+    public SuspendCallArgument arg2;
     public long arg3;
 
-    public final w52 owner;
+    public final SuspendFunctionOwner owner;
 
-    public SuspendingContinuation(w52 owner, ContinuationImpl completion) {
+    public SuspendingContinuation(SuspendFunctionOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ThresholdCheckAction implements pp0 {
+public final class ThresholdCheckAction implements NoArgFunction {
     public final float threshold;
-    public final tt0 target;
-    public final pp0 onExceed;
-    public final a22 animatable;
+    public final ReadOnlyIntState target;
+    public final NoArgFunction onExceed;
+    public final FloatAnimatable animatable;
 
-    public ThresholdCheckAction(float threshold, tt0 target, pp0 onExceed, a22 animatable) {
+    public ThresholdCheckAction(float threshold, ReadOnlyIntState target, NoArgFunction onExceed, FloatAnimatable animatable) {
         this.threshold = threshold;
         this.target = target;
         this.onExceed = onExceed;
@@ -23,7 +23,7 @@ public final class ThresholdCheckAction implements pp0 {
         float trigger = threshold * 0.82f;
         if (current > trigger) {
             animatable.i(threshold);
-            ((e52) target).a(0);
+            ((SnapshotIntState) target).a(0);
             onExceed.a();
         } else {
             animatable.i(0.0f);

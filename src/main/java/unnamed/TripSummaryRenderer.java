@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws a row of stat cells. Kind 0 shows cash, card reader and distance; any other kind shows
  * delivery time, accept time and failed count.
  */
-public final class TripSummaryRenderer implements fq0 {
+public final class TripSummaryRenderer implements ThreeArgFunction {
     public final byte kind;
     public final StatTotals data;
 
@@ -18,24 +18,24 @@ public final class TripSummaryRenderer implements fq0 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         Unit unitInst = Unit.INSTANCE;
-        ve0 nodeFactory = w91.Y;
+        NodeFactoryFunction nodeFactory = NodeFactoryHolder.Y;
         Modifier emptyModifier = Modifier.b;
         StatTotals summary = this.data;
 
         switch (kind) {
             case 0: {
-                ra1 layoutScope = (ra1) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScopeType layoutScope = (ColumnScopeType) scope;
+                ScreenComposer composer = (ScreenComposer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 // The low bit and the 0x11 mask of changed decide whether this group runs. When it
                 // does not, Q skips it and the previous output stays.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    hi2 measurePolicy = gi2.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), fs0.r, composer, 6);
+                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    r32 locals = composer.l();
-                    vm1 modifier = g60.w(composer, emptyModifier);
-                    tz.d.getClass();
+                    CompositionLocalMapView locals = composer.l();
+                    ComposeModifier modifier = ModifierMaterializer.w(composer, emptyModifier);
+                    ComposeUiNodeCompanion.d.getClass();
                     composer.Y();
                     // While inserting, S is set and a new node comes from nodeFactory. Otherwise
                     // the existing node is reused.
@@ -44,12 +44,12 @@ public final class TripSummaryRenderer implements fq0 {
                     } else {
                         composer.i0();
                     }
-                    xm1.s(fs0.K, composer, measurePolicy);
-                    xm1.s(fs0.J, composer, locals);
+                    NodeUpdater.s(LayoutConstants.K, composer, measurePolicy);
+                    NodeUpdater.s(LayoutConstants.J, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    xm1.s(fs0.L, composer, hashCodeObj);
-                    xm1.q(composer);
-                    xm1.s(fs0.I, composer, modifier);
+                    NodeUpdater.s(LayoutConstants.L, composer, hashCodeObj);
+                    NodeUpdater.q(composer);
+                    NodeUpdater.s(LayoutConstants.I, composer, modifier);
                     // A null summary shows zeros in this kind rather than a dash.
                     MediaTypes.statCell("\u0646\u0642\u062f \u06af\u0631\u0641\u062a\u0647",
                             TextFormatter.formatNumber(summary != null ? summary.cashCollected : 0L),
@@ -67,28 +67,28 @@ public final class TripSummaryRenderer implements fq0 {
                 return unitInst;
             }
             default: {
-                ra1 layoutScope = (ra1) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScopeType layoutScope = (ColumnScopeType) scope;
+                ScreenComposer composer = (ScreenComposer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    hi2 measurePolicy = gi2.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), fs0.r, composer, 6);
+                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    r32 locals = composer.l();
-                    vm1 modifier = g60.w(composer, emptyModifier);
-                    tz.d.getClass();
+                    CompositionLocalMapView locals = composer.l();
+                    ComposeModifier modifier = ModifierMaterializer.w(composer, emptyModifier);
+                    ComposeUiNodeCompanion.d.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    xm1.s(fs0.K, composer, measurePolicy);
-                    xm1.s(fs0.J, composer, locals);
+                    NodeUpdater.s(LayoutConstants.K, composer, measurePolicy);
+                    NodeUpdater.s(LayoutConstants.J, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    xm1.s(fs0.L, composer, hashCodeObj);
-                    xm1.q(composer);
-                    xm1.s(fs0.I, composer, modifier);
+                    NodeUpdater.s(LayoutConstants.L, composer, hashCodeObj);
+                    NodeUpdater.q(composer);
+                    NodeUpdater.s(LayoutConstants.I, composer, modifier);
                     // The dash is the placeholder shown when an average is missing.
                     String acceptText = "\u2014";
                     // This suffix is kept for minutes and replaced only for accept times under a

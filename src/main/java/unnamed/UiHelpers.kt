@@ -78,7 +78,7 @@ object UiHelpers {
 
     // DisposableEffect keyed on value: setup runs on entering and its result's dispose on leaving.
     @JvmStatic
-    fun rememberObservedValue(value: Any?, setup: LaunchBlock, composer: zq0) {
+    fun rememberObservedValue(value: Any?, setup: LaunchBlock, composer: ScreenComposer) {
         LayoutHelpers.disposableEffect(value, null, setup, composer as Composer)
     }
     val TestTagsAsResourceId = SemanticsKey("TestTagsAsResourceId", false, MergeRule(20.toByte()))
@@ -308,7 +308,7 @@ object UiHelpers {
     // Keeps one lambda holder per call site and invalidates its scopes when the lambda changes.
     // The same, for callers that hold the composer under its short name (ComposeTask).
     @JvmStatic
-    fun rememberTrackedState(key: Int, block: ContentBlock, composer: zq0): ComposableLambda =
+    fun rememberTrackedState(key: Int, block: ContentBlock, composer: ScreenComposer): ComposableLambda =
         rememberTrackedState(key, block, composer as Composer)
 
     @JvmStatic

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Suspending lambda whose body is selected by {@link #$captureFlag}.
  */
-public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq0 {
+public final class UpdateDownloadCoroutine extends CoroutineLambda implements TwoArgLambda {
     public final byte $captureFlag;
     public final Object L$1;
     public final Object L$2;
@@ -75,8 +75,8 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 return unit;
             }
             case 4: {
-                Object element = ((ct) value).a;
-                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, (Continuation) continuation, (byte) 4);
+                Object element = ((ChannelResult) value).a;
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((ObjectRef) L$1, (ReceiveChannel) L$2, (Continuation) continuation, (byte) 4);
                 coroutine.L$0 = element;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -103,19 +103,19 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
     public final Continuation create(Continuation completion, Object value) {
         switch ($captureFlag) {
             case 0:
-                return new UpdateDownloadCoroutine((Integer) L$0, (wr1) L$1, (pp0) L$2, completion, (byte) 0);
+                return new UpdateDownloadCoroutine((Integer) L$0, (NavController) L$1, (NoArgFunction) L$2, completion, (byte) 0);
             case 1:
-                return new UpdateDownloadCoroutine((String) L$0, (AppNavigator) L$1, (pp0) L$2, completion, (byte) 1);
+                return new UpdateDownloadCoroutine((String) L$0, (AppNavigator) L$1, (NoArgFunction) L$2, completion, (byte) 1);
             case 2: {
                 UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((JsonStateStore) L$1, (AppState) L$2, completion, (byte) 2);
                 coroutine.L$0 = value;
                 return coroutine;
             }
             case 3:
-                return new UpdateDownloadCoroutine((SnapshotState) L$0, (ka0) L$1, (StateList) L$2, completion, (byte) 3);
+                return new UpdateDownloadCoroutine((SnapshotState) L$0, (Navigator) L$1, (StateList) L$2, completion, (byte) 3);
             case 4: {
-                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((r01) L$1, (rs) L$2, completion, (byte) 4);
-                coroutine.L$0 = ((ct) value).a;
+                UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((ObjectRef) L$1, (ReceiveChannel) L$2, completion, (byte) 4);
+                coroutine.L$0 = ((ChannelResult) value).a;
                 return coroutine;
             }
             case 5: {
@@ -147,8 +147,8 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     ResultChecks.throwOnFailure(result);
                     Integer jobId = (Integer) L$0;
                     if (jobId != null) {
-                        ((wr1) L$1).a("job/" + jobId, new NavOptionsLambda((byte) 21));
-                        ((pp0) L$2).a();
+                        ((NavController) L$1).a("job/" + jobId, new NavOptionsLambda((byte) 21));
+                        ((NoArgFunction) L$2).a();
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                         navigator.navigate(Notifications.INSTANCE);
                     }
                     if (section != null) {
-                        ((pp0) L$2).a();
+                        ((NoArgFunction) L$2).a();
                     }
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     Object outcome;
                     try {
                         File file = store.stateFile;
-                        String text = ie.a.b((KSerializer) AppState.Companion.serializer(), state);
+                        String text = Json.a.b((KSerializer) AppState.Companion.serializer(), state);
                         Charset charset = Charsets.UTF_8;
                         FileOutputStream output = new FileOutputStream(file);
                         try {
@@ -187,14 +187,14 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     } catch (Throwable error) {
                         outcome = new FailureResult(error);
                     }
-                    return new dg2(outcome);
+                    return new ResultBox(outcome);
                 }
                 case 3: {
                     ResultChecks.throwOnFailure(result);
                     Set inProgress = (Set) ((SnapshotState) L$0).getValue();
-                    ka0 navigator = (ka0) L$1;
+                    Navigator navigator = (Navigator) L$1;
                     StateList toDispose = (StateList) L$2;
-                    for (sq1 entry : (Iterable<sq1>) inProgress) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) inProgress) {
                         if (!((List) navigator.b().e.g.getValue()).contains(entry) && !toDispose.contains(entry)) {
                             navigator.b().c(entry);
                         }
@@ -204,20 +204,20 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                 case 4: {
                     Object element = L$0;
                     ResultChecks.throwOnFailure(result);
-                    r01 lastValue = (r01) L$1;
-                    boolean failed = element instanceof bt;
+                    ObjectRef lastValue = (ObjectRef) L$1;
+                    boolean failed = element instanceof ChannelFailed;
                     if (!failed) {
                         lastValue.h = element;
                     }
-                    rs ticker = (rs) L$2;
+                    ReceiveChannel ticker = (ReceiveChannel) L$2;
                     if (failed) {
-                        at closed = element instanceof at ? (at) element : null;
+                        ChannelClosed closed = element instanceof ChannelClosed ? (ChannelClosed) element : null;
                         Throwable cause = closed != null ? closed.a : null;
                         if (cause != null) {
                             throw cause;
                         }
-                        ticker.c(new ut());
-                        lastValue.h = hc3.r;
+                        ticker.c(new ChildCancelledException());
+                        lastValue.h = ViewModelScopes.r;
                     }
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((SnapshotState) L$1).getValue() && (Boolean) ((SnapshotState) L$2).getValue()) {
                         AppViewModel viewModel = (AppViewModel) L$0;
-                        CoroutinesKt.launch(hc3.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
+                        CoroutinesKt.launch(ViewModelScopes.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
                     }
                     return unit;
                 }
@@ -247,15 +247,15 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     String sha256 = info.sha256;
                     long size = info.fileSize;
                     Map registry = UpdateManager.STORE_DETAILS_URLS;
-                    bx0 baseBuilder = new bx0((byte) 0);
+                    HttpUrlBuilder baseBuilder = new HttpUrlBuilder((byte) 0);
                     baseBuilder.e(null, manager.config.baseUrl);
-                    cx0 base = baseBuilder.a();
+                    ParsedHttpUrl base = baseBuilder.a();
                     Object resolved;
                     try {
                         String url = info.url;
-                        bx0 urlBuilder;
+                        HttpUrlBuilder urlBuilder;
                         try {
-                            urlBuilder = new bx0((byte) 0);
+                            urlBuilder = new HttpUrlBuilder((byte) 0);
                             urlBuilder.e(base, url);
                         } catch (IllegalArgumentException e) {
                             urlBuilder = null;
@@ -268,7 +268,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     } catch (Throwable error) {
                         resolved = new FailureResult(error);
                     }
-                    cx0 downloadUrl = (cx0) (resolved instanceof FailureResult ? null : resolved);
+                    ParsedHttpUrl downloadUrl = (ParsedHttpUrl) (resolved instanceof FailureResult ? null : resolved);
                     // The download address is only accepted when it matches the base address.
                     String link = null;
                     if (downloadUrl != null && ComposeHelpers.equalsNullable(downloadUrl.d, base.d) && ComposeHelpers.equalsNullable(downloadUrl.a, base.a)) {
@@ -279,7 +279,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                         return unit;
                     }
                     dir.mkdirs();
-                    File partFile = new File(dir, "namune-" + info.versionCode + "-" + ax2.b0(12, sha256) + ".part");
+                    File partFile = new File(dir, "namune-" + info.versionCode + "-" + TextHelpers.b0(12, sha256) + ".part");
                     File apkFile = manager.getApkFile(info);
                     // Keep room for the partial file and the final file.
                     if (dir.getUsableSpace() < (size << 1) + 20000000L) {
@@ -518,7 +518,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements eq
                     } catch (Throwable installError) {
                         outcome = new FailureResult(installError);
                     }
-                    Throwable failure = dg2.a(outcome);
+                    Throwable failure = ResultBox.a(outcome);
                     if (failure != null) {
                         String message = failure.getMessage();
                         String text = "\u0646\u0635\u0628 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f: "

@@ -1,27 +1,27 @@
 package unnamed;
 
 final class WrapperElement extends ModifierNodeElement {
-    public final pp0 action;
+    public final NoArgFunction action;
 
-    public WrapperElement(pp0 action) {
+    public WrapperElement(NoArgFunction action) {
         this.action = action;
     }
 
     @Override
     public final ModifierNode createNode() {
-        return new lx2(action);
+        return new DetachActionNode(action);
     }
 
     @Override
     public final void updateNode(ModifierNode node) {
-        ((lx2) node).w = action;
+        ((DetachActionNode) node).w = action;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof WrapperElement)) return false;
-        pp0 other = ((WrapperElement) o).action;
+        NoArgFunction other = ((WrapperElement) o).action;
         // Identity comparison: an element built with a new lambda instance is unequal and updates
         // the node. hashCode agrees with this.
         return action == other;

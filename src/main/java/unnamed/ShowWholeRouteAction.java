@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** "Show the whole route" (kind 26): stops following and bumps the map's refit counter, so the map fits all its points again. */
+public final class ShowWholeRouteAction implements NoArgFunction {
+    public final ComposeState followMode;
+    public final ReadableIntState refits;
+
+    public ShowWholeRouteAction(ComposeState followMode, ReadableIntState refits, byte kind) {
+        this.followMode = followMode;
+        this.refits = refits;
+    }
+
+    @Override
+    public Object a() {
+        ((SnapshotState) followMode).setValue(Boolean.FALSE);
+        ((IntState) refits).setIntValue(refits.h() + 1);
+        return Unit.INSTANCE;
+    }
+}

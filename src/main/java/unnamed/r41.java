@@ -1,8 +1,0 @@
-package unnamed;
-
-/** OrderItem's companion: hands out its serializer. */
-public final class r41 {
-    public final KSerializer serializer() {
-        return OrderItemSerializer.INSTANCE;
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The route map's colours: a, the route line (the brand blue). */
-public final class rv {
-    public static final long a = BrandColors.COLOR_MAIN;
-
-    private rv() {
-    }
-}

@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's Transition: j its animations, k its child transitions.
+package unnamed;
+
+public abstract class AnimationTransition {
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    public final java.util.List<Object> k = new java.util.ArrayList<>();
+
+    /** Runs the transition to its target state. */
+    public abstract void animate();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layer-placing node: N is its layer block.
+package unnamed;
+
+public abstract class BlockGraphicsLayerModifier {
+    public UnaryFunction N;
+}

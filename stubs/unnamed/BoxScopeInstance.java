@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's BoxScope, as its callers name it.
+package unnamed;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
+
+    /** align: the child's place in the box (the stand-in's box places children by its own alignment). */
+    public Modifier a(ComposeModifier modifier, BoxAlignment alignment) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material's Button under the short name ContentLambda calls (hands on to ButtonViews.button).
+package unnamed;
+
+public final class ButtonKt {
+
+    public static void b(NoArgFunction onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, BorderStroke border,
+            Object contentPadding, ComposableLambda content, ScreenComposer composer, int changed, int defaults) {
+        ButtonViews.button(onClick::a, modifier, enabled, shape, colors, elevation, border, contentPadding, content, (Composer) composer, changed, defaults);
+    }
+
+    /** addSuppressed. */
+    public static void i(Throwable cause, Throwable other) {
+        cause.addSuppressed(other);
+    }
+
+    private ButtonKt() {
+    }
+}

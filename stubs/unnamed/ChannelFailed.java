@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' failed channel result. */
+public class ChannelFailed {
+}

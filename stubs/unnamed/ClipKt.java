@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's clip modifier under the short name ContentLambda calls.
+package unnamed;
+
+public final class ClipKt {
+
+    public static Modifier t(Modifier modifier, RoundedCornerShape shape) {
+        return ClipOps.clip(modifier, shape);
+    }
+
+    private ClipKt() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's colour scheme local under the short name ContentLambda reads.
+package unnamed;
+
+public final class ColorSchemeLocal {
+
+    public static final CompositionLocal a = UiStateKey.a;
+
+    private ColorSchemeLocal() {
+    }
+}

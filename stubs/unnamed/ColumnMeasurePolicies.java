@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's column measure policy under the short name ContentLambda calls.
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+
+    public static ColumnPolicy a(VerticalArrangementMarker arrangement, HorizontalAlign alignment, ScreenComposer composer, int changed) {
+        return ColumnLayout.columnMeasurePolicy(arrangement, alignment, (Composer) composer, changed);
+    }
+
+    private ColumnMeasurePolicies() {
+    }
+}

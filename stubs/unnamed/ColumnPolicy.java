@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's column measure policy under the short name ContentLambda gives it (ColumnLayout implements it).
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library type that the first commit only names (a field or a marker). */
+public interface CompletionMarker {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's colours under the short name ContentLambda reads: b black, f the light grey of an idle border, and b(alpha, colour).
+package unnamed;
+
+public final class ComposeColor {
+
+    public static final long b = Colors.black;
+    public static final long f = ColorUtils.toColorLong(0xFFE0E0E0L);
+
+    public static long b(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
+    }
+
+    /** A Color instance's packed value. */
+    public long a;
+
+    private ComposeColor() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's transition animation state.
+package unnamed;
+
+public interface DeferredTransitionAnimation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closeable target of a dismiss.
+package unnamed;
+
+public interface DismissTarget {
+    void close();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's pointer-interop dispatch states.
+package unnamed;
+
+public enum DispatchToViewState {
+    Dispatching,
+    NotDispatching
+}

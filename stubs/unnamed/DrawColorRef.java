@@ -1,0 +1,6 @@
+// Stand-in for a reference that a draw reads on each pass (a).
+package unnamed;
+
+public final class DrawColorRef {
+    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+}

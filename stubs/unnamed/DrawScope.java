@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's DrawScope: B turns dp into pixels; H draws a circle, which the scope itself renders.
+package unnamed;
+
+public abstract class DrawScope {
+    public abstract float B(float dp);
+
+    public abstract void drawCircle(long color, float radius, long center, Object style);
+
+    public abstract void drawOutline(NodeUpdater outline, long color);
+
+    public static void H(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        scope.drawCircle(color, radius, center, style);
+    }
+}

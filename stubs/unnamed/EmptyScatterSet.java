@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's shared empty scatter set. */
+public final class EmptyScatterSet {
+    public static final MutableScatterSet a = new MutableScatterSet();
+
+    private EmptyScatterSet() {
+    }
+}

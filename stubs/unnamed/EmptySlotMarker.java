@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's empty-slot marker under the short name ContentLambda reads.
+package unnamed;
+
+public final class EmptySlotMarker {
+    public static final Object a = ComposerConstants.EMPTY;
+
+    private EmptySlotMarker() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Fill draw style.
+package unnamed;
+
+public final class Fill {
+    public static final Fill a = new Fill();
+
+    private Fill() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's font family resolver as the callers name it. */
+public interface FontFamilyResolver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a holder of the window insets state (a) that LambdaDispatcher kind 9 updates.
+package unnamed;
+
+public abstract class InsetsStateHolder {
+    public SnapshotState a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's IntOffset: x in the high 32 bits of a, y in the low.
+package unnamed;
+
+public final class IntOffset {
+    public final long a;
+
+    public IntOffset(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's holder of the pointer-interop handler: d() is the handler.
+package unnamed;
+
+public interface InteropHandlerHolder {
+    Object d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a job that takes a completion handler (z).
+package unnamed;
+
+public interface JobSupport extends CoroutineJob {
+    void z(JobCompletionHandler handler);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's reader of a state's newest value under the short name ContentLambda builds.
+package unnamed;
+
+public final class LatestValueReader implements kotlin.jvm.functions.Function0 {
+    public final ComposeState state;
+    public final byte kind;
+
+    public LatestValueReader(ComposeState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout direction local under the short name ContentLambda reads.
+package unnamed;
+
+public final class LayoutDirectionLocal {
+
+    public static final CompositionLocal n = UiLocals.LOCAL_DIRECTION;
+
+    private LayoutDirectionLocal() {
+    }
+}

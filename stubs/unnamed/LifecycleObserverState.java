@@ -1,0 +1,6 @@
+// Stand-in for the state of a lifecycle observer that LambdaDispatcher kind 8 adds: d() starts it.
+package unnamed;
+
+public interface LifecycleObserverState {
+    void d();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for AndroidX lifecycle's states, in their order. */
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier companion under the short name ContentLambda gives it: b is the empty modifier (EmptyModifier implements it).
+package unnamed;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion b = EmptyModifier.INSTANCE;
+}

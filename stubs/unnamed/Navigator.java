@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stand-in for AndroidX navigation's navigator: b() is its state, whose back stack is e.g. */
+public class Navigator {
+    private final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    /** The navigator's state: the back stack, and c() marks an entry's transition complete. */
+    public static final class State {
+        public final BackStack e = new BackStack();
+        public final List<NavBackStackEntry> completed = new ArrayList<>();
+
+        public void c(NavBackStackEntry entry) {
+            completed.add(entry);
+        }
+    }
+
+    /** The back stack's entries as a state flow. */
+    public static final class BackStack {
+        public final MutableStateFlow g = StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
+    }
+}

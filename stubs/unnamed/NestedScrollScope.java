@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's scroll scope: a(source, offset) scrolls by the packed offset.
+package unnamed;
+
+public interface NestedScrollScope {
+    long a(int source, long offset);
+}

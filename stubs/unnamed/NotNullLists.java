@@ -1,0 +1,16 @@
+// Stand-in for the standard library's listOfNotNull over an array under the short name ContentLambda calls.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class NotNullLists {
+
+    public static List c0(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    private NotNullLists() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the standard library's null-safe equality under the short name ContentLambda calls.
+package unnamed;
+
+public final class NullSafeEquals {
+
+    public static boolean U(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    private NullSafeEquals() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's offset node: u and v are x and y (dp), w places relative to the layout direction.
+package unnamed;
+
+public abstract class OffsetModifierNode {
+    public float u;
+    public float v;
+    public boolean w;
+}

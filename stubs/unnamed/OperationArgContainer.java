@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's operation arguments: c reads an int, d an object. */
+public interface OperationArgContainer {
+    int c(int index);
+
+    Object d(int index);
+}

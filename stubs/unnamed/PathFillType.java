@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's default path fill type, as its callers name it.
+package unnamed;
+
+public final class PathFillType {
+    public static final int a = 0;
+
+    private PathFillType() {
+    }
+}

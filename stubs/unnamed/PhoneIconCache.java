@@ -1,0 +1,10 @@
+// Stand-in for an icon cache under the short name ContentLambda fills (the phone icon).
+package unnamed;
+
+public final class PhoneIconCache {
+
+    public static VectorIcon a;
+
+    private PhoneIconCache() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' receive channel: c() cancels it with the cause. */
+public interface ReceiveChannel {
+    void c(java.util.concurrent.CancellationException cause);
+}

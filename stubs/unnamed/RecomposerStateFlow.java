@@ -1,0 +1,6 @@
+// Stand-in for a mutable state flow as LambdaDispatcher calls it: k(expected, value) compares and sets.
+package unnamed;
+
+public interface RecomposerStateFlow {
+    boolean k(Object expected, Object value);
+}

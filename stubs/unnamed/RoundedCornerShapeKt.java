@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's rounded-corner shapes, as their callers name them.
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    /** The pill (50% corners). */
+    public static Shapes a() {
+        return Shapes.pill();
+    }
+
+    /** A rounded-corner shape. */
+    public static Shapes b(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

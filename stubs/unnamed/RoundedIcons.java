@@ -1,0 +1,14 @@
+// Stand-in for Material's Rounded icons under the short name ContentLambda calls (t: the place pin).
+package unnamed;
+
+import java.util.List;
+
+public final class RoundedIcons {
+
+    public static ImageVector t() {
+        return new ImageVector("Rounded.Place", List.of());
+    }
+
+    private RoundedIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's row measure policy function, as its callers name it.
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowLayoutPolicy a(Object arrangement, VerticalAlign alignment, ScreenComposer composer, int changed) {
+        return (RowLayoutPolicy) RowLayout.rowMeasurePolicy(arrangement, (Alignment) alignment, (Composer) composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an accumulator of scroll deltas (e).
+package unnamed;
+
+public abstract class ScrollDeltaAccumulator {
+    public float e;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's scroll delta consumer under the short name ContentLambda builds: the state takes the whole delta.
+package unnamed;
+
+public final class ScrollDeltaConsumer implements UnaryFunction {
+    public final ScrollableState state;
+    public final byte kind;
+
+    public ScrollDeltaConsumer(ScrollableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object delta) {
+        state.offset += (Float) delta;
+        return delta;
+    }
+}

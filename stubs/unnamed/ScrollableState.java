@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's scrollable state under the short name ContentLambda reads: f its orientation, b its reach (0: nothing to scroll).
+package unnamed;
+
+public final class ScrollableState {
+    public final OrientationState f;
+    public final ReadableIntState b;
+    /** The scrolled offset. */
+    public float offset;
+
+    public ScrollableState(OrientationState orientation, ReadableIntState reach) {
+        this.f = orientation;
+        this.b = reach;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Size: width and height as float bits in a.
+package unnamed;
+
+public final class Size {
+    public final long a;
+
+    public Size(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's sp text units under the short name ContentLambda calls: the value packed with the sp type (they ride along).
+package unnamed;
+
+public final class SpUnits {
+
+    public static long h(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value);
+    }
+
+    private SpUnits() {
+    }
+}

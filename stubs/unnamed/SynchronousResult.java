@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for AndroidX's synchronous activity result: a holds the value. */
+public final class SynchronousResult {
+    public final Object a;
+
+    public SynchronousResult(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.Menu;
+
+/**
+ * Stand-in for Compose UI's text toolbar callback: the toolbar it closes (a), the selection's
+ * bounds (c) and the copy, paste, cut and select-all actions (null: not offered).
+ */
+public final class TextActionModeCallback {
+    /** The toolbar that the callback closes. */
+    public interface Closer {
+        void close();
+    }
+
+    public final Closer a;
+    public final NoArgFunction c;
+    public final NoArgFunction[] actions;
+
+    public TextActionModeCallback(Closer toolbar, NoArgFunction bounds, NoArgFunction... actions) {
+        this.a = toolbar;
+        this.c = bounds;
+        this.actions = actions;
+    }
+
+    /** Puts an item in the menu for each action offered; true when the menu was set up. */
+    public boolean a(Menu menu) {
+        menu.clear();
+        String[] titles = {"Copy", "Paste", "Cut", "Select all"};
+        for (int i = 0; i < actions.length; i++) {
+            if (actions[i] != null) {
+                NoArgFunction action = actions[i];
+                menu.add(0, i, i, titles[i]).setOnMenuItemClickListener(item -> {
+                    action.a();
+                    return true;
+                });
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a cache key.
+package unnamed;
+
+public interface TypefaceRequest {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's typography under the short name ContentLambda reads (ScreenState extends it): g titleMedium, k and j
+// bodyMedium, l bodySmall.
+package unnamed;
+
+public abstract class TypographyBase {
+    public TypographyStyle g;
+    public TypographyStyle k;
+    public TypographyStyle j;
+    public TypographyStyle l;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's typography local under the short name ContentLambda reads.
+package unnamed;
+
+public final class TypographyLocal {
+
+    public static final CompositionLocal a = ScreenStateKey.a;
+
+    private TypographyLocal() {
+    }
+}

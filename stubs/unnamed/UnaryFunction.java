@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the standard library's one-argument function. */
+public interface UnaryFunction {
+    Object g(Object arg);
+}

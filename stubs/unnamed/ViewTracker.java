@@ -1,0 +1,6 @@
+// Stand-in for a tracker of views (a adds one).
+package unnamed;
+
+public interface ViewTracker {
+    void a(android.view.View view);
+}

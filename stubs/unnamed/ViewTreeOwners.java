@@ -1,0 +1,8 @@
+// Stand-in for a view with its lifecycle owner (d()).
+package unnamed;
+
+public abstract class ViewTreeOwners {
+    public android.view.View a;
+
+    public abstract LifecycleOwner d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material icons' cache of the ZoomOutMap icon, as its callers name it.
+package unnamed;
+
+public final class ZoomOutMapIcon {
+    public static VectorIcon b;
+
+    private ZoomOutMapIcon() {
+    }
+}

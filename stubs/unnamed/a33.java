@@ -1,6 +1,0 @@
-// Stand-in for a supplier of whether a dismiss may close its target.
-package unnamed;
-
-public interface a33 {
-    Object a();
-}

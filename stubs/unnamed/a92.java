@@ -1,5 +1,0 @@
-// Stand-in for a lock object.
-package unnamed;
-
-public final class a92 {
-}

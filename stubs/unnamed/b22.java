@@ -1,6 +1,0 @@
-// Stand-in for Compose's IntState, as its callers name it: an int value that compositions read.
-package unnamed;
-
-public interface b22 {
-    int h();
-}

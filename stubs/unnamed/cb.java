@@ -1,6 +1,0 @@
-// Stand-in for a MotionEvent handler that answers whether it takes the event.
-package unnamed;
-
-public interface cb {
-    Object g(Object event);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's derived State under the short name ContentLambda gives it.
-package unnamed;
-
-public interface cl2 extends tp1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's scale spec, as LambdaDispatcher names it.
-package unnamed;
-
-public interface h23 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's column measure policy under the short name ContentLambda gives it (ColumnLayout implements it).
-package unnamed;
-
-public interface hw {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a cache map: b puts, c removes; each gives the previous entry.
-package unnamed;
-
-public interface ii1 {
-    Object b(Object key, Object value);
-
-    Object c(Object key);
-}

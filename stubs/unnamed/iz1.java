@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's Orientation under the short name ContentLambda reads.
-package unnamed;
-
-public enum iz1 {
-    Vertical, Horizontal
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's Density as the callers name it. */
-public interface k90 {
-}

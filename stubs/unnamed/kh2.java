@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's rounded-corner shape type, as its callers name it (Shapes implements it).
-package unnamed;
-
-public interface kh2 extends ComposeShape {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the state of a lifecycle observer that LambdaDispatcher kind 8 adds: d() starts it.
-package unnamed;
-
-public interface lk1 {
-    void d();
-}

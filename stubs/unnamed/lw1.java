@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's offset node: u and v are x and y (dp), w places relative to the layout direction.
-package unnamed;
-
-public abstract class lw1 {
-    public float u;
-    public float v;
-    public boolean w;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose runtime's composition as LambdaDispatcher calls it: z records a read value, A sets its content.
-package unnamed;
-
-public interface m00 {
-    void z(Object value);
-
-    void A(Object content);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's DisposableEffectScope.
-package unnamed;
-
-public interface ob0 {
-}

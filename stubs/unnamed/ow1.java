@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's offset node whose offset (u) is computed from the density scope; v places relative to the layout direction.
-package unnamed;
-
-public abstract class ow1 {
-    public aq0 u;
-    public boolean v;
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose foundation's padding-offset node: u and v are x and y (dp), y places relative to the layout direction.
-package unnamed;
-
-public abstract class p02 {
-    public float u;
-    public float v;
-    public boolean y;
-}

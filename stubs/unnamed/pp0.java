@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the standard library's function of no arguments (as its callers name it). */
-public interface pp0 {
-    Object a();
-}

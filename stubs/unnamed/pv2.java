@@ -1,6 +1,0 @@
-// Stand-in for a mutable state flow as LambdaDispatcher calls it: k(expected, value) compares and sets.
-package unnamed;
-
-public interface pv2 {
-    boolean k(Object expected, Object value);
-}

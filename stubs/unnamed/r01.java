@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the standard library's object reference that a lambda shares with its caller. */
-public final class r01 {
-    public Object h;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a library type that the first commit only names (a field or a marker). */
-public interface r71 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a cache key.
-package unnamed;
-
-public interface r83 {
-}

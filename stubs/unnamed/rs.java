@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx.coroutines' receive channel: c() cancels it with the cause. */
-public interface rs {
-    void c(java.util.concurrent.CancellationException cause);
-}

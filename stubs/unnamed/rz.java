@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' Job as LambdaDispatcher names it.
-package unnamed;
-
-public interface rz {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for AndroidX navigation's back stack entry. */
-public class sq1 {
-}

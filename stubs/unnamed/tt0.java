@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose runtime's IntState as the callers name it. */
-public interface tt0 {
-}

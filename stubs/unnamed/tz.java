@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's node companion, as its callers name it.
-package unnamed;
-
-public final class tz {
-    public static final ComposeUiNode d = ComposeUiNode.Companion;
-
-    private tz() {
-    }
-}

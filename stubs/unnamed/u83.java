@@ -1,6 +1,0 @@
-// Stand-in for a cache entry: c() is whether it is still present.
-package unnamed;
-
-public interface u83 {
-    boolean c();
-}

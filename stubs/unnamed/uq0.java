@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose runtime's operation arguments: c reads an int, d an object. */
-public interface uq0 {
-    int c(int index);
-
-    Object d(int index);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's transition animation state.
-package unnamed;
-
-public interface v63 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's Modifier, as its callers name it (unnamed.Modifier extends it).
-package unnamed;
-
-public interface vm1 {
-    /** This chain followed by other (Modifier.then). */
-    default Modifier c(vm1 other) {
-        return ((Modifier) this).then((Modifier) other);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's font family resolver as the callers name it. */
-public interface vn0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's scroll overscroll effect as ContentLambda's scrollable modifier takes it.
-package unnamed;
-
-public interface vo1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a reference that a draw reads on each pass (a).
-package unnamed;
-
-public final class w13 {
-    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
-}

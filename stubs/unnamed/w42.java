@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Placeable, as LambdaDispatcher names it.
-package unnamed;
-
-public abstract class w42 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** Stand-in for the library's owner of a suspend function that SuspendingContinuation is the frame of. */
-public interface w52 {
-    Object a(Object first, long time, iq1 third, Continuation frame);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's holder of the pointer-interop handler: d() is the handler.
-package unnamed;
-
-public interface w62 {
-    Object d();
-}

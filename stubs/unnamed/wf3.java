@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's WindowInsetsCompat as LambdaDispatcher names it.
-package unnamed;
-
-public interface wf3 {
-}

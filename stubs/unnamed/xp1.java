@@ -1,6 +1,0 @@
-// Stand-in for a holder of the window insets state (a) that LambdaDispatcher kind 9 updates.
-package unnamed;
-
-public abstract class xp1 {
-    public SnapshotState a;
-}

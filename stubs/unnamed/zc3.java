@@ -1,9 +1,0 @@
-// Stand-in for Compose UI's default path fill type, as its callers name it.
-package unnamed;
-
-public final class zc3 {
-    public static final int a = 0;
-
-    private zc3() {
-    }
-}
