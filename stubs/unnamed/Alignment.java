@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's bias alignment: -1 is the start (or top), 0 the centre, 1 the end (or bottom). */
-public final class Alignment implements VerticalAlign, BoxAlignment, FontKey, VerticalAlignment, HorizontalAlignment, HorizontalAlign {
+public final class Alignment implements FontKey, VerticalAlignment, HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -5,7 +5,7 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 
     /** align: the child's place in the box (the stand-in's box places children by its own alignment). */
-    public Modifier a(ComposeModifier modifier, BoxAlignment alignment) {
+    public Modifier a(ComposeModifier modifier, Alignment alignment) {
         return (Modifier) modifier;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Arrangement.Top (children are not placed here). */
-public final class ColumnArrangement implements VerticalArrangement, VerticalArrangementMarker {
+public final class ColumnArrangement implements VerticalArrangement {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Function3 (p1, composer, changed)) in a restart group of its own key, and when the block is
  * replaced it makes the group that called it run again.
  */
-public final class ComposableLambda implements Function2, Function3, ComposableContent {
+public final class ComposableLambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -60,7 +60,6 @@ public final class ComposableLambda implements Function2, Function3, ComposableC
         return result;
     }
 
-    @Override
     public Object f(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Compose's composition local: kind 1 is a static local, others are state-backed. */
-public final class CompositionLocal implements CompositionLocalKey {
+public final class CompositionLocal {
     public final androidx.compose.runtime.CompositionLocal real;
     private final Function0 defaultFactory;
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LatestValueReader implements kotlin.jvm.functions.Function0 {
-    public final ComposeState state;
+    public final State state;
     public final byte kind;
 
-    public LatestValueReader(ComposeState state, byte kind) {
+    public LatestValueReader(State state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -21,7 +21,7 @@ public final class NodeUpdater {
     }
 
     /** rememberUpdatedState. */
-    public static ComposeState r(UnaryFunction value, ScreenComposer composer) {
+    public static State r(UnaryFunction value, ScreenComposer composer) {
         return ComposeRuntime.rememberUpdated(value, (Composer) composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PhoneIconCache {
 
-    public static VectorIcon a;
+    public static ImageVector a;
 
     private PhoneIconCache() {
     }

@@ -25,7 +25,7 @@ public final class RideScreens {
     }
 
     /** A Material surface: its content composed in a box node with the modifier (shape, fill and border are not drawn). */
-    public static void TintedSurface(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, ComposableContent content, ScreenComposer composer, int changed) {
+    public static void TintedSurface(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, ComposableLambda content, ScreenComposer composer, int changed) {
         Layouts.layout((Modifier) modifier, BoxLayout.measurePolicy(LayoutKeys.topStart, true), content, (Composer) composer);
     }
 }

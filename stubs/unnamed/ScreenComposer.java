@@ -35,9 +35,4 @@ public abstract class ScreenComposer extends UiComposer {
     public abstract Object j(CompositionLocal local);
 
     public abstract CompositionLocalMap l();
-
-    /** consume under the short local type. */
-    public Object j(CompositionLocalKey local) {
-        return j((CompositionLocal) local);
-    }
 }

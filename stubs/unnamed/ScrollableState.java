@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ScrollableState {
-    public final OrientationState f;
+    public final State f;
     public final ReadableIntState b;
     /** The scrolled offset. */
     public float offset;
 
-    public ScrollableState(OrientationState orientation, ReadableIntState reach) {
+    public ScrollableState(State orientation, ReadableIntState reach) {
         this.f = orientation;
         this.b = reach;
     }

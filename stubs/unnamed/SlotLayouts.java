@@ -5,7 +5,7 @@ public final class SlotLayouts {
     private SlotLayouts() {
     }
 
-    public static void threeSlotLayout(ComposableContent first, ComposableContent second, ComposableContent third, ResultTask onDismiss, FlingController state, ScreenComposer composer, int changed) {
+    public static void threeSlotLayout(ComposableLambda first, ComposableLambda second, ComposableLambda third, ResultTask onDismiss, FlingController state, ScreenComposer composer, int changed) {
         Layouts.layout(Modifier.b, ColumnLayout.columnMeasurePolicy(null, LayoutKeys.start, (Composer) composer, 0), (c, ch) -> {
             first.f(c, 0);
             second.f(c, 0);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose's snapshot mutable state; reads in a composition are tracked, writes recompose. */
-public final class SnapshotState implements ComposeState, unnamed.MutableState {
+public final class SnapshotState implements unnamed.MutableState {
     public final MutableState real;
 
     /** StructuralPolicy has the one policy, structural equality. */

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TransitionAnimationState {
-    public ComposeState p;
+    public State p;
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public abstract class TypographyBase {
-    public TypographyStyle g;
-    public TypographyStyle k;
-    public TypographyStyle j;
-    public TypographyStyle l;
+    public TextStyleSpec g;
+    public TextStyleSpec k;
+    public TextStyleSpec j;
+    public TextStyleSpec l;
 }

@@ -4,6 +4,6 @@ package unnamed;
 public abstract class WrappedComposition implements LifecycleRegistry.Observer {
     public boolean i;
     public LifecycleRegistry j;
-    public ComposableContent k;
+    public ComposableLambda k;
     public ControlledComposition h;
 }

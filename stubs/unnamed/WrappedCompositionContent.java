@@ -4,10 +4,10 @@ package unnamed;
 public final class WrappedCompositionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WrappedComposition composition;
     public final ViewTreeOwners viewInfo;
-    public final ComposableContent content;
+    public final ComposableLambda content;
     public final byte kind;
 
-    public WrappedCompositionContent(WrappedComposition composition, ViewTreeOwners viewInfo, ComposableContent content, byte kind) {
+    public WrappedCompositionContent(WrappedComposition composition, ViewTreeOwners viewInfo, ComposableLambda content, byte kind) {
         this.composition = composition;
         this.viewInfo = viewInfo;
         this.content = content;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ZoomOutMapIcon {
-    public static VectorIcon b;
+    public static ImageVector b;
 
     private ZoomOutMapIcon() {
     }

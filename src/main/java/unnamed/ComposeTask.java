@@ -40,7 +40,7 @@ public final class ComposeTask implements TwoArgLambda {
      * Slots are deliberately out of parameter order: content goes to value1, composedcolor to
      * value4 and cachedcomposeresult to value5, matching what case 3 reads.
      */
-    public ComposeTask(ModifierChain instancedm, StateHolder sticker, ComposableContent content, ComposeStateHolder cachedcomposeresult, ResultTask composedcolor) {
+    public ComposeTask(ModifierChain instancedm, StateHolder sticker, ComposableLambda content, ComposeStateHolder cachedcomposeresult, ResultTask composedcolor) {
         this.kind = 3;
         this.value2 = instancedm;
         this.value3 = sticker;
@@ -52,7 +52,7 @@ public final class ComposeTask implements TwoArgLambda {
     /**
      * As with kind 3, content goes in value1 and the rest fill value2..value5 in order.
      */
-    public ComposeTask(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, ComposableContent content, int flags) {
+    public ComposeTask(ModifierChain modifier, SurfaceShape shape, SurfaceFill fill, SurfaceBorder border, ComposableLambda content, int flags) {
         this.kind = 1;
         this.value2 = modifier;
         this.value3 = shape;
@@ -75,9 +75,9 @@ public final class ComposeTask implements TwoArgLambda {
         Object data = this.value1;
         switch (type) {
             case 0: {
-                ComposableContent first = (ComposableContent) data;
-                ComposableContent second = (ComposableContent) defaultContext;
-                ComposableContent third = (ComposableContent) demand;
+                ComposableLambda first = (ComposableLambda) data;
+                ComposableLambda second = (ComposableLambda) defaultContext;
+                ComposableLambda third = (ComposableLambda) demand;
                 ResultTask composedcolor = (ResultTask) setEditTextCursor;
                 FlingController gestures = (FlingController) imageType;
                 // The Integer cast of p1 throws on a wrong type, but its value is unused; fixed
@@ -92,7 +92,7 @@ public final class ComposeTask implements TwoArgLambda {
                 SurfaceShape shape = (SurfaceShape) demand;
                 SurfaceFill items = (SurfaceFill) setEditTextCursor;
                 SurfaceBorder images = (SurfaceBorder) imageType;
-                ComposableContent content = (ComposableContent) data;
+                ComposableLambda content = (ComposableLambda) data;
                 ScreenComposer composer = (ScreenComposer) p0;
                 ((Integer) p1).getClass();
                 RideScreens.TintedSurface(instancedm, shape, items, images, content, composer, SlotKeys.adjustFlags(196609));
@@ -130,7 +130,7 @@ public final class ComposeTask implements TwoArgLambda {
             case 3: {
                 ModifierChain c = (ModifierChain) defaultContext;
                 StateHolder img = (StateHolder) demand;
-                ComposableContent content = (ComposableContent) data;
+                ComposableLambda content = (ComposableLambda) data;
                 ComposeStateHolder ccr = (ComposeStateHolder) imageType;
                 ResultTask cc = (ResultTask) setEditTextCursor;
                 ScreenComposer composer = (ScreenComposer) p0;
@@ -146,7 +146,7 @@ public final class ComposeTask implements TwoArgLambda {
                     ModifierChain nextm = ModifierOps.withCallback(c, (LaunchBlock) rememberedvalue);
                     LayoutPolicy policy = BoxLayouts.policyFor(LocalKeys.DEFAULT_ALIGNMENT, true);
                     int dsp = Long.hashCode(composer.T);
-                    CompositionLocalMapView density = composer.l();
+                    CompositionLocalMap density = composer.l();
                     ModifierChain nextm1 = ResourceUtils.resolveModifier(composer, nextm);
                     ComposeKeys.DEFAULTS.getClass();
                     // Y() opens the node, through k() when S is set or i0() otherwise, and p(true)

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * contact card from ContactInfo, and any other value builds a modifier from ScrollableState state. item and
  * extra are cast per kind, so a mismatched pair fails with ClassCastException only when c runs.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements ContentRenderer {
     public final byte kind;
     public final Object item;
     public final boolean flag;
@@ -29,7 +29,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 VehicleOption order = (VehicleOption) this.item;
                 NoArgFunction onClick = (NoArgFunction) this.extra;
                 boolean isEnded = this.flag;
-                ColumnScopeMarker receiverScope = (ColumnScopeMarker) receiver;
+                ColumnScope receiverScope = (ColumnScope) receiver;
                 ScreenComposer comp = (ScreenComposer) composer;
                 int flags = (Integer) changed;
 
@@ -37,11 +37,11 @@ public final class ContentLambda implements ThreeArgFunction {
                 if (comp.N(flags & 1, (flags & 0x11) != 16)) {
                     ComposeModifier columnModifier = PaddingKt.B(InsetPaddings.w(PaddingKt.A(ScrollModifiers.h0(SizeModifiers.a, ScrollModifiers.c0(comp), true), 20.0F, 0.0F, 2)),
                             0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    VerticalArrangementMarker columnArrangement = Arrangements.d;
-                    HorizontalAlign columnAlignment = LayoutConstants.u;
+                    ColumnArrangement columnArrangement = Arrangements.d;
+                    Alignment columnAlignment = LayoutConstants.u;
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, comp, 0);
                     int columnKey = Long.hashCode(comp.T);
-                    CompositionLocalMapView columnLocals = comp.l();
+                    CompositionLocalMap columnLocals = comp.l();
                     ComposeModifier columnMaterialized = ModifierMaterializer.w(comp, columnModifier);
                     ComposeUiNodeCompanion.d.getClass();
                     // Every layout node below uses the same order: Y, then k when S holds or i0
@@ -65,10 +65,10 @@ public final class ContentLambda implements ThreeArgFunction {
                     NodeSetterFunction setModifier = LayoutConstants.I;
                     NodeUpdater.s(setModifier, comp, columnMaterialized);
 
-                    VerticalAlign rowAlignment = LayoutConstants.s;
+                    Alignment rowAlignment = LayoutConstants.s;
                     RowLayoutPolicy headerPolicy = RowMeasurePolicies.a(Arrangements.b, rowAlignment, comp, 48);
                     int headerKey = Long.hashCode(comp.T);
-                    CompositionLocalMapView headerLocals = comp.l();
+                    CompositionLocalMap headerLocals = comp.l();
                     ModifierCompanion base = ModifierCompanion.b;
                     ComposeModifier headerMaterialized = ModifierMaterializer.w(comp, base);
                     comp.Y();
@@ -93,7 +93,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     WeightModifier mod = new WeightModifier(1.0F, true);
                     ColumnPolicy textPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, comp, 0);
                     int textKey = Long.hashCode(comp.T);
-                    CompositionLocalMapView textLocals = comp.l();
+                    CompositionLocalMap textLocals = comp.l();
                     ComposeModifier textMaterialized = ModifierMaterializer.w(comp, mod);
                     comp.Y();
                     if (comp.S) {
@@ -107,12 +107,12 @@ public final class ContentLambda implements ThreeArgFunction {
                     NodeUpdater.s(setModifier, comp, textMaterialized);
 
                     String date = order.title;
-                    CompositionLocalKey typographyKey = TypographyLocal.a;
-                    TypographyStyle titleStyle = ((TypographyBase) comp.j(typographyKey)).g;
+                    CompositionLocal typographyKey = TypographyLocal.a;
+                    TextStyleSpec titleStyle = ((TypographyBase) comp.j(typographyKey)).g;
                     MaterialText.b(date, null, 0L, 0L, FontWeightConstants.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 131006);
 
                     String desc = order.subtitle;
-                    TypographyStyle style = ((TypographyBase) comp.j(typographyKey)).k;
+                    TextStyleSpec style = ((TypographyBase) comp.j(typographyKey)).k;
                     MaterialText.b(desc, null, ((ColorSchemeBase) comp.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
 
                     // The first close ends the text column and the second ends the header row.
@@ -124,7 +124,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     ComposeModifier chipsModifier = ScrollModifiers.O(ScrollModifiers.c0(comp));
                     RowLayoutPolicy chipsPolicy = RowMeasurePolicies.a(new SpacedArrangement(6.0F, new SharedOps((byte) 2)), LayoutConstants.r, comp, 6);
                     int chipsKey = Long.hashCode(comp.T);
-                    CompositionLocalMapView chipsLocals = comp.l();
+                    CompositionLocalMap chipsLocals = comp.l();
                     ComposeModifier chipsMaterialized = ModifierMaterializer.w(comp, chipsModifier);
                     comp.Y();
                     if (comp.S) {
@@ -320,7 +320,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     }
 
                     RoundedCornerShape shape = RoundedCornerShapeKt.b(20.0F);
-                    SolidColorBrush brush = new SolidColorBrush(strokeColor);
+                    SolidColor brush = new SolidColor(strokeColor);
                     ComposeModifier bordered = m.c(new BorderModifierNodeElement(2.0F, brush, shape));
 
                     Object profileLambda = comp.K();
@@ -333,10 +333,10 @@ public final class ContentLambda implements ThreeArgFunction {
                     ComposeModifier clickable = ScrollModifiers.x(bordered, false, null, (NoArgFunction) profileLambda, 15);
                     ComposeModifier padded = PaddingKt.A(clickable, 18.0F, 0.0F, 2);
 
-                    VerticalAlign rowAlignment = LayoutConstants.s;
+                    Alignment rowAlignment = LayoutConstants.s;
                     RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, rowAlignment, comp, 48);
                     int rowKey = Long.hashCode(comp.T);
-                    CompositionLocalMapView rowLocals = comp.l();
+                    CompositionLocalMap rowLocals = comp.l();
                     ComposeModifier rowMaterialized = ModifierMaterializer.w(comp, padded);
                     ComposeUiNodeCompanion.d.getClass();
                     comp.Y();
@@ -353,14 +353,14 @@ public final class ContentLambda implements ThreeArgFunction {
                     NodeUpdater.s(LayoutConstants.I, comp, rowMaterialized);
 
                     // The icon vector is built once and cached
-                    VectorIcon icon = PhoneIconCache.a;
+                    ImageVector icon = PhoneIconCache.a;
                     // The vector lives in static PhoneIconCache.a. It is built on first use and shared by
                     // every later call.
                     if (icon == null) {
                         int fillType = PathFillType.a;
                         long color = ComposeColor.b;
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhoneIphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.i(15.5f, 1f);
                         pathBuilder.f(-8f);
                         pathBuilder.c(6.12f, 1f, 5f, 2.12f, 5f, 3.5f);
@@ -383,7 +383,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         pathBuilder.f(9f);
                         pathBuilder.n(14f);
                         pathBuilder.b();
-                        VectorIconBuilder.a(builder, pathBuilder.a, new SolidColorBrush(color));
+                        ImageVectorBuilder.a(builder, pathBuilder.a, new SolidColor(color));
                         icon = builder.b();
                         PhoneIconCache.a = icon;
                     }
@@ -434,7 +434,7 @@ public final class ContentLambda implements ThreeArgFunction {
             }
             default: {
                 ScrollableState state = (ScrollableState) this.item;
-                OrientationState scrolledIndex = state.f;
+                State scrolledIndex = state.f;
                 OverscrollEffect contentScope = (OverscrollEffect) this.extra;
                 ScreenComposer comp = (ScreenComposer) composer;
 
@@ -453,7 +453,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     tracker = new ScrollDeltaConsumer(state, (byte) 5);
                     comp.f0(tracker);
                 }
-                ComposeState latest = NodeUpdater.r((UnaryFunction) tracker, comp);
+                State latest = NodeUpdater.r((UnaryFunction) tracker, comp);
 
                 Object transform = comp.K();
                 // Built once. It reads through latest, so it sees the newest tracker without being

@@ -25,7 +25,7 @@ public final class LambdaDispatcher implements UnaryFunction {
     /**
      * Fixed kind 13: the first argument is not stored.
      */
-    public LambdaDispatcher(ScaleSpec ignored, TransitionAnimationState state, ComposeState owner) {
+    public LambdaDispatcher(ScaleSpec ignored, TransitionAnimationState state, State owner) {
         this.kind = 13;
         this.state = state;
         this.owner = owner;
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 4: {
                 UnaryFunction transform = (UnaryFunction) state;
-                ComposeState text = (ComposeState) owner;
+                State text = (State) owner;
                 String input = (String) arg;
                 // Fails fast with NullPointerException on a null input.
                 input.getClass();
@@ -111,8 +111,8 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return UnitInstance.a;
             }
             case 5: {
-                ReadableState color = (ReadableState) state;
-                ReadableState innerRadius = (ReadableState) owner;
+                State color = (State) state;
+                State innerRadius = (State) owner;
                 DrawScope draw = (DrawScope) arg;
                 float stroke = draw.B(2.0F);
                 long colorValue = ((ComposeColor) color.getValue()).a;
@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             case 13: {
                 TransitionAnimationState transition = (TransitionAnimationState) state;
-                ComposeState size = (ComposeState) owner;
+                State size = (State) owner;
                 Size target = (Size) arg;
                 float scale = ((Number) transition.p.getValue()).floatValue();
                 // target.a packs two float bit patterns, width in the high half and height in the
@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 return UnitInstance.a;
             }
             case 16: {
-                ComposeState value = (ComposeState) state;
+                State value = (State) state;
                 OverscrollEffect other = (OverscrollEffect) owner;
                 DisposableEffectScope effectScope = (DisposableEffectScope) arg;
                 return new PairDisposableResult(value, other, (byte) 4);
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             }
             default: {
                 WrappedComposition composition = (WrappedComposition) state;
-                ComposableContent content = (ComposableContent) owner;
+                ComposableLambda content = (ComposableLambda) owner;
                 ViewTreeOwners viewInfo = (ViewTreeOwners) arg;
                 // Nothing happens once composition.i is set.
                 if (!composition.i) {

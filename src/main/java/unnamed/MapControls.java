@@ -14,7 +14,7 @@ public final class MapControls {
     }
 
     /** A map control: a clickable icon that shows its description, tinted while active (pulsing from pulseStart is not drawn here). */
-    public static void p(VectorIcon icon, String description, boolean active, boolean pulsing, long pulseStart, NoArgFunction onClick, Composer composer,
+    public static void p(ImageVector icon, String description, boolean active, boolean pulsing, long pulseStart, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
         long tint = active ? ((UiState) composer.consume(UiStateKey.a)).getPrimary() : Colors.UNSPECIFIED;
         Layouts.layout(Modifier.b.then(new ClickableElement(true, onClick::a)), BoxLayout.measurePolicy(LayoutKeys.center, false),

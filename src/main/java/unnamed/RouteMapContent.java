@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RouteMapContent implements ThreeArgFunction {
+public final class RouteMapContent implements ContentRenderer {
 
     public final GeoCoordinate origin;
 
@@ -19,13 +19,13 @@ public final class RouteMapContent implements ThreeArgFunction {
 
     public final boolean showTraffic;
 
-    public final ComposeState trafficEnabled;
+    public final State trafficEnabled;
 
     public final String destinationTitle;
 
     public final Integer stopIndex;
 
-    public final ComposeState userLocation;
+    public final State userLocation;
 
     public final ReadableIntState mapState;
 
@@ -40,10 +40,10 @@ public final class RouteMapContent implements ThreeArgFunction {
             Place summary,
             PixelDensity bounds,
             boolean showTraffic,
-            ComposeState trafficEnabled,
+            State trafficEnabled,
             String destinationTitle,
             Integer stopIndex,
-            ComposeState userLocation,
+            State userLocation,
             ReadableIntState mapState,
             NoArgFunction onBackClick,
             long animationStart) {
@@ -72,7 +72,7 @@ public final class RouteMapContent implements ThreeArgFunction {
             Modifier fillModifier = SizeKt.fillMaxSize;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.i, false);
             int boxKey = Long.hashCode(composer.T);
-            CompositionLocalMapView boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxModifier = ModifierMaterializer.w(composer, fillModifier);
             ComposeUiNodeCompanion.d.getClass();
             // Each of the three layouts (box, row and column) repeats this sequence. Start the
@@ -191,7 +191,7 @@ public final class RouteMapContent implements ThreeArgFunction {
                 summaryLocation = new GeoCoordinate(summaryLat.doubleValue(), summaryLng.doubleValue());
             }
             long routeColor = RouteMapColors.a;
-            ComposeState followMode = this.trafficEnabled;
+            State followMode = this.trafficEnabled;
             boolean following = (Boolean) followMode.getValue();
             ReadableIntState state = this.mapState;
             int mapPadding = state.h();
@@ -212,10 +212,10 @@ public final class RouteMapContent implements ThreeArgFunction {
             // Top bar: back button and the elapsed-time chip
             Modifier modifier = Modifier.b;
             ComposeModifier topBarModifier = PaddingKt.z(InsetPaddings.K(modifier), 14.0F, 10.0F).c(SizeModifiers.a);
-            VerticalAlign centerVertically = LayoutConstants.s;
+            Alignment centerVertically = LayoutConstants.s;
             RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMapView rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             ComposeModifier rowModifier = ModifierMaterializer.w(composer, topBarModifier);
             composer.Y();
             if (composer.S) {
@@ -237,12 +237,12 @@ public final class RouteMapContent implements ThreeArgFunction {
             composer.p(true);
 
             // Map controls: show whole route and follow my location
-            BoxAlignment topEnd = LayoutConstants.q;
+            Alignment topEnd = LayoutConstants.q;
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             ComposeModifier controlsModifier = PaddingKt.B(boxScope.a(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.u, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMapView columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnModifier = ModifierMaterializer.w(composer, controlsModifier);
             composer.Y();
             if (composer.S) {
@@ -254,7 +254,7 @@ public final class RouteMapContent implements ThreeArgFunction {
             NodeUpdater.s(setLocals, composer, columnLocals);
             CompositeKeyHashUpdater.r(columnKey, composer, setCompositeKey, composer);
             NodeUpdater.s(setModifier, composer, columnModifier);
-            VectorIcon zoomOutIcon = ZoomOutMapIcon.b;
+            ImageVector zoomOutIcon = ZoomOutMapIcon.b;
             // The icon is built only the first time and stored in ZoomOutMapIcon.b. Later compositions reuse
             // the stored icon.
             if (zoomOutIcon == null) {
@@ -332,7 +332,7 @@ public final class RouteMapContent implements ThreeArgFunction {
             }
             MapControls.p(zoomOutIcon, "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0644 \u0645\u0633\u06cc\u0631", false, false, 0L,
                     (NoArgFunction) showWholeRoute, composer, 48, 28);
-            VectorIcon locationIcon = MyLocationIcon.m();
+            ImageVector locationIcon = MyLocationIcon.m();
             boolean followingNow = (Boolean) followMode.getValue();
             // Only this button passes followingNow and hasLocation. The other buttons pass false
             // and false.

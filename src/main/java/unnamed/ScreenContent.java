@@ -84,7 +84,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 1: {
-                ColumnScopeType columnScope = (ColumnScopeType) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
@@ -95,7 +95,7 @@ public final class ScreenContent implements ContentRenderer {
                     // For v = 0x1_0000_0002 that gives 1 ^ 2 = 3. The result is boxed below and
                     // stored under LocalKeys.L.
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMapView locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier materialized = ResourceUtils.w(composer, paddedModifier);
                     ComposeKeys.d.getClass();
                     composer.Y();
@@ -207,7 +207,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon closeIcon = CoroutineContexts.z;
+                    ImageVector closeIcon = CoroutineContexts.z;
                     // Build the icon once and cache it.
                     if (closeIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -325,7 +325,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon doneAllIcon = CoroutineScopes.a0;
+                    ImageVector doneAllIcon = CoroutineScopes.a0;
                     // Build the icon once and cache it.
                     if (doneAllIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -378,7 +378,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon image = IconCache.Z;
+                    ImageVector image = IconCache.Z;
                     // Build the icon once and cache it.
                     if (image == null) {
                         // The eighth argument is true only for this icon, matching its
@@ -474,7 +474,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 20: {
-                ColumnScopeType columnScope = (ColumnScopeType) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();
@@ -489,7 +489,7 @@ public final class ScreenContent implements ContentRenderer {
                 return unit;
             }
             case 21: {
-                ColumnScopeType columnScope = (ColumnScopeType) p1;
+                ColumnScope columnScope = (ColumnScope) p1;
                 ScreenComposer composer = (ScreenComposer) p2;
                 int intValue = (Integer) p3;
                 columnScope.getClass();

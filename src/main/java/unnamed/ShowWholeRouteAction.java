@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** "Show the whole route" (kind 26): stops following and bumps the map's refit counter, so the map fits all its points again. */
 public final class ShowWholeRouteAction implements NoArgFunction {
-    public final ComposeState followMode;
+    public final State followMode;
     public final ReadableIntState refits;
 
-    public ShowWholeRouteAction(ComposeState followMode, ReadableIntState refits, byte kind) {
+    public ShowWholeRouteAction(State followMode, ReadableIntState refits, byte kind) {
         this.followMode = followMode;
         this.refits = refits;
     }

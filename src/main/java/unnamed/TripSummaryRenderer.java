@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws a row of stat cells. Kind 0 shows cash, card reader and distance; any other kind shows
  * delivery time, accept time and failed count.
  */
-public final class TripSummaryRenderer implements ThreeArgFunction {
+public final class TripSummaryRenderer implements ContentRenderer {
     public final byte kind;
     public final StatTotals data;
 
@@ -24,7 +24,7 @@ public final class TripSummaryRenderer implements ThreeArgFunction {
 
         switch (kind) {
             case 0: {
-                ColumnScopeType layoutScope = (ColumnScopeType) scope;
+                ColumnScope layoutScope = (ColumnScope) scope;
                 ScreenComposer composer = (ScreenComposer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
@@ -33,7 +33,7 @@ public final class TripSummaryRenderer implements ThreeArgFunction {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMapView locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier modifier = ModifierMaterializer.w(composer, emptyModifier);
                     ComposeUiNodeCompanion.d.getClass();
                     composer.Y();
@@ -67,14 +67,14 @@ public final class TripSummaryRenderer implements ThreeArgFunction {
                 return unitInst;
             }
             default: {
-                ColumnScopeType layoutScope = (ColumnScopeType) scope;
+                ColumnScope layoutScope = (ColumnScope) scope;
                 ScreenComposer composer = (ScreenComposer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.r, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    CompositionLocalMapView locals = composer.l();
+                    CompositionLocalMap locals = composer.l();
                     ComposeModifier modifier = ModifierMaterializer.w(composer, emptyModifier);
                     ComposeUiNodeCompanion.d.getClass();
                     composer.Y();
