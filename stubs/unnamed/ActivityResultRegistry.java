@@ -12,38 +12,38 @@ import java.util.Map;
  * (d), callbacks (e), results kept until a callback comes (f, and g for raw results).
  */
 public final class ActivityResultRegistry {
-    public final HashMap<Integer, String> a = new HashMap<>();
-    public final ArrayList<String> d = new ArrayList<>();
-    public final HashMap<String, ResultCallbackEntry> e = new HashMap<>();
-    public final HashMap<String, Object> f = new HashMap<>();
-    public final Bundle g = new Bundle();
+    public final HashMap<Integer, String> rcToKey = new HashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    public final HashMap<String, ResultCallbackEntry> keyToCallback = new HashMap<>();
+    public final HashMap<String, Object> parsedPendingResults = new HashMap<>();
+    public final Bundle pendingResults = new Bundle();
 
     /** Delivers an activity result for the request code; false when no key has that code. */
-    public boolean a(int requestCode, int resultCode, Intent data) {
-        String key = a.get(requestCode);
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        String key = rcToKey.get(requestCode);
         if (key == null) {
             return false;
         }
-        ResultCallbackEntry callback = e.get(key);
-        if (callback != null && d.remove(key)) {
-            ((UnaryFunction) callback.a.a.getValue()).g(data);
+        ResultCallbackEntry callback = keyToCallback.get(key);
+        if (callback != null && launchedKeys.remove(key)) {
+            ((UnaryFunction) callback.callback.a.getValue()).apply(data);
         } else {
-            f.remove(key);
-            g.putParcelable(key, data);
+            parsedPendingResults.remove(key);
+            pendingResults.putParcelable(key, data);
         }
         return true;
     }
 
     /** Registers callback under key and returns the key's request code (a new one for a new key). */
     public int register(String key, ResultCallbackHolder callback) {
-        e.put(key, new ResultCallbackEntry(callback));
-        for (Map.Entry<Integer, String> entry : a.entrySet()) {
+        keyToCallback.put(key, new ResultCallbackEntry(callback));
+        for (Map.Entry<Integer, String> entry : rcToKey.entrySet()) {
             if (entry.getValue().equals(key)) {
                 return entry.getKey();
             }
         }
-        int requestCode = 0x10000 + a.size();
-        a.put(requestCode, key);
+        int requestCode = 0x10000 + rcToKey.size();
+        rcToKey.put(requestCode, key);
         return requestCode;
     }
 }

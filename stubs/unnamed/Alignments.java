@@ -5,7 +5,7 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

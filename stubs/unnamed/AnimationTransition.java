@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class AnimationTransition {
-    public final java.util.List<Object> j = new java.util.ArrayList<>();
-    public final java.util.List<Object> k = new java.util.ArrayList<>();
+    public final java.util.List<Object> animations = new java.util.ArrayList<>();
+    public final java.util.List<Object> transitions = new java.util.ArrayList<>();
 
     /** Runs the transition to its target state. */
     public abstract void animate();

@@ -17,7 +17,7 @@ public final class ArrangementSpec implements Function1<Object, Object>, UnaryFu
     }
 
     @Override
-    public Object g(Object vehicle) {
+    public Object apply(Object vehicle) {
         Object label = RequestStatusScreens.vehicleTypes.get(vehicle);
         return label != null ? label : vehicle;
     }

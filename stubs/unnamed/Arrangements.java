@@ -5,26 +5,26 @@ import java.util.List;
 
 public final class Arrangements {
     /** Arrangement.Start. */
-    public static final RowArrangement b = new RowArrangement((byte) 3);
+    public static final RowArrangement START = new RowArrangement((byte) 3);
 
     private Arrangements() {
     }
 
     /** The back arrow icon. */
-    public static ImageVector D() {
+    public static ImageVector arrowBackIcon() {
         return new ImageVector("AutoMirrored.Rounded.ArrowBack", List.of());
     }
 
     /** A remembered composable lambda. */
-    public static ComposableLambda V(int key, Object block, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposeEffects.composableLambda(key, block, composer);
     }
 
     /** Arrangement.Top. */
-    public static final ColumnArrangement d = new ColumnArrangement();
+    public static final ColumnArrangement TOP = new ColumnArrangement();
 
     /** A remembered composable lambda, for the short composer type. */
-    public static ComposableLambda V(int key, Object block, ScreenComposer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, ScreenComposer composer) {
         return ComposeEffects.composableLambda(key, block, (Composer) composer);
     }
 }

@@ -11,7 +11,7 @@ public final class BackCallbackEntry {
         this.guard = guard;
     }
 
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** Stand-in for AndroidX's back event helper: c dispatches a back event to the newest enabled entry. */
 public final class BackEventDispatcher {
-    public final Events c;
+    public final Events events;
 
     public BackEventDispatcher(Runnable fallback) {
-        this.c = new Events(fallback);
+        this.events = new Events(fallback);
     }
 
     /** The entries in the order they were added, and the platform inputs that feed them. */
@@ -20,7 +20,7 @@ public final class BackEventDispatcher {
         }
 
         /** Registers the input with its platform dispatcher at its priority. */
-        public void e(OnBackInvokedInput input, int order) {
+        public void addInput(OnBackInvokedInput input, int order) {
             input.platform.registerOnBackInvokedCallback(input.priority, this::dispatch);
         }
 

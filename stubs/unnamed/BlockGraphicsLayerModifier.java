@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class BlockGraphicsLayerModifier {
-    public UnaryFunction N;
+    public UnaryFunction layerBlock;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     /** align: the child's place in the box (the stand-in's box places children by its own alignment). */
-    public Modifier a(ComposeModifier modifier, Alignment alignment) {
+    public Modifier align(ComposeModifier modifier, Alignment alignment) {
         return (Modifier) modifier;
     }
 }

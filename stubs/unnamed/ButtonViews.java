@@ -7,7 +7,7 @@ public final class ButtonViews {
 
     public static void button(ResultTask onClick, Modifier modifier, boolean enabled, ComposeShape shape, Object colors, Object elevation,
             BorderStroke border, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ModeSwitchers.e(changed, null, onClick, composer, content, modifier, shape, (defaults & 4) != 0 || enabled);
+        ModeSwitchers.filledButton(changed, null, onClick, composer, content, modifier, shape, (defaults & 4) != 0 || enabled);
     }
 
     /** The form with a content padding; a null modifier is the empty one. */
@@ -19,7 +19,7 @@ public final class ButtonViews {
     /** Material's TextButton: an outlined-style clickable node here too. */
     public static void textButton(ResultTask onClick, Modifier modifier, boolean enabled, ComposeShape shape, Object colors, Object elevation,
             BorderStroke border, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ModeSwitchers.f(changed, null, onClick, composer, content, modifier == null ? Modifier.b : modifier, shape, (defaults & 4) != 0 || enabled);
+        ModeSwitchers.outlinedButton(changed, null, onClick, composer, content, modifier == null ? Modifier.b : modifier, shape, (defaults & 4) != 0 || enabled);
     }
 
     public static Modifier shadowed(Modifier modifier) {

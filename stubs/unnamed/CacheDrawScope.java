@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class CacheDrawScope {
-    public Params g;
+    public Params cacheParams;
 
-    public abstract Object a(CacheDrawBlock block);
+    public abstract Object onDrawBehind(CacheDrawBlock block);
 
     /** The size and direction that the cached draw is built for. */
     public interface Params {
-        long d();
+        long getSize();
 
         LayoutSide getLayoutDirection();
     }

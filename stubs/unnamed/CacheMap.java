@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface CacheMap {
-    Object b(Object key, Object value);
+    Object put(Object key, Object value);
 
-    Object c(Object key);
+    Object remove(Object key);
 }

@@ -14,7 +14,7 @@ public abstract class ChangeListOperation {
     public abstract void a(OperationArgContainer args, ComposeApplier applier, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 
     /** The anchor argument that the operation works at; none unless an operation says so. */
-    public GroupAnchor b(OperationArgContainer args) {
+    public GroupAnchor anchor(OperationArgContainer args) {
         return null;
     }
 }

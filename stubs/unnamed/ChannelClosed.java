@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' closed channel result, with its cause a. */
 public final class ChannelClosed extends ChannelFailed {
-    public final Throwable a;
+    public final Throwable cause;
 
     public ChannelClosed(Throwable a) {
-        this.a = a;
+        this.cause = a;
     }
 }

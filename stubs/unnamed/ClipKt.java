@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ClipKt {
 
-    public static Modifier t(Modifier modifier, RoundedCornerShape shape) {
+    public static Modifier clip(Modifier modifier, RoundedCornerShape shape) {
         return ClipOps.clip(modifier, shape);
     }
 

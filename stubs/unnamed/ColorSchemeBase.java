@@ -3,10 +3,10 @@
 package unnamed;
 
 public abstract class ColorSchemeBase {
-    public long s;
-    public long r;
-    public long w;
-    public long a;
-    public long q;
-    public long A;
+    public long secondaryTextColor;
+    public long cardBackgroundColor;
+    public long errorColor;
+    public long accentColor;
+    public long textColor;
+    public long dividerColor;
 }

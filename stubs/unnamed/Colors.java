@@ -13,7 +13,7 @@ public final class Colors {
     /** The stats card's text colour. */
     public static final long contentColor = white;
     /** The companion's marker, as the surface's tint code reads it. */
-    public static final int h = 0;
+    public static final int companionMarker = 0;
 
     public final long value;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColumnMeasurePolicies {
 
-    public static ColumnPolicy a(ColumnArrangement arrangement, Alignment alignment, ScreenComposer composer, int changed) {
+    public static ColumnPolicy columnMeasurePolicy(ColumnArrangement arrangement, Alignment alignment, ScreenComposer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, (Composer) composer, changed);
     }
 

@@ -31,7 +31,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, Store
     private DrawScheduler drawScheduler;
 
     @Override
-    public LifecycleRegistry g() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
@@ -80,12 +80,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, Store
 
     @Override
     public void onBackPressed() {
-        onBackPressedDispatcher.getHelper().c.dispatch();
+        onBackPressedDispatcher.getHelper().events.dispatch();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!activityResultRegistry.a(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -96,7 +96,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, Store
      */
     public void launchPermissionRequest(String key, String[] permissions, ResultCallbackHolder callback) {
         int requestCode = activityResultRegistry.register(key, callback);
-        activityResultRegistry.d.add(key);
+        activityResultRegistry.launchedKeys.add(key);
         HashMap<String, Boolean> granted = new HashMap<>();
         for (String permission : permissions) {
             granted.put(permission, ContextPermissions.checkPermission(this, permission) == 0);

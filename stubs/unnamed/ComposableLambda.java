@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function2, Function3 {
     }
 
     /** The three-argument invoke as some callers name it. */
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object call(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 

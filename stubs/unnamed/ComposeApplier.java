@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's applier: f inserts top-down, c bottom-up, d goes down, q up. */
 public interface ComposeApplier {
-    void f(int index, Object node);
+    void insertTopDown(int index, Object node);
 
-    void c(int index, Object node);
+    void insertBottomUp(int index, Object node);
 
-    void d(Object node);
+    void down(Object node);
 
-    void q();
+    void up();
 }

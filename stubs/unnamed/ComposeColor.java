@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ComposeColor {
 
-    public static final long b = Colors.black;
-    public static final long f = ColorUtils.toColorLong(0xFFE0E0E0L);
+    public static final long black = Colors.black;
+    public static final long borderGrey = ColorUtils.toColorLong(0xFFE0E0E0L);
 
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
 
     /** A Color instance's packed value. */
-    public long a;
+    public long value;
 
     private ComposeColor() {
     }

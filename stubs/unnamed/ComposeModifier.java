@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ComposeModifier {
     /** This chain followed by other (Modifier.then). */
-    default Modifier c(ComposeModifier other) {
+    default Modifier then(ComposeModifier other) {
         return ((Modifier) this).then((Modifier) other);
     }
 }

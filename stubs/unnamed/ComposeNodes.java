@@ -7,11 +7,11 @@ public abstract class ComposeNodes {
     public abstract Object currentValue();
 
     /** ComposeRuntime.set and reconcile under the names ScreenContent calls. */
-    public static void s(NodeSetter setter, ScreenComposer composer, Object value) {
+    public static void set(NodeSetter setter, ScreenComposer composer, Object value) {
         ComposeRuntime.set(setter, (Composer) composer, value);
     }
 
-    public static void q(ScreenComposer composer) {
+    public static void reconcile(ScreenComposer composer) {
         ComposeRuntime.reconcile((Composer) composer);
     }
 

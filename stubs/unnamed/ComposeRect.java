@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose UI's Rect: left, top, right and bottom in pixels. */
 public final class ComposeRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public ComposeRect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 }

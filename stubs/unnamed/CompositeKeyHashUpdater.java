@@ -5,12 +5,12 @@ public final class CompositeKeyHashUpdater {
     private CompositeKeyHashUpdater() {
     }
 
-    public static void r(int hash, Composer composer, NodeSetterFunction setter, Composer same) {
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetterFunction setter, Composer same) {
         NodeUpdates.setCompositeKeyHash(hash, composer, (NodeSetter) setter, same);
     }
 
     /** The same, for the short composer type. */
-    public static void r(int hash, ScreenComposer composer, NodeSetterFunction setter, ScreenComposer same) {
+    public static void setCompositeKeyHash(int hash, ScreenComposer composer, NodeSetterFunction setter, ScreenComposer same) {
         NodeUpdates.setCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setter, (Composer) same);
     }
 }

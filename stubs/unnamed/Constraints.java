@@ -8,10 +8,10 @@ public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     /** The constraints as a value that a layout block is handed. */
-    public final long a;
+    public final long value;
 
     public Constraints(long a) {
-        this.a = a;
+        this.value = a;
     }
 
     /** The constraints grown by horizontal and vertical pixels (unbounded sizes stay so). */

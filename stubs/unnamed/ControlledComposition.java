@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ControlledComposition {
-    void z(Object value);
+    void recordReadOf(Object value);
 
-    void A(Object content);
+    void setContent(Object content);
 }

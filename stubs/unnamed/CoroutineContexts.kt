@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 object CoroutineContexts {
     /** ScreenContent's close icon, built on first use. */
     @JvmField
-    var z: ImageVector? = null
+    var cachedCloseIcon: ImageVector? = null
 
     /** Compose foundation's padding under the names ComposeDispatch calls. */
     @JvmStatic

@@ -17,7 +17,7 @@ public final class Delay {
     }
 
     /** Foundation's selectable: the node runs onClick when clicked and enabled (role and indication ride along). */
-    public static Modifier T(ModifierChain modifier, boolean enabled, Object interactionSource, ShapeSpec indication, boolean selected, LabelSpec role, ResultTask onClick) {
+    public static Modifier selectable(ModifierChain modifier, boolean enabled, Object interactionSource, ShapeSpec indication, boolean selected, LabelSpec role, ResultTask onClick) {
         return ((Modifier) modifier).then(new ClickableElement(enabled, onClick::run));
     }
 }

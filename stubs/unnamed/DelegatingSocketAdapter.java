@@ -21,23 +21,23 @@ public class DelegatingSocketAdapter implements TlsSocketAdapter {
     }
 
     @Override
-    public boolean a(SSLSocket socket) {
+    public boolean matchesSocket(SSLSocket socket) {
         return delegate.matchesSocket(socket);
     }
 
     @Override
-    public String b(SSLSocket socket) {
+    public String getSelectedProtocol(SSLSocket socket) {
         return delegate.getSelectedProtocol(socket);
     }
 
     /** The ECH config is not set: the SDK here has no API for it. */
     @Override
-    public void c(SSLSocket socket, String hostname, List protocols, ByteString echConfig) {
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List protocols, ByteString echConfig) {
         delegate.configureTlsExtensions(socket, hostname, protocols);
     }
 
     @Override
-    public boolean d() {
+    public boolean isSupported() {
         return delegate.isSupported();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DismissCondition {
-    Object a();
+    Object invoke();
 }

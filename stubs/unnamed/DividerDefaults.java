@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Material's divider sizes (dp): the bar's thickness (f) and the padding above and below it (g). */
 public final class DividerDefaults {
-    public static final float f = 1.0F;
-    public static final float g = 8.0F;
+    public static final float THICKNESS = 1.0F;
+    public static final float VERTICAL_PADDING = 8.0F;
 
     private DividerDefaults() {
     }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose foundation's size modifiers and the empty Modifier as some callers name them. */
 public final class Dp {
-    public static final Modifier a = SizeKt.fillMaxWidth;
-    public static final Modifier b = Modifier.b;
+    public static final Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth;
+    public static final Modifier Companion = Modifier.b;
 
     private Dp() {
     }
 
-    public static Modifier b(ModifierChain modifier, float height) {
+    public static Modifier height(ModifierChain modifier, float height) {
         return SizeKt.height((Modifier) modifier, height);
     }
 
-    public static Modifier l(ModifierChain modifier, float width) {
+    public static Modifier width(ModifierChain modifier, float width) {
         return SizeKt.width((Modifier) modifier, width);
     }
 

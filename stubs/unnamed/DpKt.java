@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose UI's Dp helpers. */
 public final class DpKt {
     /** A Dp instance's value. */
-    public float g;
+    public float value;
 
     /** Dp comparison. */
-    public static int a(float first, float second) {
+    public static int compareTo(float first, float second) {
         return Float.compare(first, second);
     }
 
@@ -14,11 +14,11 @@ public final class DpKt {
     }
 
     /** Dp equality: equal values, NaN equal to NaN. */
-    public static boolean b(float first, float second) {
+    public static boolean equals(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
-    public static String c(float value) {
+    public static String toString(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 /** Stand-in for Compose UI's Dp as a local holds it (g: the value). */
 public final class DpValue {
-    public final float g;
+    public final float value;
 
     public DpValue(float g) {
-        this.g = g;
+        this.value = g;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && DpKt.b(g, ((DpValue) other).g);
+        return other instanceof DpValue && DpKt.equals(value, ((DpValue) other).value);
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(g);
+        return Float.hashCode(value);
     }
 }

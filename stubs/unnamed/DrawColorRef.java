@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DrawColorRef {
-    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    public final java.util.concurrent.atomic.AtomicReference<Object> color = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class DrawScope {
-    public abstract float B(float dp);
+    public abstract float toPx(float dp);
 
     public abstract void drawCircle(long color, float radius, long center, Object style);
 
     public abstract void drawOutline(NodeUpdater outline, long color);
 
-    public static void H(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
         scope.drawCircle(color, radius, center, style);
     }
 }

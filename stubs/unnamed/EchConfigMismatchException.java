@@ -15,11 +15,11 @@ public final class EchConfigMismatchException extends SSLException {
         this.retryConfigList = retryConfigList;
     }
 
-    public static boolean f(SSLException exception) {
+    public static boolean isInstance(SSLException exception) {
         return exception instanceof EchConfigMismatchException;
     }
 
-    public static EchConfigMismatchException c(SSLException exception) {
+    public static EchConfigMismatchException cast(SSLException exception) {
         return (EchConfigMismatchException) exception;
     }
 

@@ -6,7 +6,7 @@ import okio.ByteString;
 
 public final class EchRetryConfig {
     /** A name whose last label is all digits or 0x and hex digits, which ECH may not use as its public name. */
-    public static final Regex c = new Regex("(.*\\.)?([0-9]+|0[xX][0-9a-fA-F]*)\\.?");
+    public static final Regex NUMERIC_LAST_LABEL = new Regex("(.*\\.)?([0-9]+|0[xX][0-9a-fA-F]*)\\.?");
 
     public final ByteString retryConfig;
     public final String publicHostname;

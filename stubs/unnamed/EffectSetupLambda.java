@@ -22,7 +22,7 @@ public final class EffectSetupLambda implements Function1 {
 
     @Override
     public Object invoke(Object disposableScope) {
-        LifecycleRegistry lifecycle = owner.g();
+        LifecycleRegistry lifecycle = owner.getLifecycle();
         LifecycleEvent on = kind == 13 ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
         LifecycleEvent off = kind == 13 ? LifecycleEvent.ON_STOP : LifecycleEvent.ON_PAUSE;
         Runnable[] stop = new Runnable[1];
@@ -34,12 +34,12 @@ public final class EffectSetupLambda implements Function1 {
                 stop[0] = null;
             }
         };
-        lifecycle.a(observer);
-        if (lifecycle.h.compareTo(kind == 13 ? LifecycleState.STARTED : LifecycleState.RESUMED) >= 0) {
+        lifecycle.addObserver(observer);
+        if (lifecycle.state.compareTo(kind == 13 ? LifecycleState.STARTED : LifecycleState.RESUMED) >= 0) {
             observer.onStateChanged(lifecycle, on);
         }
         return (DisposableEffectResult) () -> {
-            lifecycle.f(observer);
+            lifecycle.removeObserver(observer);
             if (stop[0] != null) {
                 stop[0].run();
             }

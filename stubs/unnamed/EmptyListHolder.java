@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 public final class EmptyListHolder {
 
-    public static final List g = EmptyList.INSTANCE;
+    public static final List emptyList = EmptyList.INSTANCE;
 
     private EmptyListHolder() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's shared empty scatter set. */
 public final class EmptyScatterSet {
-    public static final MutableScatterSet a = new MutableScatterSet();
+    public static final MutableScatterSet INSTANCE = new MutableScatterSet();
 
     private EmptyScatterSet() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptySlotMarker {
-    public static final Object a = ComposerConstants.EMPTY;
+    public static final Object EMPTY = ComposerConstants.EMPTY;
 
     private EmptySlotMarker() {
     }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 /** Stand-in for Compose UI's list of actions to run when the changes are applied: e tells whether one is there, a adds one. */
 public final class EndApplyActions extends ArrayList<Object> {
-    public boolean e(Object action) {
+    public boolean containsAction(Object action) {
         return contains(action);
     }
 
-    public void a(Object action) {
+    public void addAction(Object action) {
         add(action);
     }
 }

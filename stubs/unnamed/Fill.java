@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Fill {
-    public static final Fill a = new Fill();
+    public static final Fill INSTANCE = new Fill();
 
     private Fill() {
     }

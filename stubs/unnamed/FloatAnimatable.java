@@ -8,11 +8,11 @@ public final class FloatAnimatable {
         state = StateStore.mutableStateOf(value);
     }
 
-    public float h() {
+    public float getValue() {
         return (Float) state.getValue();
     }
 
-    public void i(float value) {
+    public void snapTo(float value) {
         state.setValue(value);
     }
 }

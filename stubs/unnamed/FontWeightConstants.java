@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FontWeightConstants {
 
-    public static final FontWeights m = FontWeights.bold;
+    public static final FontWeights bold = FontWeights.bold;
 
     private FontWeightConstants() {
     }

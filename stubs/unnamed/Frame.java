@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /** Stand-in for the Compose runtime's operation frame: open scopes (i), saved entries (j), current (e). */
 public final class Frame {
-    public Slot i;
-    public ArrayList j;
-    public Entry e;
+    public Slot openScopes;
+    public ArrayList savedEntries;
+    public Entry currentEntry;
 }

@@ -10,7 +10,7 @@ public final class HttpUrlBuilder {
     }
 
     /** Throws IllegalArgumentException when the input is no address. */
-    public void e(ParsedHttpUrl base, String input) {
+    public void parse(ParsedHttpUrl base, String input) {
         HttpUrl parsed = base == null ? HttpUrl.parse(input) : base.url.resolve(input);
         if (parsed == null) {
             throw new IllegalArgumentException("Invalid URL: " + input);
@@ -18,7 +18,7 @@ public final class HttpUrlBuilder {
         url = parsed;
     }
 
-    public ParsedHttpUrl a() {
+    public ParsedHttpUrl build() {
         return new ParsedHttpUrl(url);
     }
 }

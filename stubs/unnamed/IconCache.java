@@ -5,7 +5,7 @@ public final class IconCache {
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
     /** ScreenContent's sign-out icon, built on first use. */
-    public static ImageVector Z;
+    public static ImageVector logout;
 
     /** The map library's tile loader thread count. */
     public final int threadCount = 8;

@@ -6,27 +6,27 @@ public final class InsetPaddings {
     }
 
     /** statusBarsPadding. */
-    public static Modifier K(ComposeModifier modifier) {
+    public static Modifier statusBarsPadding(ComposeModifier modifier) {
         return ModifierExt.statusBarsPadding((Modifier) modifier);
     }
 
     /** navigationBarsPadding. */
-    public static Modifier w(ComposeModifier modifier) {
+    public static Modifier navigationBarsPadding(ComposeModifier modifier) {
         return ModifierExt.navigationBarsPadding((Modifier) modifier);
     }
 
     /** background. */
-    public static Modifier g(ComposeModifier modifier, long color, ComposeShape shape) {
+    public static Modifier background(ComposeModifier modifier, long color, ComposeShape shape) {
         return ModifierExt.background((Modifier) modifier, color, shape);
     }
 
     /** A distance in Persian digits (TextFormatter.formatDistance). */
-    public static String u(int meters) {
+    public static String formatDistance(int meters) {
         return TextFormatter.formatDistance(meters);
     }
 
     /** A number in Persian digits (TextFormatter.formatNumber). */
-    public static String x(int value) {
+    public static String formatNumber(int value) {
         return TextFormatter.formatNumber(value);
     }
 }

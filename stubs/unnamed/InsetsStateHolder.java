@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class InsetsStateHolder {
-    public SnapshotState a;
+    public SnapshotState insetsState;
 }

@@ -15,7 +15,7 @@ public final class IntState implements ReadableIntState {
         return real.getIntValue();
     }
 
-    public int h() {
+    public int getIntValue() {
         return intValue();
     }
 

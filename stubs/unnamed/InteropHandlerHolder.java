@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface InteropHandlerHolder {
-    Object d();
+    Object getOnTouchEvent();
 }

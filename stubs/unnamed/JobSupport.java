@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface JobSupport extends CoroutineJob {
-    void z(JobCompletionHandler handler);
+    void invokeOnCompletion(JobCompletionHandler handler);
 }

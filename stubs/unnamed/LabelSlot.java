@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's ColumnScope instance as some callers name it. */
 public final class LabelSlot {
-    public static final ColumnScope a = ColumnScope.instance;
+    public static final ColumnScope instance = ColumnScope.instance;
 
     private LabelSlot() {
     }

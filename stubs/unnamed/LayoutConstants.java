@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class LayoutConstants {
-    public static final NodeSetter K = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter J = LayoutKeys.setCompositionLocalMap;
-    public static final NodeSetter L = LayoutKeys.setCompositeKeyHash;
-    public static final NodeSetter I = LayoutKeys.setModifier;
-    public static final Alignment i = LayoutKeys.topStart;
-    public static final Alignment s = LayoutKeys.centerVertically;
-    public static final Alignment r = LayoutKeys.top;
-    public static final Alignment q = new Alignment(1f, -1f);
-    public static final Alignment u = new Alignment(1f, 0f);
-    public static final Alignment p = LayoutKeys.bottomCenter;
+    public static final NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter setCompositionLocalMap = LayoutKeys.setCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
+    public static final NodeSetter setModifier = LayoutKeys.setModifier;
+    public static final Alignment topStart = LayoutKeys.topStart;
+    public static final Alignment centerVertically = LayoutKeys.centerVertically;
+    public static final Alignment top = LayoutKeys.top;
+    public static final Alignment topEnd = new Alignment(1f, -1f);
+    public static final Alignment end = new Alignment(1f, 0f);
+    public static final Alignment bottomCenter = LayoutKeys.bottomCenter;
 
     private LayoutConstants() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutDirectionLocal {
 
-    public static final CompositionLocal n = UiLocals.LOCAL_DIRECTION;
+    public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = UiLocals.LOCAL_DIRECTION;
 
     private LayoutDirectionLocal() {
     }

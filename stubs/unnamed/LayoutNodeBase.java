@@ -11,7 +11,7 @@ public abstract class LayoutNodeBase {
         this.name = name;
     }
 
-    public LayoutResult a() {
+    public LayoutResult getValue() {
         if (value == null) {
             value = b();
         }

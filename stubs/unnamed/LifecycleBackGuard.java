@@ -11,6 +11,6 @@ public final class LifecycleBackGuard {
     }
 
     boolean active() {
-        return owner.g().h.compareTo(LifecycleState.STARTED) >= 0;
+        return owner.getLifecycle().state.compareTo(LifecycleState.STARTED) >= 0;
     }
 }

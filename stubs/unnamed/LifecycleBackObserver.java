@@ -15,12 +15,12 @@ public final class LifecycleBackObserver implements LifecycleRegistry.Observer {
     @Override
     public void onStateChanged(LifecycleRegistry source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
-            entry.g(true);
+            entry.setEnabled(true);
         } else if (event == LifecycleEvent.ON_STOP) {
-            entry.g(false);
+            entry.setEnabled(false);
         } else if (event == LifecycleEvent.ON_DESTROY) {
-            dispatcher.getHelper().c.entries.remove(entry);
-            lifecycle.f(this);
+            dispatcher.getHelper().events.entries.remove(entry);
+            lifecycle.removeObserver(this);
         }
     }
 }

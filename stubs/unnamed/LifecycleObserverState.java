@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleObserverState {
-    void d();
+    void start();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for AndroidX's lifecycle owner: g() is its lifecycle. */
 public interface LifecycleOwner extends Scope {
-    LifecycleRegistry g();
+    LifecycleRegistry getLifecycle();
 }

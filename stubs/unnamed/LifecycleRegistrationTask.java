@@ -14,7 +14,7 @@ public final class LifecycleRegistrationTask implements Runnable {
 
     @Override
     public void run() {
-        composition.j = lifecycle;
-        lifecycle.a(composition);
+        composition.addedToLifecycle = lifecycle;
+        lifecycle.addObserver(composition);
     }
 }

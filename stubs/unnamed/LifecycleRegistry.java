@@ -9,14 +9,14 @@ public final class LifecycleRegistry {
         void onStateChanged(LifecycleRegistry lifecycle, LifecycleEvent event);
     }
 
-    public LifecycleState h = LifecycleState.INITIALIZED;
+    public LifecycleState state = LifecycleState.INITIALIZED;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public void a(Observer observer) {
+    public void addObserver(Observer observer) {
         observers.add(observer);
     }
 
-    public void f(Observer observer) {
+    public void removeObserver(Observer observer) {
         observers.remove(observer);
     }
 
@@ -25,17 +25,17 @@ public final class LifecycleRegistry {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
-                h = LifecycleState.CREATED;
+                state = LifecycleState.CREATED;
                 break;
             case ON_START:
             case ON_PAUSE:
-                h = LifecycleState.STARTED;
+                state = LifecycleState.STARTED;
                 break;
             case ON_RESUME:
-                h = LifecycleState.RESUMED;
+                state = LifecycleState.RESUMED;
                 break;
             default:
-                h = LifecycleState.DESTROYED;
+                state = LifecycleState.DESTROYED;
         }
         for (Observer observer : observers) {
             observer.onStateChanged(this, event);

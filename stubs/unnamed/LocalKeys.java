@@ -5,20 +5,20 @@ public final class LocalKeys {
     /** Marks the exception handler of a coroutine context. */
     public static final LocalKeys HANDLER_KEY = new LocalKeys();
     /** Compose UI's node setters and the centre alignment under the names ScreenContent uses. */
-    public static final NodeSetter K = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter J = LayoutKeys.setCompositionLocalMap;
-    public static final NodeSetter L = LayoutKeys.setCompositeKeyHash;
-    public static final NodeSetter I = LayoutKeys.setModifier;
-    public static final Alignment m = LayoutKeys.center;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
+    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = LayoutKeys.setCompositionLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutKeys.setCompositeKeyHash;
+    public static final NodeSetter SET_NODE_MODIFIER = LayoutKeys.setModifier;
+    public static final Alignment CENTER = LayoutKeys.center;
     /** The node setters under the names StatsCardContent uses. */
     public static final NodeSetter measurePolicyKey = LayoutKeys.setMeasurePolicy;
     public static final NodeSetter densityKey = LayoutKeys.setCompositionLocalMap;
     public static final NodeSetter layoutDirectionKey = LayoutKeys.setCompositeKeyHash;
     public static final NodeSetter modifierKey = LayoutKeys.setModifier;
     /** The same setters and alignments under the names the material contents and ComposeTask use. */
-    public static final Alignment i = LayoutKeys.topStart;
+    public static final Alignment TOP_START = LayoutKeys.topStart;
     public static final Alignment DEFAULT_ALIGNMENT = LayoutKeys.topStart;
-    public static final Alignment v = LayoutKeys.centerHorizontally;
+    public static final Alignment CENTER_HORIZONTALLY = LayoutKeys.centerHorizontally;
     public static final NodeSetter SET_POLICY = LayoutKeys.setMeasurePolicy;
     public static final NodeSetter SET_LOCAL_MAP = LayoutKeys.setCompositionLocalMap;
     public static final NodeSetter SET_KEY_HASH = LayoutKeys.setCompositeKeyHash;

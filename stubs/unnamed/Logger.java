@@ -17,7 +17,7 @@ public final class Logger {
     }
 
     /** Logs the prefix, the value and the closing character. */
-    public static void f(int value, int suffix, String prefix) {
+    public static void errorWithValue(int value, int suffix, String prefix) {
         error(prefix + value + (char) suffix);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the Material colours object whose colour (c) the thin bar of ScreenContent 0 is drawn in. */
 public final class MaterialColors {
-    public final long c;
+    public final long color;
 
     public MaterialColors(long c) {
-        this.c = c;
+        this.color = c;
     }
 }

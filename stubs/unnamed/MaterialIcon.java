@@ -5,7 +5,7 @@ public final class MaterialIcon {
     private MaterialIcon() {
     }
 
-    public static void a(ImageVector icon, String description, Modifier modifier, long tint, ScreenComposer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String description, Modifier modifier, long tint, ScreenComposer composer, int changed, int defaults) {
         IconKt.icon((ImageVector) icon, description, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

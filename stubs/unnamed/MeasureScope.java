@@ -22,7 +22,7 @@ public class MeasureScope extends IntrinsicMeasureScope {
     }
 
     /** layout with rulers (none are read here). */
-    public MeasureResult T(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -7,12 +7,12 @@ public final class ModeSwitchers {
     private ModeSwitchers() {
     }
 
-    public static void e(int changed, InteractionSource interactionSource, ResultTask onClick, Composer composer, ComposableLambda content,
+    public static void filledButton(int changed, InteractionSource interactionSource, ResultTask onClick, Composer composer, ComposableLambda content,
             Modifier modifier, ComposeShape shape, boolean enabled) {
         button(0, onClick, modifier, enabled, shape, content, interactionSource, composer, changed);
     }
 
-    public static void f(int changed, InteractionSource interactionSource, ResultTask onClick, Composer composer, ComposableLambda content,
+    public static void outlinedButton(int changed, InteractionSource interactionSource, ResultTask onClick, Composer composer, ComposableLambda content,
             Modifier modifier, ComposeShape shape, boolean enabled) {
         button(1, onClick, modifier, enabled, shape, content, interactionSource, composer, changed);
     }

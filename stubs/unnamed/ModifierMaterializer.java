@@ -5,10 +5,10 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier w(ScreenComposer composer, ComposeModifier modifier) {
+    public static Modifier materialize(ScreenComposer composer, ComposeModifier modifier) {
         return ComposeUtils.materialize((Composer) composer, (Modifier) modifier);
     }
 
     /** The rectangle shape. */
-    public static final ComposeShape p = ComposeOps.rectangleShape;
+    public static final ComposeShape rectangleShape = ComposeOps.rectangleShape;
 }

@@ -5,17 +5,17 @@ public final class ModifierOps {
     private ModifierOps() {
     }
 
-    public static Modifier u(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ComposeShape shape, int defaults) {
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float shadowElevation, ComposeShape shape, int defaults) {
         return modifier;
     }
 
     /** The offset modifier: the block gives the offset (kept with the node; nothing is placed here). */
-    public static Modifier y(ModifierChain modifier, LaunchBlock offset) {
+    public static Modifier offset(ModifierChain modifier, LaunchBlock offset) {
         return ((Modifier) modifier).then(new BlockElement(offset));
     }
 
     /** A tap handler: a click on the node runs the block. */
-    public static Modifier s(ModifierChain modifier, LaunchBlock onTap) {
+    public static Modifier onTap(ModifierChain modifier, LaunchBlock onTap) {
         return ((Modifier) modifier).then(new ClickableElement(true, () -> onTap.invoke(null)));
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MotionEventHandler {
-    Object g(Object event);
+    Object onTouchEvent(Object event);
 }

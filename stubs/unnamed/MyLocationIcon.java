@@ -7,7 +7,7 @@ public final class MyLocationIcon {
     private MyLocationIcon() {
     }
 
-    public static ImageVector m() {
+    public static ImageVector myLocationIcon() {
         return new ImageVector("Rounded.MyLocation", List.of());
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class NavController {
     public String currentRoute;
 
-    public void a(String route, Function1 options) {
+    public void navigate(String route, Function1 options) {
         currentRoute = route;
     }
 }

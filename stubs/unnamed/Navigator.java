@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Navigator {
     private final State state = new State();
 
-    public State b() {
+    public State getState() {
         return state;
     }
 
     /** The navigator's state: the back stack, and c() marks an entry's transition complete. */
     public static final class State {
-        public final BackStack e = new BackStack();
+        public final BackStack backStack = new BackStack();
         public final List<NavBackStackEntry> completed = new ArrayList<>();
 
-        public void c(NavBackStackEntry entry) {
+        public void markTransitionComplete(NavBackStackEntry entry) {
             completed.add(entry);
         }
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NestedScrollScope {
-    long a(int source, long offset);
+    long scrollBy(int source, long offset);
 }

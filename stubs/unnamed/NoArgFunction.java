@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the standard library's function of no arguments (as its callers name it). */
 public interface NoArgFunction {
-    Object a();
+    Object invoke();
 }

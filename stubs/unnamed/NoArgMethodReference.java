@@ -16,7 +16,7 @@ public final class NoArgMethodReference implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return receiver.getClass().getMethod(name).invoke(receiver);
         } catch (ReflectiveOperationException e) {

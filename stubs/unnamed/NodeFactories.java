@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose UI's node factory (ComposeUiNode.Constructor). */
 public final class NodeFactories {
     public static final NodeConstructor constructor = new NodeConstructor();
-    public static final NodeConstructor Y = constructor;
+    public static final NodeConstructor nodeConstructor = constructor;
 
     private NodeFactories() {
     }

@@ -7,21 +7,21 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void s(NodeSetterFunction setter, ScreenComposer composer, Object value) {
+    public static void set(NodeSetterFunction setter, ScreenComposer composer, Object value) {
         ComposeRuntime.set((Function2) setter, (Composer) composer, value);
     }
 
-    public static void q(ScreenComposer composer) {
+    public static void reconcile(ScreenComposer composer) {
         ComposeRuntime.reconcile((Composer) composer);
     }
 
     /** The schedule icon. */
-    public static ImageVector l() {
+    public static ImageVector scheduleIcon() {
         return new ImageVector("Rounded.Schedule", java.util.List.of());
     }
 
     /** rememberUpdatedState. */
-    public static State r(UnaryFunction value, ScreenComposer composer) {
+    public static State rememberUpdatedState(UnaryFunction value, ScreenComposer composer) {
         return ComposeRuntime.rememberUpdated(value, (Composer) composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 
 public final class NotNullLists {
 
-    public static List c0(Object[] items) {
+    public static List listOfNotNull(Object[] items) {
         return ArraysKt.filterNotNull(items);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class OffsetModifierNode {
-    public float u;
-    public float v;
-    public boolean w;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 }

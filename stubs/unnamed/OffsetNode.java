@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class OffsetNode {
-    public float u;
-    public float v;
-    public boolean y;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class OffsetPxNode {
-    public UnaryFunction u;
-    public boolean v;
+    public UnaryFunction offset;
+    public boolean rtlAware;
 }

@@ -23,11 +23,11 @@ public abstract class OkHttpPlatform {
     public abstract String g(SSLSocket socket) throws NoSuchMethodException;
 
     /** Where a closeable was opened, for the leak report. */
-    public Object h() {
+    public Object getStackTraceForCloseable() {
         return new Throwable("response.body().close()");
     }
 
-    public void k(Object closer, String message) {
+    public void logCloseableLeak(Object closer, String message) {
         java.util.logging.Logger.getLogger("okhttp3").log(Level.WARNING, message, (Throwable) closer);
     }
 }

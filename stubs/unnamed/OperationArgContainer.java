@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's operation arguments: c reads an int, d an object. */
 public interface OperationArgContainer {
-    int c(int index);
+    int getInt(int index);
 
-    Object d(int index);
+    Object getObject(int index);
 }

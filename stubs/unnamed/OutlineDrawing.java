@@ -5,7 +5,7 @@ public final class OutlineDrawing {
     private OutlineDrawing() {
     }
 
-    public static void h(DrawScope scope, NodeUpdater outline, long color) {
+    public static void drawOutline(DrawScope scope, NodeUpdater outline, long color) {
         scope.drawOutline(outline, color);
     }
 }

@@ -9,14 +9,14 @@ public final class PackedOffset {
     }
 
     /** Offset.copy: defaults bit 1 keeps x and sets y to value, bit 2 keeps y and sets x. */
-    public static long a(long offset, float value, int defaults) {
+    public static long copy(long offset, float value, int defaults) {
         float x = (defaults & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
         float y = (defaults & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
         return pack(x, y);
     }
 
     /** Offset times a factor. */
-    public static long f(float factor, long offset) {
+    public static long times(float factor, long offset) {
         return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
 

@@ -5,14 +5,14 @@ import okhttp3.HttpUrl;
 
 public final class ParsedHttpUrl {
     public final HttpUrl url;
-    public final String a;
-    public final String d;
-    public final String i;
+    public final String scheme;
+    public final String host;
+    public final String urlString;
 
     public ParsedHttpUrl(HttpUrl url) {
         this.url = url;
-        a = url.scheme();
-        d = url.host();
-        i = url.toString();
+        scheme = url.scheme();
+        host = url.host();
+        urlString = url.toString();
     }
 }

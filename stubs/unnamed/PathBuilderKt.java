@@ -20,7 +20,7 @@ public final class PathBuilderKt {
     }
 
     /** Sets a node's composite key hash (NodeUpdates.setCompositeKeyHash) under the callers' short name. */
-    public static void q(int hash, Composer composer, int same, SlotKey setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int same, SlotKey setter) {
         NodeUpdates.setCompositeKeyHash(hash, composer, (NodeSetter) setter, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PhoneIconCache {
 
-    public static ImageVector a;
+    public static ImageVector phoneIcon;
 
     private PhoneIconCache() {
     }

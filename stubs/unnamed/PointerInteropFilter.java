@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for AndroidX's helper that adds a back entry to its dispatcher. */
 public final class PointerInteropFilter {
     /** A pointer-interop filter's dispatching state. */
-    public DispatchToViewState i;
+    public DispatchToViewState state;
 
     private PointerInteropFilter() {
     }
 
-    public static void c(BackEventDispatcher.Events events, BackCallbackEntry entry) {
+    public static void addEntry(BackEventDispatcher.Events events, BackCallbackEntry entry) {
         events.entries.add(entry);
     }
 }

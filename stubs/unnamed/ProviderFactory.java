@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material's content colour local (a). */
 public final class ProviderFactory {
-    public static final CompositionLocal a = new CompositionLocal(() -> new Colors(Colors.black), (byte) 0);
+    public static final CompositionLocal localContentColor = new CompositionLocal(() -> new Colors(Colors.black), (byte) 0);
 
     private ProviderFactory() {
     }

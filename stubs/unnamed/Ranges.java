@@ -13,12 +13,12 @@ public final class Ranges {
     }
 
     /** The range from start to end, both included. */
-    public static IntRange of(int start, int end) {
+    public static IntRange rangeTo(int start, int end) {
         return new IntRange(start, end);
     }
 
     /** Compose foundation's Spacer, under the name ScreenContent calls. */
-    public static void a(ScreenComposer composer, Modifier modifier) {
+    public static void spacer(ScreenComposer composer, Modifier modifier) {
         LayoutBits.spacer((Composer) composer, modifier);
     }
 
@@ -27,7 +27,7 @@ public final class Ranges {
     }
 
     /** Compose UI's painterResource under the callers' short name. */
-    public static ImagePainter u(int id, Composer composer) {
+    public static ImagePainter painterResource(int id, Composer composer) {
         return UiResources.painterResource(id, composer);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ReadableIntState {
-    int h();
+    int getIntValue();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for kotlinx.coroutines' receive channel: c() cancels it with the cause. */
 public interface ReceiveChannel {
-    void c(java.util.concurrent.CancellationException cause);
+    void cancel(java.util.concurrent.CancellationException cause);
 }

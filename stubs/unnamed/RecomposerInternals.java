@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RecomposerInternals {
-    public final Object c = new Object();
-    public Throwable e;
-    public RecomposerStateFlow u;
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public RecomposerStateFlow state;
 }

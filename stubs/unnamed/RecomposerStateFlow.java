@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RecomposerStateFlow {
-    boolean k(Object expected, Object value);
+    boolean compareAndSet(Object expected, Object value);
 }

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stand-in for the Compose runtime's remember manager: e holds the abandoning, d the remembering. */
 public abstract class RememberManager {
-    public Abandoning e;
-    public Remembering d;
+    public Abandoning abandoning;
+    public Remembering remembering;
 
     /** Records a remembered value that leaves the composition. */
-    public abstract void e(RememberObserverHolder value);
+    public abstract void forgetting(RememberObserverHolder value);
 
     public interface Abandoning {
-        void b(RememberObserverHolder value);
+        void remove(RememberObserverHolder value);
     }
 
     public interface Remembering {
-        void a(RememberObserverHolder value);
+        void remembering(RememberObserverHolder value);
     }
 }

@@ -18,7 +18,7 @@ public final class ResourceUtils {
     }
 
     /** The modifier as a node takes it (ComposeUtils.materialize) under the callers' names. */
-    public static Modifier w(ScreenComposer composer, ModifierChain modifier) {
+    public static Modifier materialize(ScreenComposer composer, ModifierChain modifier) {
         return ComposeUtils.materialize((Composer) composer, (Modifier) modifier);
     }
 

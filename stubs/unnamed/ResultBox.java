@@ -9,7 +9,7 @@ public final class ResultBox {
     }
 
     /** The failure's exception, or null for a value. */
-    public static Throwable a(Object outcome) {
+    public static Throwable exceptionOrNull(Object outcome) {
         return outcome instanceof FailureResult ? ((FailureResult) outcome).exception : null;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for AndroidX's registered result callback. */
 public final class ResultCallbackEntry {
-    public final ResultCallbackHolder a;
+    public final ResultCallbackHolder callback;
 
     public ResultCallbackEntry(ResultCallbackHolder a) {
-        this.a = a;
+        this.callback = a;
     }
 }

@@ -6,12 +6,12 @@ public final class RoundedCornerShapeKt {
     }
 
     /** The pill (50% corners). */
-    public static Shapes a() {
+    public static Shapes circleShape() {
         return Shapes.pill();
     }
 
     /** A rounded-corner shape. */
-    public static Shapes b(float radius) {
+    public static Shapes roundedCornerShape(float radius) {
         return Shapes.rounded(radius);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class RoundedIcons {
 
-    public static ImageVector t() {
+    public static ImageVector placeIcon() {
         return new ImageVector("Rounded.Place", List.of());
     }
 

@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowLayoutPolicy a(Object arrangement, Alignment alignment, ScreenComposer composer, int changed) {
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Alignment alignment, ScreenComposer composer, int changed) {
         return (RowLayoutPolicy) RowLayout.rowMeasurePolicy(arrangement, (Alignment) alignment, (Composer) composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class RunActionBlock implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        action.a();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScrollDelta {
-    public final long a;
-    public final boolean b;
+    public final long offset;
+    public final boolean reverseDirection;
 
     public ScrollDelta(long a, boolean b) {
-        this.a = a;
-        this.b = b;
+        this.offset = a;
+        this.reverseDirection = b;
     }
 }

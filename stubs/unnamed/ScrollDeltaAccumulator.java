@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ScrollDeltaAccumulator {
-    public float e;
+    public float pendingDelta;
 }

@@ -11,7 +11,7 @@ public final class ScrollDeltaConsumer implements UnaryFunction {
     }
 
     @Override
-    public Object g(Object delta) {
+    public Object apply(Object delta) {
         state.offset += (Float) delta;
         return delta;
     }

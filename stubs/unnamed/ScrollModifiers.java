@@ -4,7 +4,7 @@ package unnamed;
 public final class ScrollModifiers {
 
     /** rememberScrollState: the scroll position, remembered. */
-    public static ScrollPosition c0(ScreenComposer composer) {
+    public static ScrollPosition rememberScrollState(ScreenComposer composer) {
         Object state = composer.K();
         if (state == ComposerConstants.EMPTY) {
             state = new ScrollPosition();
@@ -14,18 +14,18 @@ public final class ScrollModifiers {
     }
 
     /** verticalScroll: the modifier with the scroll element. */
-    public static Modifier h0(Modifier modifier, ScrollPosition state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollPosition state, boolean enabled) {
         return modifier.then(state);
     }
 
     /** horizontalScroll of the empty modifier. */
-    public static Modifier O(ScrollPosition state) {
+    public static Modifier horizontalScroll(ScrollPosition state) {
         return state;
     }
 
     /** clickable (defaults bit 1 leaves it enabled). */
-    public static Modifier x(ComposeModifier modifier, boolean enabled, String label, NoArgFunction onClick, int defaults) {
-        return ColorUtils.clickable((Modifier) modifier, enabled, label, onClick::a, defaults);
+    public static Modifier clickable(ComposeModifier modifier, boolean enabled, String label, NoArgFunction onClick, int defaults) {
+        return ColorUtils.clickable((Modifier) modifier, enabled, label, onClick::invoke, defaults);
     }
 
     /** A scroll state: the offset, which rides along on the modifier. */

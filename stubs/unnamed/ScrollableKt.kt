@@ -7,7 +7,7 @@ object ScrollableKt {
 
     /** Modifier.scrollable: the element that carries the connection and how it scrolls (no gestures here). */
     @JvmStatic
-    fun a(connection: ScrollableNestedScrollConnection, orientation: Orientation, enabled: Boolean, reverse: Boolean, overscroll: OverscrollEffect?): Modifier =
+    fun scrollable(connection: ScrollableNestedScrollConnection, orientation: Orientation, enabled: Boolean, reverse: Boolean, overscroll: OverscrollEffect?): Modifier =
         ScrollableElement(connection, orientation, enabled, reverse, overscroll)
 
     data class ScrollableElement(val connection: ScrollableNestedScrollConnection, val orientation: Orientation, val enabled: Boolean, val reverse: Boolean, val overscroll: OverscrollEffect?) :

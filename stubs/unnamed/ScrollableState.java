@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ScrollableState {
-    public final State f;
-    public final ReadableIntState b;
+    public final State orientation;
+    public final ReadableIntState reach;
     /** The scrolled offset. */
     public float offset;
 
     public ScrollableState(State orientation, ReadableIntState reach) {
-        this.f = orientation;
-        this.b = reach;
+        this.orientation = orientation;
+        this.reach = reach;
     }
 }

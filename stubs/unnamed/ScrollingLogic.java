@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ScrollingLogic {
-    public Orientation d;
+    public Orientation orientation;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Size {
-    public final long a;
+    public final long packedValue;
 
     public Size(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

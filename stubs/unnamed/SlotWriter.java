@@ -3,17 +3,17 @@ package unnamed;
 /** Stand-in for the Compose runtime's slot writer, under its short member names. */
 public abstract class SlotWriter {
     /** The current group's index. */
-    public int t;
+    public int currentGroup;
 
     /** The group index of an anchor. */
-    public abstract int c(GroupAnchor anchor);
+    public abstract int anchorIndex(GroupAnchor anchor);
 
     /** The node of a group. */
-    public abstract Object C(int group);
+    public abstract Object node(int group);
 
     /** Sets the node of a group. */
-    public abstract void T(int group, Object node);
+    public abstract void updateNodeOfGroup(int group, Object node);
 
     /** Sets a slot of a group, returning the value it replaces. */
-    public abstract Object J(int group, int slot, Object value);
+    public abstract Object set(int group, int slot, Object value);
 }

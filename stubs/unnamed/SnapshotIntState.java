@@ -8,7 +8,7 @@ public final class SnapshotIntState implements ReadOnlyIntState {
         state = StateStore.mutableStateOf(value);
     }
 
-    public void a(int value) {
+    public void setIntValue(int value) {
         state.setValue(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpUnits {
 
-    public static long h(int value) {
+    public static long sp(int value) {
         return 0x100000000L | Float.floatToRawIntBits(value);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SpacerKt {
 
-    public static void a(ScreenComposer composer, Modifier modifier) {
+    public static void spacer(ScreenComposer composer, Modifier modifier) {
         LayoutBits.spacer((Composer) composer, modifier);
     }
 

@@ -6,7 +6,7 @@ public final class Strings {
     }
 
     /** The index of the first match of text at or after start, or -1. */
-    public static int K(CharSequence text, String search, int start, boolean ignoreCase) {
+    public static int indexOf(CharSequence text, String search, int start, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOf(text, search, start, ignoreCase);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for AndroidX's synchronous activity result: a holds the value. */
 public final class SynchronousResult {
-    public final Object a;
+    public final Object value;
 
     public SynchronousResult(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -12,25 +12,25 @@ public final class TextActionModeCallback {
         void close();
     }
 
-    public final Closer a;
-    public final NoArgFunction c;
+    public final Closer onActionModeDestroy;
+    public final NoArgFunction bounds;
     public final NoArgFunction[] actions;
 
     public TextActionModeCallback(Closer toolbar, NoArgFunction bounds, NoArgFunction... actions) {
-        this.a = toolbar;
-        this.c = bounds;
+        this.onActionModeDestroy = toolbar;
+        this.bounds = bounds;
         this.actions = actions;
     }
 
     /** Puts an item in the menu for each action offered; true when the menu was set up. */
-    public boolean a(Menu menu) {
+    public boolean updateMenuItems(Menu menu) {
         menu.clear();
         String[] titles = {"Copy", "Paste", "Cut", "Select all"};
         for (int i = 0; i < actions.length; i++) {
             if (actions[i] != null) {
                 NoArgFunction action = actions[i];
                 menu.add(0, i, i, titles[i]).setOnMenuItemClickListener(item -> {
-                    action.a();
+                    action.invoke();
                     return true;
                 });
             }

@@ -6,12 +6,12 @@ public final class TextHelpers {
     }
 
     /** Whether the text is empty or only whitespace. */
-    public static boolean O(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** The first n characters of the text. */
-    public static String b0(int n, String text) {
+    public static String take(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
 }

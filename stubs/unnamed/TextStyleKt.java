@@ -6,7 +6,7 @@ public final class TextStyleKt {
     }
 
     /** The style with its defaults filled in for the direction; a style here holds nothing left to fill. */
-    public static TextStyleSpec q(TextStyleSpec style, LayoutSide direction) {
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutSide direction) {
         return style;
     }
 }

@@ -8,11 +8,11 @@ import javax.net.ssl.SSLSocket;
 import okio.ByteString;
 
 public interface TlsSocketAdapter {
-    boolean a(SSLSocket socket);
+    boolean matchesSocket(SSLSocket socket);
 
-    String b(SSLSocket socket);
+    String getSelectedProtocol(SSLSocket socket);
 
-    void c(SSLSocket socket, String hostname, List protocols, ByteString echConfig);
+    void configureTlsExtensions(SSLSocket socket, String hostname, List protocols, ByteString echConfig);
 
-    boolean d();
+    boolean isSupported();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class TransitionAnimationState {
-    public State p;
+    public State valueState;
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class TypefaceRequestCache {
-    public Object h;
-    public Object i;
+    public Object lock;
+    public Object resultCache;
 }

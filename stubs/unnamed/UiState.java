@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Material's colour scheme: surface (p), its content colour, primary (t) and its content colour, and the rest. */
 public final class UiState extends ColorSchemeBase {
-    public final long p;
+    public final long surface;
     public final long onSurface;
-    public final long t;
+    public final long primary;
     public final long onPrimary;
     public final long background;
     public final long outline;
@@ -28,9 +28,9 @@ public final class UiState extends ColorSchemeBase {
 
     public UiState(long surface, long onSurface, long primary, long onPrimary, long background, long outline, long surfaceVariant,
             long onSurfaceVariant) {
-        this.p = surface;
+        this.surface = surface;
         this.onSurface = onSurface;
-        this.t = primary;
+        this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
         this.outline = outline;
@@ -48,19 +48,19 @@ public final class UiState extends ColorSchemeBase {
         strings = primary;
         labels = Colors.withAlpha(0.4F, onSurfaceVariant);
         // The short names (vv): w is the error colour that ScreenContent reads.
-        s = onSurfaceVariant;
-        r = surfaceVariant;
-        w = error;
-        a = primary;
-        q = onSurface;
-        A = outline;
+        secondaryTextColor = onSurfaceVariant;
+        cardBackgroundColor = surfaceVariant;
+        errorColor = error;
+        accentColor = primary;
+        textColor = onSurface;
+        dividerColor = outline;
     }
 
     public long getSurface() {
-        return p;
+        return surface;
     }
 
     public long getPrimary() {
-        return t;
+        return primary;
     }
 }

@@ -11,14 +11,14 @@ public final class UiStateKey {
     public static final CompositionLocal key = a;
     public static final CompositionLocal LOCAL = a;
     public static final CompositionLocal KEY = a;
-    public static final CompositionLocal b = new CompositionLocal(() -> Boolean.TRUE, (byte) 1);
+    public static final CompositionLocal LOCAL_TONAL_ELEVATION_ENABLED = new CompositionLocal(() -> Boolean.TRUE, (byte) 1);
 
     private UiStateKey() {
     }
 
     /** The content colour that goes with a background colour of the scheme in force; unspecified for others. */
-    public static long b(long background, Composer composer) {
+    public static long contentColorFor(long background, Composer composer) {
         UiState scheme = (UiState) composer.consume(a);
-        return background == scheme.p ? scheme.onSurface : background == scheme.t ? scheme.onPrimary : Colors.UNSPECIFIED;
+        return background == scheme.surface ? scheme.onSurface : background == scheme.primary ? scheme.onPrimary : Colors.UNSPECIFIED;
     }
 }

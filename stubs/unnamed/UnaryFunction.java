@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the standard library's one-argument function. */
 public interface UnaryFunction {
-    Object g(Object arg);
+    Object apply(Object arg);
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in for library members that the build merged: the flows' done marker r, and B, a view model's scope. */
 public final class ViewModelScopes {
-    public static final Marker r = new Marker("DONE");
+    public static final Marker DONE = new Marker("DONE");
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();
 
     private ViewModelScopes() {
     }
 
     /** The view model's scope, made on first use, on the main thread's dispatcher. */
-    public static synchronized CoroutineScope B(Object viewModel) {
+    public static synchronized CoroutineScope viewModelScope(Object viewModel) {
         return SCOPES.computeIfAbsent(viewModel,
                 key -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher)));
     }

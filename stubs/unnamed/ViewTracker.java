@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewTracker {
-    void a(android.view.View view);
+    void addView(android.view.View view);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ViewTreeOwners {
-    public android.view.View a;
+    public android.view.View view;
 
-    public abstract LifecycleOwner d();
+    public abstract LifecycleOwner getLifecycleOwner();
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class WrappedComposition implements LifecycleRegistry.Observer {
-    public boolean i;
-    public LifecycleRegistry j;
-    public ComposableLambda k;
-    public ControlledComposition h;
+    public boolean disposed;
+    public LifecycleRegistry addedToLifecycle;
+    public ComposableLambda lastContent;
+    public ControlledComposition original;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ZoomOutMapIcon {
-    public static ImageVector b;
+    public static ImageVector cached;
 
     private ZoomOutMapIcon() {
     }

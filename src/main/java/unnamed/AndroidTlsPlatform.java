@@ -55,7 +55,7 @@ public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextA
         while (index < size) {
             Object candidate = candidates.get(index);
             index++;
-            if (((TlsSocketAdapter) candidate).d()) {
+            if (((TlsSocketAdapter) candidate).isSupported()) {
                 supported.add(candidate);
             }
         }
@@ -113,10 +113,10 @@ public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextA
             }
             found = platforms.get(index);
             index++;
-        } while (!((TlsSocketAdapter) found).a(socket));
+        } while (!((TlsSocketAdapter) found).matchesSocket(socket));
         TlsSocketAdapter adapter = (TlsSocketAdapter) found;
         if (adapter != null) {
-            adapter.c(socket, hostname, protocols, echConfig);
+            adapter.configureTlsExtensions(socket, hostname, protocols, echConfig);
         }
     }
 
@@ -124,11 +124,11 @@ public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextA
     public final EchRetryConfig f(SSLException exception) {
         // A result needs API 37 or later, EchConfigMismatchException.f(exception) to hold, and a public hostname. The
         // retry config may still be null in the result. Every other path returns null.
-        if (Build.VERSION.SDK_INT >= 37 && EchConfigMismatchException.f(exception)) {
-            String publicHostname = EchConfigMismatchException.c(exception).getPublicHostname();
+        if (Build.VERSION.SDK_INT >= 37 && EchConfigMismatchException.isInstance(exception)) {
+            String publicHostname = EchConfigMismatchException.cast(exception).getPublicHostname();
             if (publicHostname != null) {
-                Regex hostMatcher = EchRetryConfig.c;
-                EchConfigList retryConfigList = EchConfigMismatchException.c(exception).getRetryConfigList();
+                Regex hostMatcher = EchRetryConfig.NUMERIC_LAST_LABEL;
+                EchConfigList retryConfigList = EchConfigMismatchException.cast(exception).getRetryConfigList();
                 byte[] bytes;
                 ByteString retryConfig;
                 if (retryConfigList != null && (bytes = retryConfigList.toBytes()) != null) {
@@ -140,7 +140,7 @@ public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextA
                 String host = HostnamesKt.toCanonicalHost(publicHostname);
                 // The hostname is rejected when toCanonicalHost gives null or when either matcher accepts
                 // it.
-                if (host != null && !Util.canParseAsIpAddress(host) && !EchRetryConfig.c.matches(host)) {
+                if (host != null && !Util.canParseAsIpAddress(host) && !EchRetryConfig.NUMERIC_LAST_LABEL.matches(host)) {
                     return new EchRetryConfig(retryConfig, publicHostname);
                 }
             }
@@ -161,16 +161,16 @@ public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextA
             }
             found = platforms.get(index);
             index++;
-        } while (!((TlsSocketAdapter) found).a(socket));
+        } while (!((TlsSocketAdapter) found).matchesSocket(socket));
         TlsSocketAdapter adapter = (TlsSocketAdapter) found;
         if (adapter != null) {
-            return adapter.b(socket);
+            return adapter.getSelectedProtocol(socket);
         }
         return null;
     }
 
     @Override
-    public final Object h() {
+    public final Object getStackTraceForCloseable() {
         // On API 30 and later the platform CloseGuard is used, opened with the call that is
         // expected to release it.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -178,17 +178,17 @@ public final class AndroidTlsPlatform extends OkHttpPlatform implements ContextA
             guard.open("response.body().close()");
             return guard;
         }
-        return super.h();
+        return super.getStackTraceForCloseable();
     }
 
     @Override
-    public final void k(Object closer, String message) {
+    public final void logCloseableLeak(Object closer, String message) {
         // The closer must be the object h returned on the same SDK level, because it is cast to
         // CloseGuard here.
         if (Build.VERSION.SDK_INT >= 30) {
             ((CloseGuard) closer).warnIfOpen();
             return;
         }
-        super.k(closer, message);
+        super.logCloseableLeak(closer, message);
     }
 }

@@ -114,7 +114,7 @@ public final class AppConfig {
     }
 
     private static Place place(JSONObject json) {
-        return (Place) Json.a.decodeFromString(PlaceSerializer.instance, json.toString());
+        return (Place) Json.Default.decodeFromString(PlaceSerializer.instance, json.toString());
     }
 
     public FeedPage loadFeed(Double from, Double to) throws IOException, JSONException {
@@ -197,11 +197,11 @@ public final class AppConfig {
     /** Marks the given ids read, or all of them. */
     public ReadResponse markNotificationsRead(List<Long> ids, boolean all) throws IOException, JSONException {
         JSONObject body = new JSONObject().put("all", all).put("ids", ids == null ? new JSONArray() : new JSONArray(ids));
-        return (ReadResponse) Json.a.decodeFromString(ReadResponseSerializer.INSTANCE, call("POST", "notifications/read", body).toString());
+        return (ReadResponse) Json.Default.decodeFromString(ReadResponseSerializer.INSTANCE, call("POST", "notifications/read", body).toString());
     }
 
     public StatTotals loadStats() throws IOException, JSONException {
-        return (StatTotals) Json.a.decodeFromString(StatTotalsSerializer.INSTANCE, call("GET", "stats", null).toString());
+        return (StatTotals) Json.Default.decodeFromString(StatTotalsSerializer.INSTANCE, call("GET", "stats", null).toString());
     }
 
     public BalanceResponse loadBalance() throws IOException, JSONException {

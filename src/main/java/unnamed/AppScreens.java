@@ -296,7 +296,7 @@ public final class AppScreens {
         SnapshotState name = field(22, base.fullName, composer);
         SnapshotState year = (SnapshotState) remember(composer, () -> StateStore.mutableStateOf(base.birthYear == null ? "" : String.valueOf(base.birthYear)));
         LambdaDispatcher yearInput = new LambdaDispatcher(DIGITS, year, (byte) 4);
-        TextFields.outlinedTextField((String) year.getValue(), yearInput::g, new ComposeDispatch((byte) 23), composer);
+        TextFields.outlinedTextField((String) year.getValue(), yearInput::apply, new ComposeDispatch((byte) 23), composer);
         SnapshotState plate = field(24, base.plate, composer);
         SnapshotState city = field(25, base.city, composer);
         SnapshotState district = field(26, base.district, composer);
@@ -330,7 +330,7 @@ public final class AppScreens {
 
     /** A text button whose label is the first commit's ScreenContent of that id. */
     static void labelButton(int screenId, Runnable onClick, Composer composer) {
-        ModeSwitchers.f(0, null, () -> {
+        ModeSwitchers.outlinedButton(0, null, () -> {
             onClick.run();
             return Unit.INSTANCE;
         }, composer, ComposeEffects.composableLambda(-screenId, new ScreenContent((byte) screenId), composer), Modifier.b, null, true);

@@ -31,9 +31,4 @@ public final class ApplyAction implements Function0, NoArgFunction {
         }
         return Unit.INSTANCE;
     }
-
-    @Override
-    public Object a() {
-        return invoke();
-    }
 }

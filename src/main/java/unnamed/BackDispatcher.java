@@ -20,31 +20,31 @@ public final class BackDispatcher {
     }
 
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback backCallback) {
-        LifecycleRegistry lifecycle = owner.g();
-        LifecycleState state = lifecycle.h;
+        LifecycleRegistry lifecycle = owner.getLifecycle();
+        LifecycleState state = lifecycle.state;
         // Callbacks added for a destroyed owner are ignored.
         if (state == LifecycleState.DESTROYED) {
             return;
         }
         LifecycleBackGuard guard = new LifecycleBackGuard(owner, backCallback);
         BackCallbackEntry entry = new BackCallbackEntry(backCallback, guard);
-        backCallback.a.add(entry);
-        entry.g(false);
-        PointerInteropFilter.c(getHelper().c, entry);
+        backCallback.entries.add(entry);
+        entry.setEnabled(false);
+        PointerInteropFilter.addEntry(getHelper().events, entry);
         LifecycleBackObserver observer = new LifecycleBackObserver(entry, this, lifecycle);
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         // The callback holds this closeable so closing it detaches the observer from the
         // lifecycle.
-        AutoCloseable closeable = () -> { lifecycle.f(observer); };
-        backCallback.c.add(closeable);
+        AutoCloseable closeable = () -> { lifecycle.removeObserver(observer); };
+        backCallback.closeables.add(closeable);
     }
 
     public final void registerCallbacks(OnBackInvokedDispatcher dispatcher) {
         int priority = 1;
         // Registers with the platform dispatcher twice: at priority 0 (PRIORITY_DEFAULT) and at
         // 1000000 (PRIORITY_OVERLAY).
-        getHelper().c.e(new OnBackInvokedInput(dispatcher, 0), priority);
+        getHelper().events.addInput(new OnBackInvokedInput(dispatcher, 0), priority);
         priority = 1000000;
-        getHelper().c.e(new OnBackInvokedInput(dispatcher, priority), 0);
+        getHelper().events.addInput(new OnBackInvokedInput(dispatcher, priority), 0);
     }
 }

@@ -663,7 +663,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (keysChanged || cached == ComposerConstants.EMPTY) {
                 // The start/stop scope is tied to the owner's lifecycle and is rebuilt when the
                 // owner changes.
-                cached = new StartStopScope(owner.g());
+                cached = new StartStopScope(owner.getLifecycle());
                 composer.updateRememberedValue(cached);
             }
             lifecycleStartEffectImpl(owner, (StartStopScope) cached, effect, composer, dirtyNoOwner & 0x380);
@@ -725,7 +725,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean keysChanged = composer.changed(UnitValue.INSTANCE) | composer.changed(owner);
             Object cached = composer.rememberedValue();
             if (keysChanged || cached == ComposerConstants.EMPTY) {
-                cached = new ResumePauseScope(owner.g());
+                cached = new ResumePauseScope(owner.getLifecycle());
                 composer.updateRememberedValue(cached);
             }
             lifecycleResumeEffectImpl(owner, (ResumePauseScope) cached, effect, composer, dirtyNoOwner & 0x380);
@@ -755,7 +755,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             boolean keysChanged = composer.changed(key1) | composer.changed(key2) | composer.changed(owner);
             Object cached = composer.rememberedValue();
             if (keysChanged || cached == ComposerConstants.EMPTY) {
-                cached = new ResumePauseScope(owner.g());
+                cached = new ResumePauseScope(owner.getLifecycle());
                 composer.updateRememberedValue(cached);
             }
             lifecycleResumeEffectImpl(owner, (ResumePauseScope) cached, effect, composer, dirtyNoOwner >> 3 & 0x380);
@@ -1025,7 +1025,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, integer);
                     ComposeRuntime.reconcile(composer);
                     ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
-                    TextViews.text("\u2022  ", null, ((UiState) composer.consume(UiStateKey.a)).t, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextViews.text("\u2022  ", null, ((UiState) composer.consume(UiStateKey.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262138);
                     TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodyMedium, composer, 0, 0,
                             131070);
@@ -1492,7 +1492,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeRuntime.set(setLocals, composer, rowLocals);
             ComposeRuntime.set(setKeyHash, composer, rowHash);
             ComposeRuntime.set(setModifier, composer, rowMaterialized);
-            IconKt.icon(IconSet.updateIcon(), null, null, ((UiState) composer.consume(colorsKey)).t, composer, 48, 4);
+            IconKt.icon(IconSet.updateIcon(), null, null, ((UiState) composer.consume(colorsKey)).primary, composer, 48, 4);
             LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
@@ -1538,7 +1538,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             long textColor;
             if (available != 0) {
                 composer.startReplaceGroup(677163551);
-                textColor = ((UiState) composer.consume(colorsKey)).t;
+                textColor = ((UiState) composer.consume(colorsKey)).primary;
             } else {
                 composer.startReplaceGroup(677164808);
                 textColor = ((UiState) composer.consume(colorsKey)).onSurfaceVariant;

@@ -21,7 +21,7 @@ public final class BorderStroke {
         BorderStroke borderStroke = (BorderStroke) obj;
 
         // Width equality goes through DpKt.b rather than ==.
-        if (!DpKt.b(this.width, borderStroke.width)) {
+        if (!DpKt.equals(this.width, borderStroke.width)) {
             return false;
         }
         return this.brush.equals(borderStroke.brush);
@@ -36,7 +36,7 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        String widthStr = DpKt.c(this.width);
+        String widthStr = DpKt.toString(this.width);
 
         return "BorderStroke(width=" + widthStr + ", brush=" + this.brush + ')';
     }

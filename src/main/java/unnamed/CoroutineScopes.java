@@ -7,7 +7,7 @@ public final class CoroutineScopes {
     /** The UI toolkit's marker of a state that is absent. */
     public static final StateKey ABSENT = new StateKey();
     /** ScreenContent's done-all icon, built on first use. */
-    public static ImageVector a0;
+    public static ImageVector doneAllIcon;
 
     private CoroutineScopes() {
     }

@@ -9,6 +9,6 @@ public final class DetailedException extends ChainedException {
 
     // Appends the detail on a new line when it is not blank
     private static String messageOf(String message, String detail) {
-        return message.concat(detail != null && !TextHelpers.O(detail) ? "\n".concat(detail) : "");
+        return message.concat(detail != null && !TextHelpers.isBlank(detail) ? "\n".concat(detail) : "");
     }
 }

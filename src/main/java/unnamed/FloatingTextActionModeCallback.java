@@ -11,45 +11,45 @@ import android.view.View;
  */
 public final class FloatingTextActionModeCallback extends ActionMode.Callback2 implements ActionMode.Callback {
 
-    public final TextActionModeCallback a;
+    public final TextActionModeCallback callback;
 
     public FloatingTextActionModeCallback(TextActionModeCallback delegate) {
-        this.a = delegate;
+        this.callback = delegate;
     }
 
     @Override
     public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        a.getClass();
+        callback.getClass();
         // Item clicks are never consumed here.
         return false;
     }
 
     @Override
     public final boolean onCreateActionMode(ActionMode mode, Menu menu) {
-        a.a(menu);
+        callback.updateMenuItems(menu);
         // Returning false for an empty menu stops the action mode from starting.
         return menu.size() > 0;
     }
 
     @Override
     public final void onDestroyActionMode(ActionMode mode) {
-        a.a.close();
+        callback.onActionModeDestroy.close();
     }
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        ComposeRect bounds = (ComposeRect) a.c.a();
+        ComposeRect bounds = (ComposeRect) callback.bounds.invoke();
         // Each float edge is rounded on its own. For example, 10.5 becomes 11 and 10.4 becomes 10.
         outRect.set(
-                Math.round(bounds.a),
-                Math.round(bounds.b),
-                Math.round(bounds.c),
-                Math.round(bounds.d)
+                Math.round(bounds.left),
+                Math.round(bounds.top),
+                Math.round(bounds.right),
+                Math.round(bounds.bottom)
         );
     }
 
     @Override
     public final boolean onPrepareActionMode(ActionMode mode, Menu menu) {
-        return a.a(menu);
+        return callback.updateMenuItems(menu);
     }
 }

@@ -2,23 +2,23 @@ package unnamed;
 
 public final class FocusInvalidationManager {
 
-    public final FocusOwner a;
-    public boolean e;
-    public final AndroidComposeView b;
+    public final FocusOwner focusOwner;
+    public boolean isInvalidationScheduled;
+    public final AndroidComposeView composeView;
     public final MutableScatterSet c;
     public final MutableScatterSet d;
 
     public FocusInvalidationManager(FocusOwner owner, AndroidComposeView root) {
-        this.a = owner;
-        this.b = root;
-        MutableScatterSet shared = EmptyScatterSet.a;
+        this.focusOwner = owner;
+        this.composeView = root;
+        MutableScatterSet shared = EmptyScatterSet.INSTANCE;
         this.c = new MutableScatterSet();
         this.d = new MutableScatterSet();
     }
 
     public final void a() {
         // e stays set after the first call, so later calls queue nothing.
-        if (!this.e) {
+        if (!this.isInvalidationScheduled) {
             // Queues a reference to invalidateNodes unless it is already queued
             NoArgMethodReference block = new NoArgMethodReference(
                     0,
@@ -30,13 +30,13 @@ public final class FocusInvalidationManager {
                     (byte) 2
             );
 
-            EndApplyActions manager = this.b.w0;
+            EndApplyActions manager = this.composeView.endApplyChangesListeners;
 
             // The block is added only when manager.e reports it is not already there.
-            if (!manager.e(block)) {
-                manager.a(block);
+            if (!manager.containsAction(block)) {
+                manager.addAction(block);
             }
-            this.e = true;
+            this.isInvalidationScheduled = true;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class FollowModeAction implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         SnapshotState state = (SnapshotState) followMode;
         state.setValue(kind == 8 && !(Boolean) state.getValue());
         return Unit.INSTANCE;

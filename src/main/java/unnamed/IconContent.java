@@ -21,12 +21,12 @@ public final class IconContent implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         ModifierChain fill = Dp.b;
-         AlignmentVertical measurePolicy = Alignments.c(LocalKeys.i, false);
+         ModifierChain fill = Dp.Companion;
+         AlignmentVertical measurePolicy = Alignments.boxMeasurePolicy(LocalKeys.TOP_START, false);
          int keyHash = Long.hashCode(composer.T);
          Density locals = composer.l();
-         ModifierChain modifier = ResourceUtils.w(composer, fill);
-         ComposeKeys.d.getClass();
+         ModifierChain modifier = ResourceUtils.materialize(composer, fill);
+         ComposeKeys.Companion.getClass();
          composer.Y();
          if (composer.S) {
             composer.k(ThemeMode.Y);
@@ -36,13 +36,13 @@ public final class IconContent implements Function2 {
 
          // The measure policy, locals, key hash and modifier are set in this order after the node
          // call, before the icon is emitted.
-         ComposeNodes.s(LocalKeys.K, composer, measurePolicy);
-         ComposeNodes.s(LocalKeys.J, composer, locals);
+         ComposeNodes.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeNodes.set(LocalKeys.SET_COMPOSITION_LOCAL_MAP, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeNodes.s(LocalKeys.L, composer, keyHashValue);
-         ComposeNodes.q(composer);
-         ComposeNodes.s(LocalKeys.I, composer, modifier);
-         Painter painter = Ranges.u(2131099695, composer);
+         ComposeNodes.set(LocalKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+         ComposeNodes.reconcile(composer);
+         ComposeNodes.set(LocalKeys.SET_NODE_MODIFIER, composer, modifier);
+         Painter painter = Ranges.painterResource(2131099695, composer);
          float width = this.width;
          boolean widthChanged = composer.c(width);
          float height = this.height;
@@ -59,7 +59,7 @@ public final class IconContent implements Function2 {
 
          LaunchBlock sizeLaunch = (LaunchBlock)sizeBlock;
          // The size block is applied first, then 34 and 39 are passed to the Dp calls.
-         ModifierChain sized = Dp.b(Dp.l(ModifierOps.y(Modifier.b, sizeLaunch), 34.0F), 39.0F);
+         ModifierChain sized = Dp.height(Dp.width(ModifierOps.offset(Modifier.b, sizeLaunch), 34.0F), 39.0F);
          IconDrawable icon = this.icon;
          boolean iconChanged = composer.f(icon);
          ClickHandler action = this.action;
@@ -72,7 +72,7 @@ public final class IconContent implements Function2 {
             composer.f0(clickBlock);
          }
 
-         ComposeHelpers.IconWithLabel(painter, null, ModifierOps.s(sized, (LaunchBlock)clickBlock), null, null, 0.0F, composer, 56);
+         ComposeHelpers.IconWithLabel(painter, null, ModifierOps.onTap(sized, (LaunchBlock)clickBlock), null, null, 0.0F, composer, 56);
          composer.p(true);
       } else {
          composer.Q();

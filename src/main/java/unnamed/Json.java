@@ -9,10 +9,10 @@ import org.json.JSONTokener;
  * through a model's serializer. Unknown keys are skipped and a missing required element is refused.
  */
 public final class Json {
-    public static final Json a = new Json();
+    public static final Json Default = new Json();
 
     /** Encodes value as JSON text. */
-    public final String b(KSerializer serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         Object json = JsonEncoder.toJson(serializer, value);
         return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
     }

@@ -19,7 +19,7 @@ public final class JsonStateStore {
     public AppState load() {
         try {
             String text = new String(Files.readAllBytes(stateFile.toPath()), StandardCharsets.UTF_8);
-            return (AppState) Json.a.decodeFromString(AppState.Companion.serializer(), text);
+            return (AppState) Json.Default.decodeFromString(AppState.Companion.serializer(), text);
         } catch (IOException | IllegalArgumentException e) {
             return new AppState(null, false);
         }

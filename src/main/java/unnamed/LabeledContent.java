@@ -30,13 +30,13 @@ public final class LabeledContent implements Function2 {
          ResultTask colors = this.colors;
          // The selectable modifier from Delay.T is combined with Dp.a before it is passed to
          // ResourceUtils.w.
-         ModifierChain selectable = Delay.T(this.modifier, this.enabled, null, this.shape, this.selected, spec, colors).c(Dp.a);
-         FontKey font = LocalKeys.v;
+         ModifierChain selectable = Delay.selectable(this.modifier, this.enabled, null, this.shape, this.selected, spec, colors).then(Dp.fillMaxWidthModifier);
+         FontKey font = LocalKeys.CENTER_HORIZONTALLY;
          MeasurePolicy measurePolicy = LabelFactory.a(UiHelpers.keyOne, font, composer, 54);
          int keyHash = Long.hashCode(composer.T);
          Density locals = composer.l();
-         ModifierChain resolved = ResourceUtils.w(composer, selectable);
-         ComposeKeys.d.getClass();
+         ModifierChain resolved = ResourceUtils.materialize(composer, selectable);
+         ComposeKeys.Companion.getClass();
          composer.Y();
          if (composer.S) {
             composer.k(ThemeMode.Y);
@@ -45,18 +45,18 @@ public final class LabeledContent implements Function2 {
          }
 
          // Node values are set in the order measure policy, locals, key hash, modifier.
-         ComposeNodes.s(LocalKeys.K, composer, measurePolicy);
-         ComposeNodes.s(LocalKeys.J, composer, locals);
-         SlotKey hashKey = LocalKeys.L;
+         ComposeNodes.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+         ComposeNodes.set(LocalKeys.SET_COMPOSITION_LOCAL_MAP, composer, locals);
+         SlotKey hashKey = LocalKeys.SET_COMPOSITE_KEY_HASH;
          // The key hash is only written when inserting or when it changed
          if (composer.S || !ComposeHelpers.equalsNullable(composer.K(), keyHash)) {
-            PathBuilderKt.q(keyHash, composer, keyHash, hashKey);
+            PathBuilderKt.setCompositeKeyHash(keyHash, composer, keyHash, hashKey);
          }
 
-         ComposeNodes.s(LocalKeys.I, composer, resolved);
+         ComposeNodes.set(LocalKeys.SET_NODE_MODIFIER, composer, resolved);
          Integer flags = 6;
          // The content is emitted inside the node, before p(true).
-         this.interactionSource.c(LabelSlot.a, composer, flags);
+         this.interactionSource.call(LabelSlot.instance, composer, flags);
          composer.p(true);
       } else {
          composer.Q();

@@ -11,8 +11,8 @@ public final class LayoutNodeFactory extends LayoutNodeBase {
    }
 
    @Override
-   public final LayoutResult a() {
-      return (LayoutNodeImpl)super.a();
+   public final LayoutResult getValue() {
+      return (LayoutNodeImpl)super.getValue();
    }
 
    @Override

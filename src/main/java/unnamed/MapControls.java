@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The route map's widgets: its round control button (p) and the hint shown while the courier's position is unknown (j). */
 public final class MapControls {
-    public static final ComposableLambda j = new ComposableLambda(-1, false, (Function2) (composer, changed) -> {
+    public static final ComposableLambda WAITING_FOR_LOCATION_HINT = new ComposableLambda(-1, false, (Function2) (composer, changed) -> {
         Layouts.text("در انتظار موقعیت شما…", Modifier.b, null, (Composer) composer);
         return Unit.INSTANCE;
     });
@@ -14,10 +14,10 @@ public final class MapControls {
     }
 
     /** A map control: a clickable icon that shows its description, tinted while active (pulsing from pulseStart is not drawn here). */
-    public static void p(ImageVector icon, String description, boolean active, boolean pulsing, long pulseStart, NoArgFunction onClick, Composer composer,
+    public static void controlButton(ImageVector icon, String description, boolean active, boolean pulsing, long pulseStart, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
         long tint = active ? ((UiState) composer.consume(UiStateKey.a)).getPrimary() : Colors.UNSPECIFIED;
-        Layouts.layout(Modifier.b.then(new ClickableElement(true, onClick::a)), BoxLayout.measurePolicy(LayoutKeys.center, false),
+        Layouts.layout(Modifier.b.then(new ClickableElement(true, onClick::invoke)), BoxLayout.measurePolicy(LayoutKeys.center, false),
                 (c, ch) -> {
                     IconKt.icon((ImageVector) icon, description, Modifier.b, tint, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class MapControls {
     }
 
     /** A phone number in Persian digits (the opportunity's contact card). */
-    public static String Q(String phone) {
+    public static String localizedPhone(String phone) {
         return TextFormatter.localizeDigits(phone);
     }
 }

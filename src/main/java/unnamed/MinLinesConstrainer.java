@@ -2,26 +2,26 @@ package unnamed;
 
 public final class MinLinesConstrainer {
 
-    public final LayoutSide a;
-    public final FontFamilyResolver d;
-    public final TextStyleSpec e;
-    public final TextStyleSpec b;
+    public final LayoutSide layoutDirection;
+    public final FontFamilyResolver fontFamilyResolver;
+    public final TextStyleSpec resolvedStyle;
+    public final TextStyleSpec inputTextStyle;
     public static MinLinesConstrainer h;
-    public final TextLayoutDensity c;
-    public float f;
-    public float g;
+    public final TextLayoutDensity density;
+    public float lineHeightCache;
+    public float oneLineHeightCache;
 
     public MinLinesConstrainer(LayoutSide layoutDirection, TextStyleSpec style, TextLayoutDensity density, FontFamilyResolver resolver) {
-        this.a = layoutDirection;
-        this.b = style;
-        this.c = density;
-        this.d = resolver;
+        this.layoutDirection = layoutDirection;
+        this.inputTextStyle = style;
+        this.density = density;
+        this.fontFamilyResolver = resolver;
 
         // Derived once from style and direction, and both are final.
-        this.e = TextStyleKt.q(style, layoutDirection);
+        this.resolvedStyle = TextStyleKt.resolveDefaults(style, layoutDirection);
 
         // NaN marks values that are not set yet
-        this.f = Float.NaN;
-        this.g = Float.NaN;
+        this.lineHeightCache = Float.NaN;
+        this.oneLineHeightCache = Float.NaN;
     }
 }

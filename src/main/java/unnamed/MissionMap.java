@@ -22,21 +22,21 @@ public final class MissionMap {
         IntState refits = (IntState) AppScreens.remember(composer, () -> new IntState(0));
         long opened = (Long) AppScreens.remember(composer, System::currentTimeMillis);
         boolean dark = UiExtras.luminance(((UiState) composer.consume(UiStateKey.a)).background) < 0.4f;
-        new RouteMapContent(origin, legs(job, location), job, JobStages.n(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
+        new RouteMapContent(origin, legs(job, location), job, JobStages.isOnCustomerLeg(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
                 dark, follow, null, null, fix::getValue, refits, () -> {
                     jobIdState.setValue(null);
                     return Unit.INSTANCE;
-                }, opened).c(BoxScopeInstance.a, composer, 0);
+                }, opened).c(BoxScopeInstance.INSTANCE, composer, 0);
     }
 
     /** The route's legs as straight lines: a, from the fix to the current stop; b, from the store to the customer. */
     static RouteLegs legs(JobDetails job, Location location) {
-        Place stop = JobStages.n(job) ? job.customer : job.restaurant;
+        Place stop = JobStages.isOnCustomerLeg(job) ? job.customer : job.restaurant;
         RouteLegs legs = new RouteLegs();
         if (location != null) {
-            legs.a = new ArrayList<>(Arrays.asList(new LocationData(location.getLatitude(), location.getLongitude()), new LocationData(stop.lat, stop.lng)));
+            legs.toCurrentStop = new ArrayList<>(Arrays.asList(new LocationData(location.getLatitude(), location.getLongitude()), new LocationData(stop.lat, stop.lng)));
         }
-        legs.b = new ArrayList<>(Arrays.asList(new LocationData(job.store.lat, job.store.lng), new LocationData(job.customer.lat, job.customer.lng)));
+        legs.storeToCustomer = new ArrayList<>(Arrays.asList(new LocationData(job.store.lat, job.store.lng), new LocationData(job.customer.lat, job.customer.lng)));
         return legs;
     }
 }

@@ -49,13 +49,13 @@ public final class ModeSwitchContent implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ModeSwitchers.e(SlotKeys.o(1572865), this.interactionSource, this.colors, composer, this.content, this.modifier, this.shape, this.enabled);
+            ModeSwitchers.filledButton(SlotKeys.o(1572865), this.interactionSource, this.colors, composer, this.content, this.modifier, this.shape, this.enabled);
             return unit;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ModeSwitchers.f(SlotKeys.o(1572865), this.interactionSource, this.colors, composer, this.content, this.modifier, this.shape, this.enabled);
+            ModeSwitchers.outlinedButton(SlotKeys.o(1572865), this.interactionSource, this.colors, composer, this.content, this.modifier, this.shape, this.enabled);
             return unit;
          }
       }

@@ -13,7 +13,7 @@ public final class ObservableValue implements ObservableState {
 
     // For an initial value of 95, i is 90 and the range is 0 to 220, because the lower end is
     // clamped at zero.
-    IntRange safeRange = Ranges.of(Math.max(i - 100, 0), i + 130);
+    IntRange safeRange = Ranges.rangeTo(Math.max(i - 100, 0), i + 130);
     StructuralPolicy structuralEqualityPolicy = StructuralPolicy.INSTANCE;
     snapshotState = new SnapshotState((Object) safeRange, (StructuralPolicy) structuralEqualityPolicy);
     height = initialValue;

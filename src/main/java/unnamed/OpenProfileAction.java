@@ -9,7 +9,7 @@ public final class OpenProfileAction implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return onOpenProfile.invoke();
     }
 }

@@ -19,7 +19,7 @@ public final class OrderItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

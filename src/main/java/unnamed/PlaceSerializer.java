@@ -20,7 +20,7 @@ public final class PlaceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer logo = ComposeHelpers.nullable(stringSerializer);
         KSerializer phone = ComposeHelpers.nullable(stringSerializer);
         KSerializer address = ComposeHelpers.nullable(stringSerializer);
@@ -57,15 +57,15 @@ public final class PlaceSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    logo = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.a, logo);
+                    logo = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, logo);
                     mask |= 2;
                     continue;
                 case 2:
-                    phone = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.a, phone);
+                    phone = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, phone);
                     mask |= 4;
                     continue;
                 case 3:
-                    address = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.a, address);
+                    address = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, address);
                     mask |= 8;
                     continue;
                 case 4:
@@ -107,13 +107,13 @@ public final class PlaceSerializer implements GeneratedSerializer {
             output.encodeStringElement(desc, 0, name);
         }
         if (output.shouldEncodeElementDefault(desc) || logo != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.a, logo);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, logo);
         }
         if (output.shouldEncodeElementDefault(desc) || phone != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.a, phone);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, phone);
         }
         if (output.shouldEncodeElementDefault(desc) || address != null) {
-            output.encodeNullableSerializableElement(desc, 3, StringSerializer.a, address);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, address);
         }
         if (output.shouldEncodeElementDefault(desc) || lat != null) {
             output.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, lat);

@@ -25,34 +25,34 @@ public final class ResultDispatchRunnable implements Runnable {
         switch (kind) {
             case 0:
                 Object dispatchedResult;
-                dispatchedResult = ((SynchronousResult) payload).a;
+                dispatchedResult = ((SynchronousResult) payload).value;
                 String resultAtLocation;
                 // An index with no key drops the result silently.
-                resultAtLocation = (String) registry.a.get(index);
+                resultAtLocation = (String) registry.rcToKey.get(index);
 
                 if (resultAtLocation != null) {
 
                     ResultCallbackEntry returnedValue;
-                    returnedValue = (ResultCallbackEntry) registry.e.get(resultAtLocation);
+                    returnedValue = (ResultCallbackEntry) registry.keyToCallback.get(resultAtLocation);
                     ResultCallbackHolder activityCallbackForCatching = null;
-                    if (returnedValue != null) {activityCallbackForCatching = returnedValue.a;}
+                    if (returnedValue != null) {activityCallbackForCatching = returnedValue.callback;}
 
                     boolean noCallback = activityCallbackForCatching == null;
 
                     if (noCallback) {
                         // No callback registered: keep the result until one is
-                        registry.g.remove(resultAtLocation);
-                        registry.f.put(resultAtLocation, dispatchedResult);
+                        registry.pendingResults.remove(resultAtLocation);
+                        registry.parsedPendingResults.put(resultAtLocation, dispatchedResult);
                     }
                     else {
                         ResultCallbackHolder ongoingAction = activityCallbackForCatching;
                         // Deliver only if the key was still waiting for a result
-                        boolean successResult = registry.d.remove(resultAtLocation);
+                        boolean successResult = registry.launchedKeys.remove(resultAtLocation);
                         if (successResult) {
                             // The callback is read when the result is delivered, so the latest
                             // registered value receives it.
                             UnaryFunction contract = (UnaryFunction) ((SnapshotState) ongoingAction.a).getValue();
-                            contract.g(dispatchedResult);
+                            contract.apply(dispatchedResult);
                         }
 
                     }
@@ -68,7 +68,7 @@ public final class ResultDispatchRunnable implements Runnable {
                 intent = intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 String extraVal = "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION";
                 Intent resultIntent = intent.putExtra(extraVal, intentFailure);
-                registry.a(index, cod, resultIntent);
+                registry.dispatchResult(index, cod, resultIntent);
                 return;
         }
     }

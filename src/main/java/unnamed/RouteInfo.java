@@ -20,7 +20,7 @@ public final class RouteInfo {
      * the share of the leg covered: the customer's leg starts at the store, the store's at legStart.
      */
     public static RouteInfo of(JobDetails job, Location fix, Location legStart) {
-        boolean towardsCustomer = JobStages.n(job);
+        boolean towardsCustomer = JobStages.isOnCustomerLeg(job);
         Place stop = towardsCustomer ? job.customer : job.store;
         if (stop.lat == null || stop.lng == null) {
             return null;

@@ -7,6 +7,6 @@ import java.util.ArrayList;
  * the customer. Each is a list of LocationData points, or null when no route is known.
  */
 public final class RouteLegs {
-    public ArrayList a;
-    public ArrayList b;
+    public ArrayList toCurrentStop;
+    public ArrayList storeToCustomer;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The route map's colours: a, the route line (the brand blue). */
 public final class RouteMapColors {
-    public static final long a = BrandColors.COLOR_MAIN;
+    public static final long ROUTE_LINE = BrandColors.COLOR_MAIN;
 
     private RouteMapColors() {
     }

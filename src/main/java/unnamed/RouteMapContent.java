@@ -70,40 +70,40 @@ public final class RouteMapContent implements ContentRenderer {
         // touched.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Modifier fillModifier = SizeKt.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.i, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxModifier = ModifierMaterializer.w(composer, fillModifier);
-            ComposeUiNodeCompanion.d.getClass();
+            ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
+            ComposeUiNodeCompanion.Companion.getClass();
             // Each of the three layouts (box, row and column) repeats this sequence. Start the
             // node, create it when inserting or reuse it otherwise, then set the policy, locals,
             // key and modifier. Each layout is closed later with composer.p(true).
             composer.Y();
             boolean inserting = composer.S;
-            NodeFactoryFunction nodeFactory = NodeFactoryHolder.Y;
+            NodeFactoryFunction nodeFactory = NodeFactoryHolder.constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeSetterFunction setMeasurePolicy = LayoutConstants.K;
-            NodeUpdater.s(setMeasurePolicy, composer, boxPolicy);
-            NodeSetterFunction setLocals = LayoutConstants.J;
-            NodeUpdater.s(setLocals, composer, boxLocals);
+            NodeSetterFunction setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetterFunction setLocals = LayoutConstants.setCompositionLocalMap;
+            NodeUpdater.set(setLocals, composer, boxLocals);
             Integer boxedKey = boxKey;
-            NodeSetterFunction setCompositeKey = LayoutConstants.L;
-            NodeUpdater.s(setCompositeKey, composer, boxedKey);
-            NodeUpdater.q(composer);
-            NodeSetterFunction setModifier = LayoutConstants.I;
-            NodeUpdater.s(setModifier, composer, boxModifier);
+            NodeSetterFunction setCompositeKey = LayoutConstants.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKey, composer, boxedKey);
+            NodeUpdater.reconcile(composer);
+            NodeSetterFunction setModifier = LayoutConstants.setModifier;
+            NodeUpdater.set(setModifier, composer, boxModifier);
 
             // Markers for the restaurant and the customer
-            MutableListBuilder markers = ListBuilderKt.u();
+            MutableListBuilder markers = ListBuilderKt.createListBuilder();
             JobDetails job = this.route;
             // customerLeg decides which single marker may carry the title badge. On that leg it is
             // the customer marker, otherwise the restaurant marker, and only when stopIndex is
             // above 0.
-            boolean customerLeg = JobStages.n(job);
+            boolean customerLeg = JobStages.isOnCustomerLeg(job);
             Place customerPlace = job.customer;
             Place restaurantPlace = job.restaurant;
             Number restaurantLat = restaurantPlace.lat;
@@ -118,7 +118,7 @@ public final class RouteMapContent implements ContentRenderer {
                     double longitude = restaurantLng.doubleValue();
                     String name = restaurantPlace.name;
                     // A blank restaurant name falls back to a fixed label.
-                    String label = TextHelpers.O(name) ? "\u0631\u0633\u062a\u0648\u0631\u0627\u0646" : name;
+                    String label = TextHelpers.isBlank(name) ? "\u0631\u0633\u062a\u0648\u0631\u0627\u0646" : name;
                     String badge = !customerLeg && index != null && index.intValue() > 0 ? title : null;
                     markers.add(new MarkerSpec(latitude, longitude, MarkerKind.RESTAURANT, label, badge));
                 }
@@ -133,7 +133,7 @@ public final class RouteMapContent implements ContentRenderer {
                     markers.add(new MarkerSpec(latitude, longitude, MarkerKind.CUSTOMER, "\u0645\u0634\u062a\u0631\u06cc", badge));
                 }
             }
-            MutableListBuilder markerList = ListBuilderKt.o(markers);
+            MutableListBuilder markerList = ListBuilderKt.build(markers);
             Object remembered = composer.K();
             Object empty = ComposerConstants.EMPTY;
             // zz.a marks an empty remembered slot. The mapper is created once and reused on every
@@ -166,22 +166,22 @@ public final class RouteMapContent implements ContentRenderer {
             // routes.a is preferred. routes.b becomes the primary path only on the customer leg.
             // Off that leg it is drawn as the secondary path instead, so it is never drawn twice.
             if (routes != null) {
-                primaryPoints = routes.a;
+                primaryPoints = routes.toCurrentStop;
                 if (primaryPoints == null) {
-                    primaryPoints = routes.b;
-                    if (primaryPoints == null || !JobStages.n(job)) {
+                    primaryPoints = routes.storeToCustomer;
+                    if (primaryPoints == null || !JobStages.isOnCustomerLeg(job)) {
                         primaryPoints = null;
                     }
                 }
             } else {
                 primaryPoints = null;
             }
-            List primaryPath = (List) pathMapper.g(primaryPoints);
+            List primaryPath = (List) pathMapper.apply(primaryPoints);
             List secondaryPath;
-            if (JobStages.n(job)) {
+            if (JobStages.isOnCustomerLeg(job)) {
                 secondaryPath = null;
             } else {
-                secondaryPath = (List) pathMapper.g(routes != null ? routes.b : null);
+                secondaryPath = (List) pathMapper.apply(routes != null ? routes.storeToCustomer : null);
             }
             Place summaryPlace = this.summary;
             Double summaryLat = summaryPlace.lat;
@@ -190,11 +190,11 @@ public final class RouteMapContent implements ContentRenderer {
             if (summaryLat != null && summaryLng != null) {
                 summaryLocation = new GeoCoordinate(summaryLat.doubleValue(), summaryLng.doubleValue());
             }
-            long routeColor = RouteMapColors.a;
+            long routeColor = RouteMapColors.ROUTE_LINE;
             State followMode = this.trafficEnabled;
             boolean following = (Boolean) followMode.getValue();
             ReadableIntState state = this.mapState;
-            int mapPadding = state.h();
+            int mapPadding = state.getIntValue();
             int bottomPadding = this.bounds.U(252.0F);
             boolean followChanged = composer.f(followMode);
             Object toggleFollow = composer.K();
@@ -211,55 +211,55 @@ public final class RouteMapContent implements ContentRenderer {
 
             // Top bar: back button and the elapsed-time chip
             Modifier modifier = Modifier.b;
-            ComposeModifier topBarModifier = PaddingKt.z(InsetPaddings.K(modifier), 14.0F, 10.0F).c(SizeModifiers.a);
-            Alignment centerVertically = LayoutConstants.s;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicies.a(Arrangements.b, centerVertically, composer, 48);
+            ComposeModifier topBarModifier = PaddingKt.padding(InsetPaddings.statusBarsPadding(modifier), 14.0F, 10.0F).then(SizeModifiers.fillMaxWidth);
+            Alignment centerVertically = LayoutConstants.centerVertically;
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            ComposeModifier rowModifier = ModifierMaterializer.w(composer, topBarModifier);
+            ComposeModifier rowModifier = ModifierMaterializer.materialize(composer, topBarModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdater.s(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdater.s(setLocals, composer, rowLocals);
-            CompositeKeyHashUpdater.r(rowKey, composer, setCompositeKey, composer);
-            NodeUpdater.s(setModifier, composer, rowModifier);
-            MapControls.p(Arrangements.D(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(rowKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            MapControls.controlButton(Arrangements.arrowBackIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
             LayoutBits.spacer(composer, new WeightModifier(1.0F, true));
-            RoundedCornerShape chipShape = RoundedCornerShapeKt.a();
+            RoundedCornerShape chipShape = RoundedCornerShapeKt.circleShape();
             CompositionLocal colorsKey = UiStateKey.a;
             long startTime;
-            SurfaceComposables.drawSurface(null, chipShape, ((UiState) composer.j(colorsKey)).p, 0L, 0.0F, 6.0F, null,
-                    Arrangements.V(-446865005, new OrderTimerChipContent(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
+            SurfaceComposables.drawSurface(null, chipShape, ((UiState) composer.j(colorsKey)).surface, 0L, 0.0F, 6.0F, null,
+                    Arrangements.composableLambda(-446865005, new OrderTimerChipContent(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
             composer.p(true);
 
             // Map controls: show whole route and follow my location
-            Alignment topEnd = LayoutConstants.q;
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
-            ComposeModifier controlsModifier = PaddingKt.B(boxScope.a(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.u, composer, 6);
+            Alignment topEnd = LayoutConstants.topEnd;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeModifier controlsModifier = PaddingKt.padding(boxScope.align(modifier, topEnd), 0.0F, 0.0F, 14.0F, 266.0F, 3);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.end, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnModifier = ModifierMaterializer.w(composer, controlsModifier);
+            ComposeModifier columnModifier = ModifierMaterializer.materialize(composer, controlsModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            NodeUpdater.s(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.s(setLocals, composer, columnLocals);
-            CompositeKeyHashUpdater.r(columnKey, composer, setCompositeKey, composer);
-            NodeUpdater.s(setModifier, composer, columnModifier);
-            ImageVector zoomOutIcon = ZoomOutMapIcon.b;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(columnKey, composer, setCompositeKey, composer);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            ImageVector zoomOutIcon = ZoomOutMapIcon.cached;
             // The icon is built only the first time and stored in ZoomOutMapIcon.b. Later compositions reuse
             // the stored icon.
             if (zoomOutIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.ZoomOutMap", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = PathFillType.a;
+                int defaultFillType = PathFillType.NonZero;
                 SolidColor fill = new SolidColor(Colors.black);
                 PathBuilder pathBuilder = new PathBuilder((byte) 1);
                 pathBuilder.i(15.85F, 3.85F);
@@ -320,7 +320,7 @@ public final class RouteMapContent implements ContentRenderer {
                 pathBuilder.b();
                 ImageVectorBuilder.a(iconBuilder, pathBuilder.a, fill);
                 zoomOutIcon = iconBuilder.b();
-                ZoomOutMapIcon.b = zoomOutIcon;
+                ZoomOutMapIcon.cached = zoomOutIcon;
             }
             // The non-short-circuit | makes both composer.f calls run on every pass, even when the
             // first one reports a change.
@@ -330,9 +330,9 @@ public final class RouteMapContent implements ContentRenderer {
                 showWholeRoute = new ShowWholeRouteAction(followMode, state, (byte) 26);
                 composer.f0(showWholeRoute);
             }
-            MapControls.p(zoomOutIcon, "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0644 \u0645\u0633\u06cc\u0631", false, false, 0L,
+            MapControls.controlButton(zoomOutIcon, "\u0646\u0645\u0627\u06cc\u0634 \u06a9\u0644 \u0645\u0633\u06cc\u0631", false, false, 0L,
                     (NoArgFunction) showWholeRoute, composer, 48, 28);
-            ImageVector locationIcon = MyLocationIcon.m();
+            ImageVector locationIcon = MyLocationIcon.myLocationIcon();
             boolean followingNow = (Boolean) followMode.getValue();
             // Only this button passes followingNow and hasLocation. The other buttons pass false
             // and false.
@@ -343,7 +343,7 @@ public final class RouteMapContent implements ContentRenderer {
                 followClick = new FollowModeAction(followMode, (byte) 8);
                 composer.f0(followClick);
             }
-            MapControls.p(locationIcon,
+            MapControls.controlButton(locationIcon,
                     "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646",
                     followingNow, hasLocation, 0L, (NoArgFunction) followClick, composer, 48, 0);
             composer.p(true);
@@ -351,10 +351,10 @@ public final class RouteMapContent implements ContentRenderer {
             // pair balanced when editing either branch. The hint appears only when origin is null.
             if (currentLocation == null) {
                 composer.V(-10210447);
-                RoundedCornerShape hintShape = RoundedCornerShapeKt.a();
-                long surfaceColor = ((UiState) composer.j(colorsKey)).p;
-                SurfaceComposables.drawSurface(PaddingKt.B(boxScope.a(modifier, LayoutConstants.p), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
-                        4.0F, null, MapControls.j, composer, 12779520, 88);
+                RoundedCornerShape hintShape = RoundedCornerShapeKt.circleShape();
+                long surfaceColor = ((UiState) composer.j(colorsKey)).surface;
+                SurfaceComposables.drawSurface(PaddingKt.padding(boxScope.align(modifier, LayoutConstants.bottomCenter), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
+                        4.0F, null, MapControls.WAITING_FOR_LOCATION_HINT, composer, 12779520, 88);
                 composer.p(false);
             } else {
                 composer.V(-9553650);

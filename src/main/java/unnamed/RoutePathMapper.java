@@ -9,7 +9,7 @@ public final class RoutePathMapper implements UnaryFunction {
     }
 
     @Override
-    public Object g(Object points) {
+    public Object apply(Object points) {
         if (points == null) {
             return null;
         }

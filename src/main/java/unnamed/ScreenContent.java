@@ -32,7 +32,7 @@ public final class ScreenContent implements ContentRenderer {
         // while 17 or 0 give true. The label is rendered only in the first branch; the other path
         // calls composer.Q() instead.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            MaterialText.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.Text("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
@@ -48,7 +48,7 @@ public final class ScreenContent implements ContentRenderer {
         int intValue = (Integer) p3;
         scope.getClass();
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            MaterialText.b("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialText.Text("نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.Q();
         }
@@ -77,7 +77,7 @@ public final class ScreenContent implements ContentRenderer {
                 // part. A value of 18 (16 plus 2) makes the second argument false, while 16, 19 or
                 // 20 make it true.
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    Layouts.layout(ModifierExt.background(SizeModifiers.b(Paddings.paddingSymmetric(modifier, 0.0f, DividerDefaults.g, 1).then(SizeModifiers.a), DividerDefaults.f), scope.c, ComposeOps.rectangleShape), BoxLayout.measurePolicy(LayoutKeys.topStart, false), null, (Composer) composer);
+                    Layouts.layout(ModifierExt.background(SizeModifiers.height(Paddings.paddingSymmetric(modifier, 0.0f, DividerDefaults.VERTICAL_PADDING, 1).then(SizeModifiers.fillMaxWidth), DividerDefaults.THICKNESS), scope.color, ComposeOps.rectangleShape), BoxLayout.measurePolicy(LayoutKeys.topStart, false), null, (Composer) composer);
                 } else {
                     composer.Q();
                 }
@@ -89,34 +89,34 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier paddedModifier = Paddings.padding(SizeModifiers.a, 16.0f);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LocalKeys.m, false);
+                    Modifier paddedModifier = Paddings.padding(SizeModifiers.fillMaxWidth, 16.0f);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(LocalKeys.CENTER, false);
                     // Long.hashCode folds the 64-bit value into an int as (int) (v ^ (v >>> 32)).
                     // For v = 0x1_0000_0002 that gives 1 ^ 2 = 3. The result is boxed below and
                     // stored under LocalKeys.L.
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    ComposeModifier materialized = ResourceUtils.w(composer, paddedModifier);
-                    ComposeKeys.d.getClass();
+                    ComposeModifier materialized = ResourceUtils.materialize(composer, paddedModifier);
+                    ComposeKeys.Companion.getClass();
                     composer.Y();
                     // Create the layout node when inserting, otherwise reuse the existing one.
                     if (composer.S) {
-                        composer.k(NodeFactories.Y);
+                        composer.k(NodeFactories.nodeConstructor);
                     } else {
                         composer.i0();
                     }
                     // These writes come after the create-or-reuse branch, so a freshly created
                     // node and a reused one receive the same measurePolicy, locals, key and
                     // modifier.
-                    ComposeNodes.s(LocalKeys.K, composer, measurePolicy);
-                    ComposeNodes.s(LocalKeys.J, composer, locals);
+                    ComposeNodes.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeNodes.set(LocalKeys.SET_COMPOSITION_LOCAL_MAP, composer, locals);
                     Integer compositeKey = hashCode;
-                    ComposeNodes.s(LocalKeys.L, composer, compositeKey);
-                    ComposeNodes.q(composer);
-                    ComposeNodes.s(LocalKeys.I, composer, materialized);
+                    ComposeNodes.set(LocalKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+                    ComposeNodes.reconcile(composer);
+                    ComposeNodes.set(LocalKeys.SET_NODE_MODIFIER, composer, materialized);
                     // The child is emitted after every node property is set and before
                     // composer.p(true).
-                    Progress.circularProgress(SizeModifiers.h(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 6, 62);
+                    Progress.circularProgress(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 6, 62);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -128,7 +128,7 @@ public final class ScreenContent implements ContentRenderer {
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
                 int inset = measureScope.U(10.0f);
-                long constraintsValue = constraints.a;
+                long constraintsValue = constraints.value;
                 // Shifting left by one doubles the inset to cover both sides, so an inset of 10
                 // gives 20.
                 int doubleInset = inset << 1;
@@ -146,7 +146,7 @@ public final class ScreenContent implements ContentRenderer {
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
                 int inset = measureScope.U(10.0f);
-                long constraintsValue = constraints.a;
+                long constraintsValue = constraints.value;
                 int doubleInset = inset << 1;
                 // This is the vertical counterpart of case 2: the doubled inset goes in the second
                 // position, and the height is reduced instead of the width. An inset of 10 on a
@@ -159,12 +159,12 @@ public final class ScreenContent implements ContentRenderer {
                 MeasureScope measureScope = (MeasureScope) p1;
                 // Measures with the incoming constraints unchanged and reports the child's own
                 // size, so this case adds no inset.
-                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).a);
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                 int width = placeable.g;
                 int height = placeable.h;
                 ArrangementSpec rulers = new ArrangementSpec((byte) 25);
                 PlacementBlock placement = new PlacementBlock(placeable, (byte) 2);
-                return measureScope.T(width, height, AlignmentLines.NONE, rulers, placement);
+                return measureScope.layout(width, height, AlignmentLines.NONE, rulers, placement);
             }
             case 5: {
                 ContentScope scope = (ContentScope) p1;
@@ -172,7 +172,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -190,12 +190,12 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialIcon.a(StateHelpers.workIcon(), null, null, 0L, composer, 48, 12);
-                    Ranges.a(composer, SizeModifiers.l(modifier, 8.0f));
+                    MaterialIcon.icon(StateHelpers.workIcon(), null, null, 0L, composer, 48, 12);
+                    Ranges.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                     // With the tags argument supplied, the last argument is 131070 instead of
                     // 262142, a difference of 131072. Other calls that pass tags use the same
                     // value.
-                    MaterialText.b("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).h, composer, 6, 0, 131070);
+                    MaterialText.Text("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).titleMediumStyle, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -207,7 +207,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector closeIcon = CoroutineContexts.z;
+                    ImageVector closeIcon = CoroutineContexts.cachedCloseIcon;
                     // Build the icon once and cache it.
                     if (closeIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -235,11 +235,11 @@ public final class ScreenContent implements ContentRenderer {
                         closeIcon = imageVectorBuilder.b();
                         // The field is static, so later calls with this screenId find it set and
                         // skip the path building.
-                        CoroutineContexts.z = closeIcon;
+                        CoroutineContexts.cachedCloseIcon = closeIcon;
                     }
-                    MaterialIcon.a(closeIcon, null, null, 0L, composer, 48, 12);
-                    Ranges.a(composer, SizeModifiers.l(modifier, 4.0f));
-                    MaterialText.b("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialIcon.icon(closeIcon, null, null, 0L, composer, 48, 12);
+                    Ranges.spacer(composer, SizeModifiers.width(modifier, 4.0f));
+                    MaterialText.Text("رد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).i, composer, 6, 0, 131070);
+                    MaterialText.Text("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).titleSmallStyle, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -263,7 +263,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("بازگشت به خانه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("بازگشت به خانه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -277,7 +277,7 @@ public final class ScreenContent implements ContentRenderer {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Every call that passes this color uses 262138 as the last argument, where
                     // calls passing neither color nor tags use 262142; the two values differ by 4.
-                    MaterialText.b("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -289,7 +289,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("تحویل دادم (بدون «رسیدم»)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("تحویل دادم (بدون «رسیدم»)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -313,7 +313,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("ارسال دوباره‌ی کد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("ارسال دوباره‌ی کد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -325,7 +325,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector doneAllIcon = CoroutineScopes.a0;
+                    ImageVector doneAllIcon = CoroutineScopes.doneAllIcon;
                     // Build the icon once and cache it.
                     if (doneAllIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -360,13 +360,13 @@ public final class ScreenContent implements ContentRenderer {
                         pathBuilder.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColor);
                         doneAllIcon = imageVectorBuilder.b();
-                        CoroutineScopes.a0 = doneAllIcon;
+                        CoroutineScopes.doneAllIcon = doneAllIcon;
                     }
                     // Supplying the modifier as the third argument goes with 48 | 384 (432) and a
                     // last argument of 8. The icon calls without it pass 48 and 12.
-                    MaterialIcon.a(doneAllIcon, null, SizeModifiers.h(modifier, 18.0f), 0L, composer, 48 | 384, 8);
-                    Ranges.a(composer, SizeModifiers.l(modifier, 4.0f));
-                    MaterialText.b("همه خوانده شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialIcon.icon(doneAllIcon, null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 48 | 384, 8);
+                    Ranges.spacer(composer, SizeModifiers.width(modifier, 4.0f));
+                    MaterialText.Text("همه خوانده شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -378,7 +378,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    ImageVector image = IconCache.Z;
+                    ImageVector image = IconCache.logout;
                     // Build the icon once and cache it.
                     if (image == null) {
                         // The eighth argument is true only for this icon, matching its
@@ -423,15 +423,15 @@ public final class ScreenContent implements ContentRenderer {
                         pathBuilder2.b();
                         ImageVectorBuilder.a(imageVectorBuilder, pathBuilder2.a, solidColor2);
                         image = imageVectorBuilder.b();
-                        IconCache.Z = image;
+                        IconCache.logout = image;
                     }
                     CompositionLocal colorKey = UiStateKey.a;
                     // The icon and the text below both read their color from UiStateKey.a, so they
                     // always match. With the color supplied here, the last argument is 4 rather
                     // than 12.
-                    MaterialIcon.a(image, null, null, ((UiState) composer.j(colorKey)).w, composer, 48, 4);
-                    Ranges.a(composer, SizeModifiers.l(modifier, 8.0f));
-                    MaterialText.b("خروج از حساب", null, ((UiState) composer.j(colorKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialIcon.icon(image, null, null, ((UiState) composer.j(colorKey)).errorColor, composer, 48, 4);
+                    Ranges.spacer(composer, SizeModifiers.width(modifier, 8.0f));
+                    MaterialText.Text("خروج از حساب", null, ((UiState) composer.j(colorKey)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -443,7 +443,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("خروج", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -455,7 +455,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("انصراف", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("انصراف", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -467,7 +467,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("خروج", null, ((UiState) composer.j(UiStateKey.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("خروج", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -479,10 +479,10 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).h;
+                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).titleMediumStyle;
                     // Compared with the tags-only call in case 7, adding the style argument turns
                     // 6 into 1572870 and 131070 into 131006.
-                    MaterialText.b("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
+                    MaterialText.Text("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
                 }
@@ -494,8 +494,8 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).h;
-                    MaterialText.b("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
+                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).titleMediumStyle;
+                    MaterialText.Text("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
                 }
@@ -507,7 +507,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("در پس‌زمینه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("در پس‌زمینه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -519,7 +519,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("بعداً", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("بعداً", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -531,7 +531,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("صبر کن…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("صبر کن…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -543,7 +543,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("اجازه‌ی نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("اجازه‌ی نصب", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -555,7 +555,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("دوباره", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("دوباره", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -575,7 +575,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.b("بررسی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.Text("بررسی", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * SEGMENT_SIZE - 1.
  */
 public final class SemaphoreSegment extends SegmentBase {
-    public final AtomicReferenceArray m = new AtomicReferenceArray(SemaphoreConstants.SEGMENT_SIZE);
+    public final AtomicReferenceArray acquirers = new AtomicReferenceArray(SemaphoreConstants.SEGMENT_SIZE);
 
     public SemaphoreSegment(long id, SemaphoreSegment segm, int pointers) {
         super(id, segm, pointers);
@@ -23,7 +23,7 @@ public final class SemaphoreSegment extends SegmentBase {
     @Override
     public final void h(int index, CoroutineContext repository) {
         Marker state = SemaphoreConstants.CLEARED;
-        m.set(index, state);
+        acquirers.set(index, state);
         onSlotCleaned();
     }
 

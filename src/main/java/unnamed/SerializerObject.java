@@ -23,7 +23,7 @@ public final class SerializerObject implements KSerializer {
         boolean online = false;
         for (int index; (index = input.decodeElementIndex(descriptor)) != -1; ) {
             if (index == 0) {
-                token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.a, token);
+                token = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             } else if (index == 1) {
                 online = input.decodeBooleanElement(descriptor, 1);
             } else {
@@ -39,7 +39,7 @@ public final class SerializerObject implements KSerializer {
         AppState value = (AppState) obj;
         Encoder output = encoder.beginStructure(descriptor);
         if (output.shouldEncodeElementDefault(descriptor) || value.token != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.a, value.token);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.token);
         }
         // The online flag is always written, so state.json says whether the shift is on.
         output.encodeBooleanElement(descriptor, 1, value.online);

@@ -13,9 +13,9 @@ public final class ShowWholeRouteAction implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((SnapshotState) followMode).setValue(Boolean.FALSE);
-        ((IntState) refits).setIntValue(refits.h() + 1);
+        ((IntState) refits).setIntValue(refits.getIntValue() + 1);
         return Unit.INSTANCE;
     }
 }

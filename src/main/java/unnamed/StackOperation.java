@@ -22,41 +22,41 @@ public final class StackOperation extends ChangeListOperation {
             case 0:
                 // The node comes from calling the factory. It is stored in the slot, then inserted
                 // at the group index and passed to d.
-                Object result = ((NoArgFunction) args.d(0)).a();
-                GroupAnchor slot = (GroupAnchor) args.d(1);
-                int groupIndex = args.c(0);
+                Object result = ((NoArgFunction) args.getObject(0)).invoke();
+                GroupAnchor slot = (GroupAnchor) args.getObject(1);
+                int groupIndex = args.getInt(0);
                 slot.getClass();
-                interpreter.T(interpreter.c(slot), result);
-                emitter.f(groupIndex, result);
-                emitter.d(result);
+                interpreter.updateNodeOfGroup(interpreter.anchorIndex(slot), result);
+                emitter.insertTopDown(groupIndex, result);
+                emitter.down(result);
                 return;
             case 1:
-                GroupAnchor slot2 = (GroupAnchor) args.d(0);
-                int groupIndex2 = args.c(0);
+                GroupAnchor slot2 = (GroupAnchor) args.getObject(0);
+                int groupIndex2 = args.getInt(0);
                 // q runs before the slot is read back.
-                emitter.q();
+                emitter.up();
                 slot2.getClass();
-                int restoredSlot = interpreter.c(slot2);
-                Object restored = interpreter.C(restoredSlot);
-                emitter.c(groupIndex2, restored);
+                int restoredSlot = interpreter.anchorIndex(slot2);
+                Object restored = interpreter.node(restoredSlot);
+                emitter.insertBottomUp(groupIndex2, restored);
                 return;
             case 2:
-                Object value = args.d(0);
-                GroupAnchor slot3 = (GroupAnchor) args.d(1);
-                int groupIndex3 = args.c(0);
+                Object value = args.getObject(0);
+                GroupAnchor slot3 = (GroupAnchor) args.getObject(1);
+                int groupIndex3 = args.getInt(0);
                 // A RememberObserverHolder being written is given to tracker.e.b and tracker.d.a first.
                 if (value instanceof RememberObserverHolder) {
                     RememberObserverHolder pending = (RememberObserverHolder) value;
-                    tracker.e.b(pending);
-                    tracker.d.a(pending);
+                    tracker.abandoning.remove(pending);
+                    tracker.remembering.remembering(pending);
                 }
-                int slotIndex = interpreter.c(slot3);
-                Object result2 = interpreter.J(slotIndex, groupIndex3, value);
+                int slotIndex = interpreter.anchorIndex(slot3);
+                Object result2 = interpreter.set(slotIndex, groupIndex3, value);
                 // J returns the value being replaced: a RememberObserverHolder goes to tracker.e and a ReleasableRecomposeScope has c()
                 // called.
                 if (result2 instanceof RememberObserverHolder) {
                     RememberObserverHolder pending2 = (RememberObserverHolder) result2;
-                    tracker.e(pending2);
+                    tracker.forgetting(pending2);
                 } else if (result2 instanceof ReleasableRecomposeScope) {
                     ReleasableRecomposeScope releasable = (ReleasableRecomposeScope) result2;
                     releasable.c();
@@ -64,19 +64,19 @@ public final class StackOperation extends ChangeListOperation {
                 return;
             default:
                 Object conflict;
-                conflict = args.d(0);
-                int groupIndex4 = args.c(0);
+                conflict = args.getObject(0);
+                int groupIndex4 = args.getInt(0);
                 if (conflict instanceof RememberObserverHolder) {
                     RememberObserverHolder pending3 = (RememberObserverHolder) conflict;
-                    tracker.e.b(pending3);
-                    tracker.d.a(pending3);
+                    tracker.abandoning.remove(pending3);
+                    tracker.remembering.remembering(pending3);
                 }
                 // Uses the interpreter's current slot t instead of an anchor, so only one object
                 // argument is needed.
-                int groupSlot = interpreter.t;
-                Object result3 = interpreter.J(groupSlot, groupIndex4, conflict);
+                int groupSlot = interpreter.currentGroup;
+                Object result3 = interpreter.set(groupSlot, groupIndex4, conflict);
                 if (result3 instanceof RememberObserverHolder) {
-                    tracker.e((RememberObserverHolder) result3);
+                    tracker.forgetting((RememberObserverHolder) result3);
                 } else if (result3 instanceof ReleasableRecomposeScope) {
                     ((ReleasableRecomposeScope) result3).c();
                 }
@@ -85,16 +85,16 @@ public final class StackOperation extends ChangeListOperation {
     }
 
     @Override
-    public final GroupAnchor b(OperationArgContainer args) {
+    public final GroupAnchor anchor(OperationArgContainer args) {
         // Only the first two opcodes report their slot argument; the others use the parent
         // behavior.
         switch (opcode) {
             case 0:
-                return (GroupAnchor) args.d(1);
+                return (GroupAnchor) args.getObject(1);
             case 1:
-                return (GroupAnchor) args.d(0);
+                return (GroupAnchor) args.getObject(0);
             default:
-                return super.b(args);
+                return super.anchor(args);
         }
     }
 

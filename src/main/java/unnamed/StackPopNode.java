@@ -12,18 +12,18 @@ public final class StackPopNode extends StackNode {
    @Override
    public final void a(StreamOwner owner, Emitter emitter, Tracker tracker, Frame frame, Listener listener) {
       Key key = (Key)owner.d(0);
-      Slot slots = frame.i;
-      if (slots != null && slots.g(key) != null) {
-         ArrayList stack = frame.j;
+      Slot slots = frame.openScopes;
+      if (slots != null && slots.get(key) != null) {
+         ArrayList stack = frame.savedEntries;
          if (stack != null) {
             Entry previous = (Entry)stack.remove(stack.size() - 1);
             // A null popped entry leaves frame.e unchanged.
             if (previous != null) {
-               frame.e = previous;
+               frame.currentEntry = previous;
             }
          }
 
-         slots.l(key);
+         slots.remove(key);
       }
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reads and writes a String. */
 public final class StringSerializer implements KSerializer {
-    public static final StringSerializer a = new StringSerializer();
+    public static final StringSerializer INSTANCE = new StringSerializer();
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.String", false, false);
 
     @Override

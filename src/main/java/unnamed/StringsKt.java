@@ -62,7 +62,7 @@ public abstract class StringsKt extends StringsBase {
 
          return "";
       } else {
-         Logger.f(count, 46, "Count 'n' must be non-negative, but was ");
+         Logger.errorWithValue(count, 46, "Count 'n' must be non-negative, but was ");
          return null;
       }
    }
@@ -74,7 +74,7 @@ public abstract class StringsKt extends StringsBase {
       text.getClass();
       oldValue.getClass();
       int start = 0;
-      int found = Strings.K(text, oldValue, 0, false);
+      int found = Strings.indexOf(text, oldValue, 0, false);
       if (found < 0) {
          return text;
       } else {
@@ -109,7 +109,7 @@ public abstract class StringsKt extends StringsBase {
                return builder.toString();
             }
 
-            found = Strings.K(text, oldValue, found + step, false);
+            found = Strings.indexOf(text, oldValue, found + step, false);
             if (found <= 0) {
                builder.append(text, start, text.length());
                return builder.toString();

@@ -21,7 +21,7 @@ public abstract class SurfaceComposables {
       }
 
       if ((defaults & 8) != 0) {
-         contentColor = UiStateKey.b(color, composer);
+         contentColor = UiStateKey.contentColorFor(color, composer);
       }
 
       if ((defaults & 16) != 0) {
@@ -40,8 +40,8 @@ public abstract class SurfaceComposables {
       CompositionLocal local = DpLocal;
       // Children see the parent's accumulated elevation plus this one, e.g. 2 inherited and 4 here
       // provides 6.
-      float absoluteElevation = elevation + ((DpValue)composer.j(local)).g;
-      values[0] = ProviderFactory.a.a(new Colors(contentColor));
+      float absoluteElevation = elevation + ((DpValue)composer.j(local)).value;
+      values[0] = ProviderFactory.localContentColor.a(new Colors(contentColor));
       values[1] = local.a(new DpValue(absoluteElevation));
       RideScreens.ProvideLocals(values, UiHelpers.rememberTrackedState(421772006, new SurfaceContent(modifier, shape, color, absoluteElevation, border, shadowElevation, source), composer), composer, 56);
    }
@@ -51,7 +51,7 @@ public abstract class SurfaceComposables {
     */
    public static final void drawCheckedSurface(boolean checked, ResultTask action, Modifier modifier, boolean enabled, ComposeShape shape, long color, long contentColor, float shadowElevation, BorderStroke border, InteractionSource interactionState, ComposableLambda source, Composer composer, int changed, int defaults) {
       if ((defaults & 64) != 0) {
-         contentColor = UiStateKey.b(color, composer);
+         contentColor = UiStateKey.contentColorFor(color, composer);
       }
 
       if ((defaults & 256) != 0) {
@@ -81,8 +81,8 @@ public abstract class SurfaceComposables {
       ProvidedValue[] values = new ProvidedValue[2];
       CompositionLocal local = DpLocal;
       // This surface adds no elevation, so children get the inherited value unchanged.
-      float absoluteElevation = ((DpValue)composer.j(local)).g + 0.0F;
-      values[0] = ProviderFactory.a.a(new Colors(contentColor));
+      float absoluteElevation = ((DpValue)composer.j(local)).value + 0.0F;
+      values[0] = ProviderFactory.localContentColor.a(new Colors(contentColor));
       values[1] = local.a(new DpValue(absoluteElevation));
       RideScreens.ProvideLocals(values, UiHelpers.rememberTrackedState(1508735219, new CheckedSurfaceContent(modifier, shape, color, absoluteElevation, border, checked, state, enabled, action, shadowElevation, source), composer), composer, 56);
    }
@@ -97,7 +97,7 @@ public abstract class SurfaceComposables {
       }
 
       if ((defaults & 32) != 0) {
-         contentColor = UiStateKey.b(color, composer);
+         contentColor = UiStateKey.contentColorFor(color, composer);
       }
 
       if ((defaults & 128) != 0) {
@@ -130,8 +130,8 @@ public abstract class SurfaceComposables {
       composer.p(false);
       ProvidedValue[] values = new ProvidedValue[2];
       CompositionLocal local = DpLocal;
-      float absoluteElevation = 0.0F + ((DpValue)composer.j(local)).g;
-      values[0] = ProviderFactory.a.a(new Colors(contentColor));
+      float absoluteElevation = 0.0F + ((DpValue)composer.j(local)).value;
+      values[0] = ProviderFactory.localContentColor.a(new Colors(contentColor));
       values[1] = local.a(new DpValue(absoluteElevation));
       RideScreens.ProvideLocals(values, UiHelpers.rememberTrackedState(849208527, new InteractiveSurfaceContent(modifier, shape, color, absoluteElevation, border, state, enabled, action, shadowElevation, source), composer), composer, 56);
    }
@@ -139,7 +139,7 @@ public abstract class SurfaceComposables {
    public static final Modifier withBorder(Modifier modifier, ComposeShape shape, long color, BorderStroke border, float shadowElevation) {
       Modifier borderModifier = Modifier.b;
       // The shadow is added only for a positive shadowElevation; otherwise Modifier.b is combined.
-      Modifier combined = modifier.then(shadowElevation > 0.0F ? ModifierOps.u(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : borderModifier);
+      Modifier combined = modifier.then(shadowElevation > 0.0F ? ModifierOps.graphicsLayer(borderModifier, 0.0F, 0.0F, 0.0F, shadowElevation, shape, 124895) : borderModifier);
       if (border != null) {
          borderModifier = new BorderModifier(border.width, border.brush, shape);
       }
@@ -151,20 +151,20 @@ public abstract class SurfaceComposables {
 
    public static final long resolveTintColor(long color, float elevation, Composer composer) {
       UiState state = (UiState)composer.j(UiStateKey.a);
-      boolean tintEnabled = (Boolean)composer.j(UiStateKey.b);
-      long surface = state.p;
-      int colorFlags = Colors.h;
+      boolean tintEnabled = (Boolean)composer.j(UiStateKey.LOCAL_TONAL_ELEVATION_ENABLED);
+      long surface = state.surface;
+      int colorFlags = Colors.companionMarker;
       // Tinting applies only when tinting is enabled and the UnsignedLong.a check of color against
       // surface passes; any other color is returned as given.
       if (UnsignedLong.a(color, surface) && tintEnabled) {
-         if (DpKt.b(elevation, 0.0F)) {
+         if (DpKt.equals(elevation, 0.0F)) {
             return surface;
          }
 
          // Tint strength grows logarithmically with elevation
          float logarithm = (float)Math.log((double)(elevation + 1.0F));
          // Fraction is (4.5 * ln(elevation + 1) + 2) / 100, e.g. elevation 3 gives about 0.082.
-         color = ColorUtils.compositeOver(Colors.withAlpha((logarithm * 4.5F + 2.0F) / 100.0F, state.t), surface);
+         color = ColorUtils.compositeOver(Colors.withAlpha((logarithm * 4.5F + 2.0F) / 100.0F, state.primary), surface);
       }
 
       return color;

@@ -16,17 +16,17 @@ public final class ThresholdCheckAction implements NoArgFunction {
     }
 
     @Override
-    public final Object a() {
-        float current = animatable.h();
+    public final Object invoke() {
+        float current = animatable.getValue();
         // The trigger is 82% of the threshold. With a threshold of 100, a value of 83 snaps to 100
         // and fires, and 80 returns to 0.
         float trigger = threshold * 0.82f;
         if (current > trigger) {
-            animatable.i(threshold);
-            ((SnapshotIntState) target).a(0);
-            onExceed.a();
+            animatable.snapTo(threshold);
+            ((SnapshotIntState) target).setIntValue(0);
+            onExceed.invoke();
         } else {
-            animatable.i(0.0f);
+            animatable.snapTo(0.0f);
         }
         return Unit.INSTANCE;
     }

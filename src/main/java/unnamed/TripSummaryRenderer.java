@@ -18,7 +18,7 @@ public final class TripSummaryRenderer implements ContentRenderer {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         Unit unitInst = Unit.INSTANCE;
-        NodeFactoryFunction nodeFactory = NodeFactoryHolder.Y;
+        NodeFactoryFunction nodeFactory = NodeFactoryHolder.constructor;
         Modifier emptyModifier = Modifier.b;
         StatTotals summary = this.data;
 
@@ -31,11 +31,11 @@ public final class TripSummaryRenderer implements ContentRenderer {
                 // The low bit and the 0x11 mask of changed decide whether this group runs. When it
                 // does not, Q skips it and the previous output stays.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.r, composer, 6);
+                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    ComposeModifier modifier = ModifierMaterializer.w(composer, emptyModifier);
-                    ComposeUiNodeCompanion.d.getClass();
+                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composer.Y();
                     // While inserting, S is set and a new node comes from nodeFactory. Otherwise
                     // the existing node is reused.
@@ -44,12 +44,12 @@ public final class TripSummaryRenderer implements ContentRenderer {
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.s(LayoutConstants.K, composer, measurePolicy);
-                    NodeUpdater.s(LayoutConstants.J, composer, locals);
+                    NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    NodeUpdater.s(LayoutConstants.L, composer, hashCodeObj);
-                    NodeUpdater.q(composer);
-                    NodeUpdater.s(LayoutConstants.I, composer, modifier);
+                    NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, hashCodeObj);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
                     // A null summary shows zeros in this kind rather than a dash.
                     MediaTypes.statCell("\u0646\u0642\u062f \u06af\u0631\u0641\u062a\u0647",
                             TextFormatter.formatNumber(summary != null ? summary.cashCollected : 0L),
@@ -72,23 +72,23 @@ public final class TripSummaryRenderer implements ContentRenderer {
                 int changed = (Integer) changedArg;
                 layoutScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.a(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.r, composer, 6);
+                    RowLayoutPolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new SharedOps((byte) 2)), LayoutConstants.top, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    ComposeModifier modifier = ModifierMaterializer.w(composer, emptyModifier);
-                    ComposeUiNodeCompanion.d.getClass();
+                    ComposeModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    NodeUpdater.s(LayoutConstants.K, composer, measurePolicy);
-                    NodeUpdater.s(LayoutConstants.J, composer, locals);
+                    NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(LayoutConstants.setCompositionLocalMap, composer, locals);
                     Integer hashCodeObj = hashCode;
-                    NodeUpdater.s(LayoutConstants.L, composer, hashCodeObj);
-                    NodeUpdater.q(composer);
-                    NodeUpdater.s(LayoutConstants.I, composer, modifier);
+                    NodeUpdater.set(LayoutConstants.setCompositeKeyHash, composer, hashCodeObj);
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
                     // The dash is the placeholder shown when an average is missing.
                     String acceptText = "\u2014";
                     // This suffix is kept for minutes and replaced only for accept times under a

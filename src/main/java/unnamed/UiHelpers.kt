@@ -1716,7 +1716,7 @@ object UiHelpers {
             val statusColor = StatusOps.statusColor(status)
             val paletteKey = PaletteLocals.current
             val surface = (composer.consume(paletteKey) as Palette).surface
-            val content = PaletteLocals.b(surface, composer)
+            val content = PaletteLocals.contentColorFor(surface, composer)
             val transparent = Colors.transparent
             val disabledContent = Colors.withAlpha(0.38f, content)
             val defaults = MixedDefaults.cardColorsFrom(composer.consume(paletteKey) as Palette)

@@ -75,7 +75,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                 return unit;
             }
             case 4: {
-                Object element = ((ChannelResult) value).a;
+                Object element = ((ChannelResult) value).holder;
                 UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((ObjectRef) L$1, (ReceiveChannel) L$2, (Continuation) continuation, (byte) 4);
                 coroutine.L$0 = element;
                 coroutine.invokeSuspend(unit);
@@ -115,7 +115,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                 return new UpdateDownloadCoroutine((SnapshotState) L$0, (Navigator) L$1, (StateList) L$2, completion, (byte) 3);
             case 4: {
                 UpdateDownloadCoroutine coroutine = new UpdateDownloadCoroutine((ObjectRef) L$1, (ReceiveChannel) L$2, completion, (byte) 4);
-                coroutine.L$0 = ((ChannelResult) value).a;
+                coroutine.L$0 = ((ChannelResult) value).holder;
                 return coroutine;
             }
             case 5: {
@@ -147,8 +147,8 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     ResultChecks.throwOnFailure(result);
                     Integer jobId = (Integer) L$0;
                     if (jobId != null) {
-                        ((NavController) L$1).a("job/" + jobId, new NavOptionsLambda((byte) 21));
-                        ((NoArgFunction) L$2).a();
+                        ((NavController) L$1).navigate("job/" + jobId, new NavOptionsLambda((byte) 21));
+                        ((NoArgFunction) L$2).invoke();
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                         navigator.navigate(Notifications.INSTANCE);
                     }
                     if (section != null) {
-                        ((NoArgFunction) L$2).a();
+                        ((NoArgFunction) L$2).invoke();
                     }
                     return unit;
                 }
@@ -173,7 +173,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     Object outcome;
                     try {
                         File file = store.stateFile;
-                        String text = Json.a.b((KSerializer) AppState.Companion.serializer(), state);
+                        String text = Json.Default.encodeToString((KSerializer) AppState.Companion.serializer(), state);
                         Charset charset = Charsets.UTF_8;
                         FileOutputStream output = new FileOutputStream(file);
                         try {
@@ -195,8 +195,8 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     Navigator navigator = (Navigator) L$1;
                     StateList toDispose = (StateList) L$2;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) inProgress) {
-                        if (!((List) navigator.b().e.g.getValue()).contains(entry) && !toDispose.contains(entry)) {
-                            navigator.b().c(entry);
+                        if (!((List) navigator.getState().backStack.g.getValue()).contains(entry) && !toDispose.contains(entry)) {
+                            navigator.getState().markTransitionComplete(entry);
                         }
                     }
                     return unit;
@@ -207,17 +207,17 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     ObjectRef lastValue = (ObjectRef) L$1;
                     boolean failed = element instanceof ChannelFailed;
                     if (!failed) {
-                        lastValue.h = element;
+                        lastValue.element = element;
                     }
                     ReceiveChannel ticker = (ReceiveChannel) L$2;
                     if (failed) {
                         ChannelClosed closed = element instanceof ChannelClosed ? (ChannelClosed) element : null;
-                        Throwable cause = closed != null ? closed.a : null;
+                        Throwable cause = closed != null ? closed.cause : null;
                         if (cause != null) {
                             throw cause;
                         }
-                        ticker.c(new ChildCancelledException());
-                        lastValue.h = ViewModelScopes.r;
+                        ticker.cancel(new ChildCancelledException());
+                        lastValue.element = ViewModelScopes.DONE;
                     }
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     ResultChecks.throwOnFailure(result);
                     if ((Boolean) ((SnapshotState) L$1).getValue() && (Boolean) ((SnapshotState) L$2).getValue()) {
                         AppViewModel viewModel = (AppViewModel) L$0;
-                        CoroutinesKt.launch(ViewModelScopes.B(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
+                        CoroutinesKt.launch(ViewModelScopes.viewModelScope(viewModel), null, new ViewModelLambda(viewModel, null, (byte) 1), 3);
                     }
                     return unit;
                 }
@@ -248,20 +248,20 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     long size = info.fileSize;
                     Map registry = UpdateManager.STORE_DETAILS_URLS;
                     HttpUrlBuilder baseBuilder = new HttpUrlBuilder((byte) 0);
-                    baseBuilder.e(null, manager.config.baseUrl);
-                    ParsedHttpUrl base = baseBuilder.a();
+                    baseBuilder.parse(null, manager.config.baseUrl);
+                    ParsedHttpUrl base = baseBuilder.build();
                     Object resolved;
                     try {
                         String url = info.url;
                         HttpUrlBuilder urlBuilder;
                         try {
                             urlBuilder = new HttpUrlBuilder((byte) 0);
-                            urlBuilder.e(base, url);
+                            urlBuilder.parse(base, url);
                         } catch (IllegalArgumentException e) {
                             urlBuilder = null;
                         }
                         if (urlBuilder != null) {
-                            resolved = urlBuilder.a();
+                            resolved = urlBuilder.build();
                         } else {
                             resolved = null;
                         }
@@ -271,15 +271,15 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     ParsedHttpUrl downloadUrl = (ParsedHttpUrl) (resolved instanceof FailureResult ? null : resolved);
                     // The download address is only accepted when it matches the base address.
                     String link = null;
-                    if (downloadUrl != null && ComposeHelpers.equalsNullable(downloadUrl.d, base.d) && ComposeHelpers.equalsNullable(downloadUrl.a, base.a)) {
-                        link = downloadUrl.i;
+                    if (downloadUrl != null && ComposeHelpers.equalsNullable(downloadUrl.host, base.host) && ComposeHelpers.equalsNullable(downloadUrl.scheme, base.scheme)) {
+                        link = downloadUrl.urlString;
                     }
                     if (link == null) {
                         manager.setErrorMessage("\u0646\u0634\u0627\u0646\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.");
                         return unit;
                     }
                     dir.mkdirs();
-                    File partFile = new File(dir, "namune-" + info.versionCode + "-" + TextHelpers.b0(12, sha256) + ".part");
+                    File partFile = new File(dir, "namune-" + info.versionCode + "-" + TextHelpers.take(12, sha256) + ".part");
                     File apkFile = manager.getApkFile(info);
                     // Keep room for the partial file and the final file.
                     if (dir.getUsableSpace() < (size << 1) + 20000000L) {
@@ -518,7 +518,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     } catch (Throwable installError) {
                         outcome = new FailureResult(installError);
                     }
-                    Throwable failure = ResultBox.a(outcome);
+                    Throwable failure = ResultBox.exceptionOrNull(outcome);
                     if (failure != null) {
                         String message = failure.getMessage();
                         String text = "\u0646\u0635\u0628 \u0634\u0631\u0648\u0639 \u0646\u0634\u062f: "

@@ -14,7 +14,7 @@ final class WrapperElement extends ModifierNodeElement {
 
     @Override
     public final void updateNode(ModifierNode node) {
-        ((DetachActionNode) node).w = action;
+        ((DetachActionNode) node).onDetach = action;
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class JsonFormatTest {
     private static Object decode(KSerializer serializer, String text) {
-        return Json.a.decodeFromString(serializer, text);
+        return Json.Default.decodeFromString(serializer, text);
     }
 
     @Test
@@ -22,7 +22,7 @@ public class JsonFormatTest {
         assertNull(place.logo);
         assertNull(place.address);
         assertEquals(51.0, place.lng, 0.0);
-        assertEquals("{\"phone\":\"0912\",\"lat\":35.7,\"lng\":51}", Json.a.b(PlaceSerializer.instance, place));
+        assertEquals("{\"phone\":\"0912\",\"lat\":35.7,\"lng\":51}", Json.Default.encodeToString(PlaceSerializer.instance, place));
     }
 
     @Test
@@ -33,7 +33,7 @@ public class JsonFormatTest {
         assertEquals(0, totals.failedCount);
         assertNull(totals.averageDeliveryMinutes);
         assertEquals(Long.valueOf(9000000000L), totals.income);
-        assertEquals(text.replace("\"avg_delivery_min\":null,", ""), Json.a.b(StatTotalsSerializer.INSTANCE, totals));
+        assertEquals(text.replace("\"avg_delivery_min\":null,", ""), Json.Default.encodeToString(StatTotalsSerializer.INSTANCE, totals));
     }
 
     @Test
@@ -41,23 +41,23 @@ public class JsonFormatTest {
         String billText = "{\"items\":250000,\"fee\":30000,\"total\":280000,\"paid_online\":true}";
         Bill bill = (Bill) decode(Bill.Companion.serializer(), billText);
         assertEquals(new Bill(5 | 16 | 128, 250000, 0, 30000, 0, 280000, 0, 0, true, false), bill);
-        assertEquals(billText, Json.a.b(Bill.Companion.serializer(), bill));
+        assertEquals(billText, Json.Default.encodeToString(Bill.Companion.serializer(), bill));
 
         KSerializer items = new ListSerializer(OrderItem.Companion.serializer());
         List<?> list = (List<?>) decode(items, "[{\"name\":\"پیتزا\",\"qty\":2},{\"name\":\"نوشابه\"}]");
         assertEquals(Arrays.asList(new OrderItem(3, "پیتزا", 2.0), new OrderItem(1, "نوشابه", 0.0)), list);
-        assertEquals("[{\"name\":\"پیتزا\",\"qty\":2},{\"name\":\"نوشابه\"}]", Json.a.b(items, list));
+        assertEquals("[{\"name\":\"پیتزا\",\"qty\":2},{\"name\":\"نوشابه\"}]", Json.Default.encodeToString(items, list));
     }
 
     @Test
     public void readResponseAndDoubleArrayRoundTrip() {
         ReadResponse response = (ReadResponse) decode(ReadResponseSerializer.INSTANCE, "{\"updated\":3,\"unread\":0}");
         assertEquals(3, response.updated);
-        assertEquals("{\"updated\":3}", Json.a.b(ReadResponseSerializer.INSTANCE, response));
+        assertEquals("{\"updated\":3}", Json.Default.encodeToString(ReadResponseSerializer.INSTANCE, response));
 
         double[] values = new double[23];
         Arrays.fill(values, 1.5);
-        double[] read = (double[]) decode(DoubleArraySerializer.INSTANCE, Json.a.b(DoubleArraySerializer.INSTANCE, values));
+        double[] read = (double[]) decode(DoubleArraySerializer.INSTANCE, Json.Default.encodeToString(DoubleArraySerializer.INSTANCE, values));
         assertArrayEquals(values, read, 0.0);
     }
 

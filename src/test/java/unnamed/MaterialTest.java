@@ -92,7 +92,7 @@ public class MaterialTest {
         });
         ComposableLambda content = new ComposableLambda(2, true, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             IconKt.icon(new ImageVectorBuilder("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), null, null, 0L, (Composer) c, 0, 4);
-            ModeSwitchers.e(0, null, () -> ++clicks[0], (Composer) c, button, Modifier.b, null, (Boolean) enabled.getValue());
+            ModeSwitchers.filledButton(0, null, () -> ++clicks[0], (Composer) c, button, Modifier.b, null, (Boolean) enabled.getValue());
             return Unit.INSTANCE;
         });
         view.setContent((composer, changed) -> {

@@ -117,7 +117,7 @@ public class RouteMapTest {
         view.setContent((composer, changed) -> {
             new RouteMapContent(null, null, job, job.restaurant, new ScreenDensity(1f), false,
                     new SnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE), null, null, () -> null, new IntState(0),
-                    () -> Unit.INSTANCE, 0L).c(BoxScopeInstance.a, composer, 0);
+                    () -> Unit.INSTANCE, 0L).c(BoxScopeInstance.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
         List<Object> overlays = mapIn(view.getRoot()).getOverlays();
