@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNode Companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode d = ComposeUiNode.Companion;
 
     private ComposeUiNodeCompanion() {
     }

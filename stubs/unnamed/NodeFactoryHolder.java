@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeFactoryHolder {
-    public static final NodeFactoryFunction constructor = NodeFactories.constructor;
+    public static final NodeFactoryFunction Y = NodeFactories.constructor;
 
     private NodeFactoryHolder() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UnitInstance {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private UnitInstance() {
     }

@@ -43,14 +43,14 @@ public final class ContentLambda implements ContentRenderer {
                     int columnKey = Long.hashCode(comp.T);
                     CompositionLocalMap columnLocals = comp.l();
                     ComposeModifier columnMaterialized = ModifierMaterializer.materialize(comp, columnModifier);
-                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeCompanion.d.getClass();
                     // Every layout node below uses the same order: Y, then k when S holds or i0
                     // otherwise, then policy, locals, key and modifier. Each open is matched by a
                     // later comp.p(true). Moving a close puts the following content under the
                     // wrong parent.
                     comp.Y();
                     if (comp.S) {
-                        comp.k(NodeFactoryHolder.constructor);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
@@ -73,7 +73,7 @@ public final class ContentLambda implements ContentRenderer {
                     ComposeModifier headerMaterialized = ModifierMaterializer.materialize(comp, base);
                     comp.Y();
                     if (comp.S) {
-                        comp.k(NodeFactoryHolder.constructor);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
@@ -97,7 +97,7 @@ public final class ContentLambda implements ContentRenderer {
                     ComposeModifier textMaterialized = ModifierMaterializer.materialize(comp, mod);
                     comp.Y();
                     if (comp.S) {
-                        comp.k(NodeFactoryHolder.constructor);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
@@ -128,7 +128,7 @@ public final class ContentLambda implements ContentRenderer {
                     ComposeModifier chipsMaterialized = ModifierMaterializer.materialize(comp, chipsModifier);
                     comp.Y();
                     if (comp.S) {
-                        comp.k(NodeFactoryHolder.constructor);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }
@@ -338,10 +338,10 @@ public final class ContentLambda implements ContentRenderer {
                     int rowKey = Long.hashCode(comp.T);
                     CompositionLocalMap rowLocals = comp.l();
                     ComposeModifier rowMaterialized = ModifierMaterializer.materialize(comp, padded);
-                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeCompanion.d.getClass();
                     comp.Y();
                     if (comp.S) {
-                        comp.k(NodeFactoryHolder.constructor);
+                        comp.k(NodeFactoryHolder.Y);
                     } else {
                         comp.i0();
                     }

@@ -26,7 +26,7 @@ public final class IconContent implements Function2 {
          int keyHash = Long.hashCode(composer.T);
          Density locals = composer.l();
          ModifierChain modifier = ResourceUtils.materialize(composer, fill);
-         ComposeKeys.Companion.getClass();
+         ComposeKeys.d.getClass();
          composer.Y();
          if (composer.S) {
             composer.k(ThemeMode.Y);

@@ -36,7 +36,7 @@ public final class LabeledContent implements Function2 {
          int keyHash = Long.hashCode(composer.T);
          Density locals = composer.l();
          ModifierChain resolved = ResourceUtils.materialize(composer, selectable);
-         ComposeKeys.Companion.getClass();
+         ComposeKeys.d.getClass();
          composer.Y();
          if (composer.S) {
             composer.k(ThemeMode.Y);

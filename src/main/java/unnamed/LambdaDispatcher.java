@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } else {
                     scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 1: {
                 OffsetPxNode node = (OffsetPxNode) state;
@@ -72,7 +72,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } else {
                     PlacementScope.placeWithLayer(scope, placeable, (int) x, (int) (offset & 0xffffffffL), null, 12);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 2: {
                 OffsetNode node = (OffsetNode) state;
@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } else {
                     scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 3: {
                 PointerInteropFilter filter = (PointerInteropFilter) state;
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } else {
                     ((MotionEventHandler) handlerState.getOnTouchEvent()).onTouchEvent(event);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 4: {
                 UnaryFunction transform = (UnaryFunction) state;
@@ -108,7 +108,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 // Fails fast with NullPointerException on a null input.
                 input.getClass();
                 text.setValue(TextHelpers.take(4, (String) transform.apply(input)));
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 5: {
                 State color = (State) state;
@@ -125,7 +125,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (DpKt.compareTo(((DpKt) innerRadius.getValue()).value, 0.0F) > 0) {
                     DrawScope.drawCircle(draw, ((ComposeColor) color.getValue()).value, draw.toPx(((DpKt) innerRadius.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 6: {
                 ControlledComposition composition = (ControlledComposition) state;
@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (next != null) {
                     next.a(arg);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 7: {
                 RecomposerInternals recomposer = (RecomposerInternals) state;
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // the lock sees both changes together.
                     stateFlow.compareAndSet(null, shutDown);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 8: {
                 LifecycleRegistry lifecycle = (LifecycleRegistry) state;
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 WindowInsetsCompat insets = (WindowInsetsCompat) arg;
                 ViewInsets value = new ViewInsets(view, insets);
                 holder.insetsState.setValue(value);
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 10: {
                 NestedScrollScope scrollScope = (NestedScrollScope) state;
@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 float sign = delta.reverseDirection ? -1.0F : 1.0F;
                 long offset = delta.offset;
                 scrollScope.scrollBy(1, PackedOffset.times(sign, logic.orientation == Orientation.Horizontal ? PackedOffset.copy(offset, 0.0F, 1) : PackedOffset.copy(offset, 0.0F, 2)));
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 11: {
                 OrderNotifications screen = (OrderNotifications) state;
@@ -205,14 +205,14 @@ public final class LambdaDispatcher implements UnaryFunction {
                     screen.messages.show("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a\u061b \u0633\u0641\u0627\u0631\u0634 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0641\u0642\u0637 \u062f\u0627\u062e\u0644 \u0627\u067e \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc.");
                 }
                 onDone.invoke();
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 12: {
                 LayoutPlaceable placeable = (LayoutPlaceable) owner;
                 BlockGraphicsLayerModifier layerNode = (BlockGraphicsLayerModifier) state;
                 // Placed at the origin using the layer node's N.
                 PlacementScope.placeWithLayer((PlacementScope) arg, placeable, 0, 0, layerNode.layerBlock, 4);
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 13: {
                 TransitionAnimationState transition = (TransitionAnimationState) state;
@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     size.setValue(new Size(packed));
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 14: {
                 ShapeWithOutline shape = (ShapeWithOutline) state;
@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 NodeUpdater outline = (NodeUpdater) state;
                 DrawColorRef colorRef = (DrawColorRef) owner;
                 OutlineDrawing.drawOutline((DrawScope) arg, outline, ((ComposeColor) colorRef.color.get()).value);
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 16: {
                 State value = (State) state;
@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : closeByDefault) {
                     target.close();
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 18: {
                 ComposeCoroutineScope scope = (ComposeCoroutineScope) state;
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 } else {
                     ListBuilderKt.launch(scope, null, new RunActionBlock(action, null, (byte) 3), 3);
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 20: {
                 AnimationTransition transition = (AnimationTransition) state;
@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                         TypefaceResult previous = (TypefaceResult) cache.remove(key);
                     }
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 25: {
                 ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) state;
@@ -345,7 +345,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 float pending = accumulator.pendingDelta;
                 accumulator.pendingDelta = 0.0F;
                 onDelta.apply(pending);
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
             case 26: {
                 ViewTracker tracker = (ViewTracker) state;
@@ -379,7 +379,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                         original.setContent(new ComposableLambda(-1723985096, true, wrapped));
                     }
                 }
-                return UnitInstance.INSTANCE;
+                return UnitInstance.a;
             }
         }
     }

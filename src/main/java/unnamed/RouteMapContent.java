@@ -74,13 +74,13 @@ public final class RouteMapContent implements ContentRenderer {
             int boxKey = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
-            ComposeUiNodeCompanion.Companion.getClass();
+            ComposeUiNodeCompanion.d.getClass();
             // Each of the three layouts (box, row and column) repeats this sequence. Start the
             // node, create it when inserting or reuse it otherwise, then set the policy, locals,
             // key and modifier. Each layout is closed later with composer.p(true).
             composer.Y();
             boolean inserting = composer.S;
-            NodeFactoryFunction nodeFactory = NodeFactoryHolder.constructor;
+            NodeFactoryFunction nodeFactory = NodeFactoryHolder.Y;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {

@@ -97,7 +97,7 @@ public final class ScreenContent implements ContentRenderer {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ComposeModifier materialized = ResourceUtils.materialize(composer, paddedModifier);
-                    ComposeKeys.Companion.getClass();
+                    ComposeKeys.d.getClass();
                     composer.Y();
                     // Create the layout node when inserting, otherwise reuse the existing one.
                     if (composer.S) {

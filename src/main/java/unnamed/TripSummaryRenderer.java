@@ -18,7 +18,7 @@ public final class TripSummaryRenderer implements ContentRenderer {
     @Override
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         Unit unitInst = Unit.INSTANCE;
-        NodeFactoryFunction nodeFactory = NodeFactoryHolder.constructor;
+        NodeFactoryFunction nodeFactory = NodeFactoryHolder.Y;
         Modifier emptyModifier = Modifier.b;
         StatTotals summary = this.data;
 
@@ -35,7 +35,7 @@ public final class TripSummaryRenderer implements ContentRenderer {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeCompanion.d.getClass();
                     composer.Y();
                     // While inserting, S is set and a new node comes from nodeFactory. Otherwise
                     // the existing node is reused.
@@ -76,7 +76,7 @@ public final class TripSummaryRenderer implements ContentRenderer {
                     int hashCode = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
                     ComposeModifier modifier = ModifierMaterializer.materialize(composer, emptyModifier);
-                    ComposeUiNodeCompanion.Companion.getClass();
+                    ComposeUiNodeCompanion.d.getClass();
                     composer.Y();
                     if (composer.S) {
                         composer.k(nodeFactory);
