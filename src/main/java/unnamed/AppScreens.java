@@ -328,7 +328,7 @@ public final class AppScreens {
         })), BoxLayout.measurePolicy(LayoutKeys.center, false), new ComposeDispatch((byte) kind), composer);
     }
 
-    /** A text button whose label is the first commit's ScreenContent of that id. */
+    /** A text button whose label is ScreenContent of that id. */
     static void labelButton(int screenId, Runnable onClick, Composer composer) {
         ModeSwitchers.outlinedButton(0, null, () -> {
             onClick.run();

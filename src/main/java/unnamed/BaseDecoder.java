@@ -2094,7 +2094,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
         if (base != null) {
             continuation = base.interceptedCache;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) base.getContext().get(ContinuationInterceptor.Key);
+                ContinuationInterceptor interceptor = base.getContext().get(ContinuationInterceptor.Key);
                 Continuation result;
                 if (interceptor != null) {
                     result = new DispatchedWrapper(interceptor, base);

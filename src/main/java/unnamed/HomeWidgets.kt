@@ -123,7 +123,7 @@ object MapRenderer {
 object MixedDefaults {
     @JvmField val cardPressedElevation = 1f
     @JvmField val cardFocusedElevation = 1f
-    // The first commit's contents: the my-location button, the off-shift hint, the sign-out dialog's title and text
+    // The screens' contents: the my-location button, the off-shift hint, the sign-out dialog's title and text
     // (ComposeDispatch 16, 17, 28, 29) and the sign-out button (ScreenContent 16).
     @JvmField val fabContent = ComposableLambda(1, false, ComposeDispatch(16.toByte()))
     @JvmField val loadingContent = ComposableLambda(2, false, ComposeDispatch(17.toByte()))

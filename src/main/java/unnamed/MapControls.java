@@ -19,7 +19,7 @@ public final class MapControls {
         long tint = active ? ((UiState) composer.consume(UiStateKey.a)).getPrimary() : Colors.UNSPECIFIED;
         Layouts.layout(Modifier.b.then(new ClickableElement(true, onClick::invoke)), BoxLayout.measurePolicy(LayoutKeys.center, false),
                 (c, ch) -> {
-                    IconKt.icon((ImageVector) icon, description, Modifier.b, tint, (Composer) c, 0, 0);
+                    IconKt.icon(icon, description, Modifier.b, tint, (Composer) c, 0, 0);
                     return Unit.INSTANCE;
                 }, composer);
     }

@@ -30,7 +30,7 @@ public final class MatchList extends AbstractCollection {
                 matcher.start(index),
                 matcher.end(index)
         );
-        return range.getFirst() >= 0 ? new MatchGroup((String) Objects.requireNonNull(matcher.group(index)), range) : null;
+        return range.getFirst() >= 0 ? new MatchGroup(Objects.requireNonNull(matcher.group(index)), range) : null;
     }
     
     @Override

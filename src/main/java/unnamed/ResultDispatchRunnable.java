@@ -28,12 +28,12 @@ public final class ResultDispatchRunnable implements Runnable {
                 dispatchedResult = ((SynchronousResult) payload).value;
                 String resultAtLocation;
                 // An index with no key drops the result silently.
-                resultAtLocation = (String) registry.rcToKey.get(index);
+                resultAtLocation = registry.rcToKey.get(index);
 
                 if (resultAtLocation != null) {
 
                     ResultCallbackEntry returnedValue;
-                    returnedValue = (ResultCallbackEntry) registry.keyToCallback.get(resultAtLocation);
+                    returnedValue = registry.keyToCallback.get(resultAtLocation);
                     ResultCallbackHolder activityCallbackForCatching = null;
                     if (returnedValue != null) {activityCallbackForCatching = returnedValue.callback;}
 
@@ -51,7 +51,7 @@ public final class ResultDispatchRunnable implements Runnable {
                         if (successResult) {
                             // The callback is read when the result is delivered, so the latest
                             // registered value receives it.
-                            UnaryFunction contract = (UnaryFunction) ((SnapshotState) ongoingAction.a).getValue();
+                            UnaryFunction contract = (UnaryFunction) ongoingAction.a.getValue();
                             contract.apply(dispatchedResult);
                         }
 

@@ -496,7 +496,7 @@ public final class RouteMarkerOverlay implements LaunchBlock {
             MapController controller = mapView.getController();
             Double zoom = Math.max(mapView.getZoomLevelDouble(), 16.5);
             Long duration = 600L;
-            ((MapController) controller).animateTo(closestPointOnSegment, zoom, duration);
+            controller.animateTo(closestPointOnSegment, zoom, duration);
             if (f3 != null) {
                 mapView.setMapOrientation(-f3);
             }

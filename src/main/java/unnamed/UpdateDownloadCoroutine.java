@@ -173,7 +173,7 @@ public final class UpdateDownloadCoroutine extends CoroutineLambda implements Tw
                     Object outcome;
                     try {
                         File file = store.stateFile;
-                        String text = Json.Default.encodeToString((KSerializer) AppState.Companion.serializer(), state);
+                        String text = Json.Default.encodeToString(AppState.Companion.serializer(), state);
                         Charset charset = Charsets.UTF_8;
                         FileOutputStream output = new FileOutputStream(file);
                         try {

@@ -24,7 +24,7 @@ public class CoroutineGapsTest {
     @Test
     public void launchedBodySuspendsAndResumesToItsEnd() throws Exception {
         List<String> steps = new ArrayList<>();
-        // The body's state machine runs through the first commit's SuspendInvocation frame.
+        // The body's state machine runs through the app's SuspendInvocation frame.
         JobCallback body = (value, frame) -> {
             SuspendInvocation invocation = (SuspendInvocation) frame;
             if ((invocation.label & 1) == 0) {

@@ -89,11 +89,11 @@ public class DataLayerTest {
         assertEquals("accepted", server.job(15).getString("status"));
         ResultUtils.Offline refused = (ResultUtils.Offline) run(c -> repo.send(15, "deliver", new LocationData(null, null), c));
         assertEquals("این کار در این مرحله ممکن نیست.", refused.text);
-        assertEquals("accepted", ((Repo.Value) repo.state.flow.getValue()).jobs.get(0).status);
+        assertEquals("accepted", repo.state.flow.getValue().jobs.get(0).status);
 
         server.stop();
         assertSame(ResultUtils.Idle.INSTANCE, run(c -> repo.refreshState(c)));
-        assertEquals(15, ((Repo.Value) repo.state.flow.getValue()).jobs.get(0).id);
+        assertEquals(15, repo.state.flow.getValue().jobs.get(0).id);
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The first commit's measure policies: the tab placeholder, the zero size rule, the scaled layout and the view holder. */
+/** The app's measure policies: the tab placeholder, the zero size rule, the scaled layout and the view holder. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MeasurePolicyTest {

@@ -55,8 +55,8 @@ public final class JobActionReceiver extends BroadcastReceiver {
                             (AppComponentImpl) (JobActionEntryPoint) CoroutineScopes.applicationEntryPoint(context);
                     dispatcher = (StateDispatcher) component.dispatcherProvider.get();
                     notifier = (JobNotifier) component.notifierProvider.get();
-                    jobRepository = (Repo) component.jobRepositoryProvider.get();
-                    locationStatus = (LocationStatusMonitor) component.locationStatusProvider.get();
+                    jobRepository = component.jobRepositoryProvider.get();
+                    locationStatus = component.locationStatusProvider.get();
                     injected = true;
                 }
             }
