@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for AndroidX's activity result registry: request codes (a), keys waiting for a result
- * (d), callbacks (e), results kept until a callback comes (f, and g for raw results).
+ * Stand-in for AndroidX's activity result registry: request codes (rcToKey), keys waiting for a result
+ * (launchedKeys), callbacks (keyToCallback), results kept until a callback comes (parsedPendingResults, and pendingResults for raw results).
  */
 public final class ActivityResultRegistry {
     public final HashMap<Integer, String> rcToKey = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition: j its animations, k its child transitions.
+// Stand-in for Compose animation's Transition: its animations and its child transitions.
 package unnamed;
 
 public abstract class AnimationTransition {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX's back entry of a callback: g(enabled) turns it on or off. */
+/** Stand-in for AndroidX's back entry of a callback: setEnabled(enabled) turns it on or off. */
 public final class BackCallbackEntry {
     final OnBackPressedCallback callback;
     final LifecycleBackGuard guard;

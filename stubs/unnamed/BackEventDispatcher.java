@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for AndroidX's back event helper: c dispatches a back event to the newest enabled entry. */
+/** Stand-in for AndroidX's back event helper: Events.dispatch sends a back event to the newest enabled entry. */
 public final class BackEventDispatcher {
     public final Events events;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layer-placing node: N is its layer block.
+// Stand-in for Compose UI's layer-placing node: layerBlock is its layer block.
 package unnamed;
 
 public abstract class BlockGraphicsLayerModifier {

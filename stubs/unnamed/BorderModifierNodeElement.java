@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border element under the short name ContentLambda builds.
+// Stand-in for Compose foundation's border element as ContentLambda builds it.
 package unnamed;
 
 public final class BorderModifierNodeElement extends BorderModifier {

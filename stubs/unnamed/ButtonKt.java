@@ -1,4 +1,4 @@
-// Stand-in for Material's Button under the short name ContentLambda calls (hands on to ButtonViews.button).
+// Stand-in for Material's Button as ContentLambda calls it (hands on to ButtonViews.button).
 package unnamed;
 
 public final class ButtonKt {

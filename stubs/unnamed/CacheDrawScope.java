@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CacheDrawScope: g its draw params, a(block) sets the draw block.
+// Stand-in for Compose UI's CacheDrawScope: cacheParams its draw params, onDrawBehind(block) sets the draw block.
 package unnamed;
 
 public abstract class CacheDrawScope {

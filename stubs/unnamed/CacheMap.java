@@ -1,4 +1,4 @@
-// Stand-in for a cache map: b puts, c removes; each gives the previous entry.
+// Stand-in for a cache map: put and remove each give the previous entry.
 package unnamed;
 
 public interface CacheMap {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' closed channel result, with its cause a. */
+/** Stand-in for kotlinx.coroutines' closed channel result, with its cause. */
 public final class ChannelClosed extends ChannelFailed {
     public final Throwable cause;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' channel result: the value a, or a bt when the channel failed. */
+/** Stand-in for kotlinx.coroutines' channel result: the value, or a ChannelFailed when the channel failed. */
 public final class ChannelResult {
     public final Object holder;
 

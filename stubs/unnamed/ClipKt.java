@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's clip modifier under the short name ContentLambda calls.
+// Stand-in for Compose UI's clip modifier as ContentLambda calls it.
 package unnamed;
 
 public final class ClipKt {

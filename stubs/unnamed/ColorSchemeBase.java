@@ -1,5 +1,5 @@
-// Stand-in for Material's colour scheme under the short name ContentLambda reads (UiState extends it): s secondary text, r card
-// background, w error (highlight), a accent, q text, A divider.
+// Stand-in for Material's colour scheme as ContentLambda reads it (UiState extends it): the secondary text, card
+// background, error (highlight), accent, text and divider colours.
 package unnamed;
 
 public abstract class ColorSchemeBase {

@@ -1,4 +1,4 @@
-// Stand-in for Material's colour scheme local under the short name ContentLambda reads.
+// Stand-in for Material's colour scheme local as ContentLambda reads it.
 package unnamed;
 
 public final class ColorSchemeLocal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's column measure policy under the short name ContentLambda calls.
+// Stand-in for Compose foundation's column measure policy as ContentLambda calls it.
 package unnamed;
 
 public final class ColumnMeasurePolicies {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library type that the first commit only names (a field or a marker). */
+/** Stand-in for a library type that the app only names (a field or a marker). */
 public interface CompletionMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's applier: f inserts top-down, c bottom-up, d goes down, q up. */
+/** Stand-in for the Compose runtime's applier: it inserts top-down or bottom-up and goes down or up. */
 public interface ComposeApplier {
     void insertTopDown(int index, Object node);
 

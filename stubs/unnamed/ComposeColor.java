@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's colours under the short name ContentLambda reads: b black, f the light grey of an idle border, and b(alpha, colour).
+// Stand-in for Compose UI's colours as ContentLambda reads them: black, borderGrey (the light grey of an idle border) and withAlpha(alpha, colour).
 package unnamed;
 
 public final class ComposeColor {

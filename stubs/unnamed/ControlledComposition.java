@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's composition as LambdaDispatcher calls it: z records a read value, A sets its content.
+// Stand-in for Compose runtime's composition as LambdaDispatcher calls it: recordReadOf records a read value, setContent sets its content.
 package unnamed;
 
 public interface ControlledComposition {

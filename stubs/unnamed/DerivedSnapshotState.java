@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's derived state under the short name ContentLambda builds (computed on each read).
+// Stand-in for Compose runtime's derived state as ContentLambda builds it (computed on each read).
 package unnamed;
 
 public final class DerivedSnapshotState implements DerivedState {

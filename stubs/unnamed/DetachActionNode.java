@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's node that runs an action (w) when its layout node goes. */
+/** Stand-in for Compose UI's node that runs an action (onDetach) when its layout node goes. */
 public final class DetachActionNode extends ModifierNode {
     public NoArgFunction onDetach;
 

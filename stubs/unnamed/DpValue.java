@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Dp as a local holds it (g: the value). */
+/** Stand-in for Compose UI's Dp as a local holds it (value). */
 public final class DpValue {
     public final float value;
 

@@ -1,4 +1,4 @@
-// Stand-in for a reference that a draw reads on each pass (a).
+// Stand-in for a reference that a draw reads on each pass (color).
 package unnamed;
 
 public final class DrawColorRef {

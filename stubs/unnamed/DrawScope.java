@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope: B turns dp into pixels; H draws a circle, which the scope itself renders.
+// Stand-in for Compose UI's DrawScope: toPx turns dp into pixels; drawCircle draws a circle, which the scope itself renders.
 package unnamed;
 
 public abstract class DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box with no content under the short name ContentLambda calls.
+// Stand-in for Compose foundation's Box with no content as ContentLambda calls it.
 package unnamed;
 
 public final class EmptyBox {

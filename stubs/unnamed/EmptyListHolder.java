@@ -1,4 +1,4 @@
-// Stand-in for the standard library's empty list under the short name ContentLambda reads.
+// Stand-in for the standard library's empty list as ContentLambda reads it.
 package unnamed;
 
 import java.util.List;

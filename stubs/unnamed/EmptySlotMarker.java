@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's empty-slot marker under the short name ContentLambda reads.
+// Stand-in for Compose runtime's empty-slot marker as ContentLambda reads it.
 package unnamed;
 
 public final class EmptySlotMarker {

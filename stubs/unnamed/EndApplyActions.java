@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for Compose UI's list of actions to run when the changes are applied: e tells whether one is there, a adds one. */
+/** Stand-in for Compose UI's actions to run when the changes are applied: containsAction tells whether one is there, addAction adds one. */
 public final class EndApplyActions extends ArrayList<Object> {
     public boolean containsAction(Object action) {
         return contains(action);

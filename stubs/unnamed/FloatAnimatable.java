@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose animation's float Animatable as a pull gesture drives it: h reads the value, i snaps to one. */
+/** Stand-in for Compose animation's float Animatable as a pull gesture drives it: getValue reads the value, snapTo snaps to one. */
 public final class FloatAnimatable {
     public final SnapshotState state;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily constants under the short name ContentLambda reads (a: monospace).
+// Stand-in for Compose UI's FontFamily constants as ContentLambda reads them (a: monospace).
 package unnamed;
 
 public final class FontFamilies {

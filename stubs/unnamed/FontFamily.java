@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontFamily under the short name ContentLambda gives it.
+// Stand-in for Compose UI's FontFamily under the name ContentLambda gives it.
 package unnamed;
 
 public final class FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight constants under the short name ContentLambda reads (m: bold).
+// Stand-in for Compose UI's FontWeight constants as ContentLambda reads them (bold).
 package unnamed;
 
 public final class FontWeightConstants {

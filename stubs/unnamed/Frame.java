@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for the Compose runtime's operation frame: open scopes (i), saved entries (j), current (e). */
+/** Stand-in for the Compose runtime's operation frame: open scopes, saved entries, current entry. */
 public final class Frame {
     public Slot openScopes;
     public ArrayList savedEntries;

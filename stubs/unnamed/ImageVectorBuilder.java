@@ -22,7 +22,7 @@ public class ImageVectorBuilder {
         return new ImageVector(name, paths);
     }
 
-    /** addPath and build under the short names that the screens' icons call. */
+    /** addPath and build under the names that the screens' icons call. */
     public static void a(ImageVectorBuilder builder, List<String> nodes, Brush fill) {
         addPath(builder, nodes, fill);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a holder of the window insets state (a) that LambdaDispatcher kind 9 updates.
+// Stand-in for a holder of the window insets state (insetsState) that LambdaDispatcher kind 9 updates.
 package unnamed;
 
 public abstract class InsetsStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset: x in the high 32 bits of a, y in the low.
+// Stand-in for Compose UI's IntOffset: x in the high 32 bits of packedValue, y in the low.
 package unnamed;
 
 public final class IntOffset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's holder of the pointer-interop handler: d() is the handler.
+// Stand-in for Compose UI's holder of the pointer-interop handler: getOnTouchEvent() is the handler.
 package unnamed;
 
 public interface InteropHandlerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a job that takes a completion handler (z).
+// Stand-in for a job that takes a completion handler (invokeOnCompletion).
 package unnamed;
 
 public interface JobSupport extends CoroutineJob {

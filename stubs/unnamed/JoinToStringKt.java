@@ -1,4 +1,4 @@
-// Stand-in for the standard library's joinToString under the short name ContentLambda calls.
+// Stand-in for the standard library's joinToString as ContentLambda calls it.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's reader of a state's newest value under the short name ContentLambda builds.
+// Stand-in for Compose runtime's reader of a state's newest value as ContentLambda builds it.
 package unnamed;
 
 public final class LatestValueReader implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout direction local under the short name ContentLambda reads.
+// Stand-in for Compose UI's layout direction local as ContentLambda reads it.
 package unnamed;
 
 public final class LayoutDirectionLocal {

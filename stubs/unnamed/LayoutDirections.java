@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection under the short name ContentLambda compares.
+// Stand-in for Compose UI's LayoutDirection as ContentLambda compares it.
 package unnamed;
 
 public final class LayoutDirections {

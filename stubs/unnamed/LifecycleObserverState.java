@@ -1,4 +1,4 @@
-// Stand-in for the state of a lifecycle observer that LambdaDispatcher kind 8 adds: d() starts it.
+// Stand-in for the state of a lifecycle observer that LambdaDispatcher kind 8 adds: start() starts it.
 package unnamed;
 
 public interface LifecycleObserverState {

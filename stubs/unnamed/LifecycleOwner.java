@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX's lifecycle owner: g() is its lifecycle. */
+/** Stand-in for AndroidX's lifecycle owner: getLifecycle() is its lifecycle. */
 public interface LifecycleOwner extends Scope {
     LifecycleRegistry getLifecycle();
 }

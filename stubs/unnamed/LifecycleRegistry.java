@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for AndroidX's lifecycle registry: its state h, and observers told of each event. */
+/** Stand-in for AndroidX's lifecycle registry: its state, and observers told of each event. */
 public final class LifecycleRegistry {
     /** Told of each event of a lifecycle it observes. */
     public interface Observer {

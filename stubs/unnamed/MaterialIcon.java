@@ -6,6 +6,6 @@ public final class MaterialIcon {
     }
 
     public static void icon(ImageVector icon, String description, Modifier modifier, long tint, ScreenComposer composer, int changed, int defaults) {
-        IconKt.icon((ImageVector) icon, description, modifier, tint, (Composer) composer, changed, defaults);
+        IconKt.icon(icon, description, modifier, tint, (Composer) composer, changed, defaults);
     }
 }

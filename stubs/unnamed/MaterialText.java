@@ -9,6 +9,6 @@ public final class MaterialText {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, ScreenComposer composer,
             int changed, int changed1, int defaults) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, (TextStyleSpec) style, (Composer) composer, changed, changed1, defaults);
+                minLines, style, (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in for Material's filled (e) and outlined (f) buttons: a clickable node around the content. */
+/** Stand-in for Material's filled and outlined buttons: a clickable node around the content. */
 public final class ModeSwitchers {
     private ModeSwitchers() {
     }

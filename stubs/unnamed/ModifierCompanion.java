@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion under the short name ContentLambda gives it: b is the empty modifier (EmptyModifier implements it).
+// Stand-in for Compose UI's Modifier companion under the name ContentLambda gives it: b is the empty modifier (EmptyModifier implements it).
 package unnamed;
 
 public interface ModifierCompanion extends Modifier {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Stand-in for AndroidX navigation's navigator: b() is its state, whose back stack is e.g. */
+/** Stand-in for AndroidX navigation's navigator: getState() is its state, whose back stack is backStack.g. */
 public class Navigator {
     private final State state = new State();
 
@@ -14,7 +14,7 @@ public class Navigator {
         return state;
     }
 
-    /** The navigator's state: the back stack, and c() marks an entry's transition complete. */
+    /** The navigator's state: the back stack, and markTransitionComplete marks an entry's transition complete. */
     public static final class State {
         public final BackStack backStack = new BackStack();
         public final List<NavBackStackEntry> completed = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll scope: a(source, offset) scrolls by the packed offset.
+// Stand-in for Compose foundation's scroll scope: scrollBy(source, offset) scrolls by the packed offset.
 package unnamed;
 
 public interface NestedScrollScope {

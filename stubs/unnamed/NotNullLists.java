@@ -1,4 +1,4 @@
-// Stand-in for the standard library's listOfNotNull over an array under the short name ContentLambda calls.
+// Stand-in for the standard library's listOfNotNull over an array as ContentLambda calls it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the standard library's null-safe equality under the short name ContentLambda calls.
+// Stand-in for the standard library's null-safe equality as ContentLambda calls it.
 package unnamed;
 
 public final class NullSafeEquals {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's offset node: u and v are x and y (dp), w places relative to the layout direction.
+// Stand-in for Compose foundation's offset node: x and y (dp); rtlAware places relative to the layout direction.
 package unnamed;
 
 public abstract class OffsetModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding-offset node: u and v are x and y (dp), y places relative to the layout direction.
+// Stand-in for Compose foundation's padding-offset node: x and y (dp); rtlAware places relative to the layout direction.
 package unnamed;
 
 public abstract class OffsetNode {

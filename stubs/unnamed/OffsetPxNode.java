@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's offset node whose offset (u) is computed from the density scope; v places relative to the layout direction.
+// Stand-in for Compose foundation's offset node whose offset is computed from the density scope; rtlAware places relative to the layout direction.
 package unnamed;
 
 public abstract class OffsetPxNode {

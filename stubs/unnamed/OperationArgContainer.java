@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's operation arguments: c reads an int, d an object. */
+/** Stand-in for the Compose runtime's operation arguments: getInt reads an int, getObject an object. */
 public interface OperationArgContainer {
     int getInt(int index);
 

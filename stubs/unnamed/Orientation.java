@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation under the short name ContentLambda reads.
+// Stand-in for Compose foundation's Orientation as ContentLambda reads it.
 package unnamed;
 
 public enum Orientation {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HttpUrl as the callers name it: scheme (a), host (d) and the whole address (i).
+// Stand-in for OkHttp's HttpUrl as the callers name it: scheme, host and the whole address (urlString).
 package unnamed;
 
 import okhttp3.HttpUrl;

@@ -6,7 +6,7 @@ import java.util.List;
 /** Stand-in for Compose UI's PathBuilder: records a vector path's commands (nodes), SVG-style, in order. */
 public class PathBuilder {
     public final List<String> nodes = new ArrayList<>();
-    /** The nodes under the short name that the screens' icons read. */
+    /** The nodes under the name that the screens' icons read. */
     public final List<String> a = nodes;
 
     public PathBuilder(byte unused) {
@@ -74,7 +74,7 @@ public class PathBuilder {
         return add('Z');
     }
 
-    // The short names that the screens' icons call these by.
+    // The names that the screens' icons call these by.
     public void b() {
         close();
     }

@@ -19,7 +19,7 @@ public final class PathBuilderKt {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    /** Sets a node's composite key hash (NodeUpdates.setCompositeKeyHash) under the callers' short name. */
+    /** Sets a node's composite key hash (NodeUpdates.setCompositeKeyHash) as its callers name it. */
     public static void setCompositeKeyHash(int hash, Composer composer, int same, SlotKey setter) {
         NodeUpdates.setCompositeKeyHash(hash, composer, (NodeSetter) setter, composer);
     }

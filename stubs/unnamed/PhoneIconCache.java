@@ -1,4 +1,4 @@
-// Stand-in for an icon cache under the short name ContentLambda fills (the phone icon).
+// Stand-in for an icon cache as ContentLambda fills it (the phone icon).
 package unnamed;
 
 public final class PhoneIconCache {

@@ -6,7 +6,7 @@ import java.util.Map;
 public class Placeable {
     public final int width;
     public final int height;
-    /** width and height under the short names that the files' layout blocks read. */
+    /** width and height under the names that the files' layout blocks read. */
     public final int g;
     public final int h;
     public final Map<Object, Integer> alignmentLines;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope: j places a placeable, U turns dp into pixels; m, n and p are its relative and layer forms.
+// Stand-in for Compose UI's Placeable.PlacementScope: place places a placeable, roundToPx turns dp into pixels, and its relative and layer forms.
 package unnamed;
 
 public abstract class PlacementScope {

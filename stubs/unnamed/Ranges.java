@@ -26,7 +26,7 @@ public final class Ranges {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** Compose UI's painterResource under the callers' short name. */
+    /** Compose UI's painterResource as its callers name it. */
     public static ImagePainter painterResource(int id, Composer composer) {
         return UiResources.painterResource(id, composer);
     }

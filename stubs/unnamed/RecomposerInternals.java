@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer as LambdaDispatcher reads it: c its lock, e the cause it closed with, u its state.
+// Stand-in for Compose runtime's Recomposer as LambdaDispatcher reads it: its lock, the cause it closed with (closeCause), its state.
 package unnamed;
 
 public abstract class RecomposerInternals {

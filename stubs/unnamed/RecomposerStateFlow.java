@@ -1,4 +1,4 @@
-// Stand-in for a mutable state flow as LambdaDispatcher calls it: k(expected, value) compares and sets.
+// Stand-in for a mutable state flow as LambdaDispatcher calls it: compareAndSet(expected, value) compares and sets.
 package unnamed;
 
 public interface RecomposerStateFlow {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's remember manager: e holds the abandoning, d the remembering. */
+/** Stand-in for the Compose runtime's remember manager: it holds the abandoning and the remembering. */
 public abstract class RememberManager {
     public Abandoning abandoning;
     public Remembering remembering;

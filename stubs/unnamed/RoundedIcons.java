@@ -1,4 +1,4 @@
-// Stand-in for Material's Rounded icons under the short name ContentLambda calls (t: the place pin).
+// Stand-in for Material's Rounded icons as ContentLambda calls them (placeIcon: the place pin).
 package unnamed;
 
 import java.util.List;

@@ -6,6 +6,6 @@ public final class RowMeasurePolicies {
     }
 
     public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, Alignment alignment, ScreenComposer composer, int changed) {
-        return (RowLayoutPolicy) RowLayout.rowMeasurePolicy(arrangement, (Alignment) alignment, (Composer) composer, changed);
+        return (RowLayoutPolicy) RowLayout.rowMeasurePolicy(arrangement, alignment, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer type under the short name that the screens' lambdas declare (Composer extends it):
-// the inserting flag (S), the compound key hash (T) and the short-named calls.
+// Stand-in for Compose's Composer type under the name that the screens' lambdas declare (Composer extends it):
+// the inserting flag (S), the compound key hash (T) and the calls they make.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a scroll delta: a the packed offset, b whether it runs reversed.
+// Stand-in for a scroll delta: the packed offset, and whether it runs reversed.
 package unnamed;
 
 public final class ScrollDelta {

@@ -1,4 +1,4 @@
-// Stand-in for an accumulator of scroll deltas (e).
+// Stand-in for an accumulator of scroll deltas (pendingDelta).
 package unnamed;
 
 public abstract class ScrollDeltaAccumulator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll delta consumer under the short name ContentLambda builds: the state takes the whole delta.
+// Stand-in for Compose foundation's scroll delta consumer as ContentLambda builds it: the state takes the whole delta.
 package unnamed;
 
 public final class ScrollDeltaConsumer implements UnaryFunction {

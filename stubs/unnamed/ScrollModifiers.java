@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll and clickable modifiers under the short names ContentLambda calls (no layout scrolls here: all children are laid out).
+// Stand-in for Compose foundation's scroll and clickable modifiers as ContentLambda calls them (no layout scrolls here: all children are laid out).
 package unnamed;
 
 public final class ScrollModifiers {

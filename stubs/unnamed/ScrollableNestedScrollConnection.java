@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable nested-scroll connection under the short name ContentLambda builds: the delta consumer and the state.
+// Stand-in for Compose foundation's scrollable nested-scroll connection as ContentLambda builds it: the delta consumer and the state.
 package unnamed;
 
 public final class ScrollableNestedScrollConnection {

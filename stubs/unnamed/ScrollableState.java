@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable state under the short name ContentLambda reads: f its orientation, b its reach (0: nothing to scroll).
+// Stand-in for Compose foundation's scrollable state as ContentLambda reads it: its orientation and its reach (0: nothing to scroll).
 package unnamed;
 
 public final class ScrollableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrolling logic: d is its orientation.
+// Stand-in for Compose foundation's scrolling logic: its orientation.
 package unnamed;
 
 public abstract class ScrollingLogic {

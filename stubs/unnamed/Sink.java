@@ -1,4 +1,4 @@
-// Stand-in for okio's Sink as the first commit's ForwardingSink calls it: no checked exceptions.
+// Stand-in for okio's Sink as the app's ForwardingSink calls it: no checked exceptions.
 package unnamed;
 
 import okio.Buffer;

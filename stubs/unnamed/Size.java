@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Size: width and height as float bits in a.
+// Stand-in for Compose UI's Size: width and height as float bits in packedValue.
 package unnamed;
 
 public final class Size {

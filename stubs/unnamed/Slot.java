@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's map of open provider scopes: g looks a key up, l removes it. */
+/** Stand-in for the Compose runtime's map of open provider scopes: get looks a key up, remove removes it. */
 public interface Slot {
     Object get(Key key);
 

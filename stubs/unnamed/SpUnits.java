@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's sp text units under the short name ContentLambda calls: the value packed with the sp type (they ride along).
+// Stand-in for Compose UI's sp text units as ContentLambda calls them: the value packed with the sp type (they ride along).
 package unnamed;
 
 public final class SpUnits {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under the short name ContentLambda calls.
+// Stand-in for Compose foundation's Spacer as ContentLambda calls it.
 package unnamed;
 
 public final class SpacerKt {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for AndroidX's synchronous activity result: a holds the value. */
+/** Stand-in for AndroidX's synchronous activity result: it holds the value. */
 public final class SynchronousResult {
     public final Object value;
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.view.Menu;
 
 /**
- * Stand-in for Compose UI's text toolbar callback: the toolbar it closes (a), the selection's
- * bounds (c) and the copy, paste, cut and select-all actions (null: not offered).
+ * Stand-in for Compose UI's text toolbar callback: the toolbar it closes (onActionModeDestroy), the selection's
+ * bounds and the copy, paste, cut and select-all actions (null: not offered).
  */
 public final class TextActionModeCallback {
     /** The toolbar that the callback closes. */

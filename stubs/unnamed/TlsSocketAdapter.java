@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's socket adapter: a: takes this socket, b: the protocol chosen, c: set TLS extensions, d: supported here.
+// Stand-in for OkHttp's socket adapter: whether it takes a socket, the protocol chosen, setting TLS extensions, and whether it is supported.
 package unnamed;
 
 import java.util.List;

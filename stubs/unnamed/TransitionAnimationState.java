@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's transition state: p is its current value.
+// Stand-in for Compose animation's transition state: valueState is its current value.
 package unnamed;
 
 public abstract class TransitionAnimationState {

@@ -1,4 +1,4 @@
-// Stand-in for a store whose cache (i) is guarded by its lock (h).
+// Stand-in for a store whose cache (resultCache) is guarded by its lock.
 package unnamed;
 
 public abstract class TypefaceRequestCache {

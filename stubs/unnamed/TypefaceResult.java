@@ -1,4 +1,4 @@
-// Stand-in for a cache entry: c() is whether it is still present.
+// Stand-in for a cache entry: getCacheable() is whether it is still present.
 package unnamed;
 
 public interface TypefaceResult {

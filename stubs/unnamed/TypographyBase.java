@@ -1,4 +1,4 @@
-// Stand-in for Material's typography under the short name ContentLambda reads (ScreenState extends it): g titleMedium, k and j
+// Stand-in for Material's typography as ContentLambda reads it (ScreenState extends it): g titleMedium, k and j
 // bodyMedium, l bodySmall.
 package unnamed;
 

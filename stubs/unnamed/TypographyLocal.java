@@ -1,4 +1,4 @@
-// Stand-in for Material's typography local under the short name ContentLambda reads.
+// Stand-in for Material's typography local as ContentLambda reads it.
 package unnamed;
 
 public final class TypographyLocal {

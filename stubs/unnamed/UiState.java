@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material's colour scheme: surface (p), its content colour, primary (t) and its content colour, and the rest. */
+/** Stand-in for Material's colour scheme: surface, its content colour, primary and its content colour, and the rest. */
 public final class UiState extends ColorSchemeBase {
     public final long surface;
     public final long onSurface;
@@ -47,7 +47,7 @@ public final class UiState extends ColorSchemeBase {
         secondaryText = onSurfaceVariant;
         strings = primary;
         labels = Colors.withAlpha(0.4F, onSurfaceVariant);
-        // The short names (vv): w is the error colour that ScreenContent reads.
+        // ColorSchemeBase's colours: errorColor is the error colour that ScreenContent reads.
         secondaryTextColor = onSurfaceVariant;
         cardBackgroundColor = surfaceVariant;
         errorColor = error;

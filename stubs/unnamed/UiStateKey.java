@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material's colour-scheme local (a), its tonal-elevation switch (b) and contentColorFor. */
+/** Stand-in for Material's colour-scheme local (a), its tonal-elevation switch and contentColorFor. */
 public final class UiStateKey {
     public static final CompositionLocal a = new CompositionLocal(
             () -> new UiState(ColorUtils.toColorLong(0xFFFFFFFFL), ColorUtils.toColorLong(0xFF1C1B1FL), ColorUtils.toColorLong(0xFF6750A4L),

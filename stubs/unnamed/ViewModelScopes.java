@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for library members that the build merged: the flows' done marker r, and B, a view model's scope. */
+/** Stand-in for library members that the build merged: the flows' done marker DONE, and viewModelScope, a view model's scope. */
 public final class ViewModelScopes {
     public static final Marker DONE = new Marker("DONE");
     private static final Map<Object, CoroutineScope> SCOPES = new WeakHashMap<>();

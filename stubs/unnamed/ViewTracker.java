@@ -1,4 +1,4 @@
-// Stand-in for a tracker of views (a adds one).
+// Stand-in for a tracker of views (addView adds one).
 package unnamed;
 
 public interface ViewTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a view with its lifecycle owner (d()).
+// Stand-in for a view with its lifecycle owner (getLifecycleOwner()).
 package unnamed;
 
 public abstract class ViewTreeOwners {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WrappedComposition: i disposed, j its lifecycle, k its content, h the composition.
+// Stand-in for Compose UI's WrappedComposition: whether it is disposed, its lifecycle, its content and the original composition.
 package unnamed;
 
 public abstract class WrappedComposition implements LifecycleRegistry.Observer {

@@ -4,5 +4,5 @@ public abstract class Defaults {
     /**
      * One shared instance used wherever the default style is read.
      */
-    public static final FloatRect defaultStyle = new FloatRect(0.1f, 0.1f, 0.0f, 1.0f);
+    public static final CubicBezierEasing defaultStyle = new CubicBezierEasing(0.1f, 0.1f, 0.0f, 1.0f);
 }
