@@ -9,6 +9,6 @@ public final class ButtonDefaults {
 
     /** The colours; an unspecified content colour is the one that reads on the container. */
     public static ButtonColors colors(long container, long content, Composer composer, int defaults) {
-        return new ButtonColors(container, (defaults & 2) != 0 ? UiStateKey.contentColorFor(container, composer) : content);
+        return new ButtonColors(container, (defaults & 2) != 0 ? ColorSchemeKt.contentColorFor(container, composer) : content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's colour scheme as ContentLambda reads it (UiState extends it): the secondary text, card
+// Stand-in for Material's colour scheme as ContentLambda reads it (ColorScheme extends it): the secondary text, card
 // background, error (highlight), accent, text and divider colours.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorSchemeLocal {
 
-    public static final CompositionLocal LOCAL_COLOR_SCHEME = UiStateKey.a;
+    public static final CompositionLocal LOCAL_COLOR_SCHEME = ColorSchemeKt.a;
 
     private ColorSchemeLocal() {
     }

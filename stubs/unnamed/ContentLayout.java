@@ -8,10 +8,10 @@ public final class ContentLayout {
     private ContentLayout() {
     }
 
-    public static void Content(UiState colors, NodeState motion, ContentOptions shapes, ScreenState typography, Function2 content,
+    public static void Content(ColorScheme colors, NodeState motion, ContentOptions shapes, Typography typography, Function2 content,
             Composer composer, int changed) {
         composer = composer.startRestartGroup(-2127166334);
-        RideScreens.ProvideLocals(new ProvidedValue[] {UiStateKey.a.provides(colors), ScreenStateKey.a.provides(typography)}, content,
+        RideScreens.ProvideLocals(new ProvidedValue[] {ColorSchemeKt.a.provides(colors), TypographyKt.a.provides(typography)}, content,
                 composer, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import ir.calrodex.courier.R;
 
 /** Stand-in for AndroidX's view-tree owner lookups: the nearest view up the tree with the tag. */
 public final class LifecycleViews {
@@ -9,7 +10,7 @@ public final class LifecycleViews {
     }
 
     public static Object findLifecycleOwner(View view) {
-        return findTag(view, 2131230844);
+        return findTag(view, R.id.view_tree_lifecycle_owner);
     }
 
     static Object findTag(View view, int key) {

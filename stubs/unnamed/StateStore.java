@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.calrodex.courier.R;
+
 /** Stand-in for Compose's state factories. */
 public final class StateStore {
     /** The semantics node a store is tied to. */
@@ -15,6 +17,6 @@ public final class StateStore {
 
     /** The saved-state owner set on the nearest view up the tree. */
     public static Object findSavedStateOwner(android.view.View view) {
-        return LifecycleViews.findTag(view, 2131230847);
+        return LifecycleViews.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's typography as ContentLambda reads it (ScreenState extends it): g titleMedium, k and j
+// Stand-in for Material's typography as ContentLambda reads it (Typography extends it): g titleMedium, k and j
 // bodyMedium, l bodySmall.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TypographyLocal {
 
-    public static final CompositionLocal current = ScreenStateKey.a;
+    public static final CompositionLocal current = TypographyKt.a;
 
     private TypographyLocal() {
     }

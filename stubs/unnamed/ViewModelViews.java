@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import ir.calrodex.courier.R;
 
 /** Stand-in for AndroidX's view-tree lookup of the view model store owner. */
 public final class ViewModelViews {
@@ -8,6 +9,6 @@ public final class ViewModelViews {
     }
 
     public static Object findViewModelStoreOwner(View view) {
-        return LifecycleViews.findTag(view, 2131230848);
+        return LifecycleViews.findTag(view, R.id.view_tree_view_model_store_owner);
     }
 }

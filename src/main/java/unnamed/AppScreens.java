@@ -215,7 +215,7 @@ public final class AppScreens {
     }
 
     private static void card(int key, Object content, Composer composer) {
-        long surface = ((UiState) composer.consume(UiStateKey.a)).surfaceVariant;
+        long surface = ((ColorScheme) composer.consume(ColorSchemeKt.a)).surfaceVariant;
         CardViews.card(Modifier.b, Shapes.rounded(20.0F), new CardColorSet(surface, 0L, surface, 0L), null,
                 ComposeEffects.composableLambda(key, content, composer), composer, 0);
     }

@@ -873,8 +873,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             image(logo, null, SizeKt.height(emptyModifier, 168.0F), null, null, 0.0F, composer, 440);
             LayoutBits.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
             long white = Colors.white;
-            CompositionLocal typographyKey = ScreenStateKey.a;
-            TextStyleSpec headlineStyle = ((ScreenState) composer.consume(typographyKey)).headlineMedium;
+            CompositionLocal typographyKey = TypographyKt.a;
+            TextStyleSpec headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
             TextViews.text("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a",
                     null, white, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1573254, 0, 131002);
             String message = StringTemplate.concat("\u0646\u0633\u062e\u0647\u200c\u06cc ", TextFormatter.localizeDigits("1.2.0"),
@@ -882,11 +882,11 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     TextFormatter.localizeDigits(info.versionName),
                     " \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u061b \u062d\u0633\u0627\u0628 \u0648 \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc\u062a \u0633\u0631 \u062c\u0627\u06cc\u0634 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f.");
             long dimmedWhite = Colors.withAlpha(0.85F, white);
-            TextStyleSpec bodyStyle = ((ScreenState) composer.consume(typographyKey)).bodyMedium;
+            TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             TextViews.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dimmedWhite, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
                     composer, 432, 0, 130040);
             LayoutBits.spacer(composer, SizeKt.height(emptyModifier, 18.0F));
-            Modifier card = Paddings.padding(ModifierExt.background(ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(24.0F)), ((UiState) composer.consume(UiStateKey.a)).surfaceVariant, ComposeOps.rectangleShape), 18.0F);
+            Modifier card = Paddings.padding(ModifierExt.background(ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(24.0F)), ((ColorScheme) composer.consume(ColorSchemeKt.a)).surfaceVariant, ComposeOps.rectangleShape), 18.0F);
             MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.ARRANGE_TOP, LayoutKeys.start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentLocalMap();
@@ -1001,7 +1001,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             if (!empty) {
                 composer.startReplaceGroup(-1786046961);
-                TextStyleSpec titleStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).titleMedium;
+                TextStyleSpec titleStyle = ((Typography) composer.consume(TypographyKt.a)).titleMedium;
                 TextViews.text("\u062a\u0627\u0632\u0647\u200c\u0647\u0627:", null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false,
                         0, 0, titleStyle, composer, 1572870, 0, 131006);
                 // info.changes is read as a List of String here. A Collection of another kind
@@ -1025,9 +1025,9 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                     ComposeRuntime.set(LayoutKeys.setCompositeKeyHash, composer, integer);
                     ComposeRuntime.reconcile(composer);
                     ComposeRuntime.set(LayoutKeys.setModifier, composer, materialized);
-                    TextViews.text("\u2022  ", null, ((UiState) composer.consume(UiStateKey.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    TextViews.text("\u2022  ", null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262138);
-                    TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodyMedium, composer, 0, 0,
+                    TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodyMedium, composer, 0, 0,
                             131070);
                     composer.endGroup(true);
                 }
@@ -1040,8 +1040,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             if (fileSize > 0L) {
                 composer.startReplaceGroup(-1785667769);
                 String sizeText = "\u062d\u062c\u0645: ".concat(formatMegabytes(fileSize));
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
-                long secondaryText = ((UiState) composer.consume(UiStateKey.a)).onSurfaceVariant;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
+                long secondaryText = ((ColorScheme) composer.consume(ColorSchemeKt.a)).onSurfaceVariant;
                 TextViews.text(sizeText, Paddings.paddingEach(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         48, 0, 131064);
                 composer.endGroup(false);
@@ -1103,7 +1103,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 // truncated, not rounded: for example, progress 0.456 shows 45.
                 String progressText = StringTemplate.builder(downloaded, " \u0627\u0632 ", formatMegabytes(total <= 0L ? info.fileSize : total), " \u00b7 ",
                         TextFormatter.formatNumber((long) (progress.progress() * 100.0F))).append("\u066a").toString();
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
                 TextViews.text(progressText, Paddings.paddingEach(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 48, 0, 131068);
                 composer.endGroup(true);
@@ -1129,7 +1129,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Progress.circularProgress(SizeKt.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
                 TextViews.text("\u0628\u0631\u0631\u0633\u06cc \u0627\u0645\u0646\u06cc\u062a \u0641\u0627\u06cc\u0644 (\u0647\u0634 \u0648 \u0627\u0645\u0636\u0627)\u2026",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall, composer, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(UpdateInstalling.INSTANCE)) {
@@ -1153,7 +1153,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 Progress.circularProgress(SizeKt.size(emptyModifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 8.0F));
                 TextViews.text("\u062f\u0631 \u062d\u0627\u0644 \u0646\u0635\u0628\u2026 \u0627\u06af\u0631 \u067e\u0646\u062c\u0631\u0647\u200c\u06cc \u062a\u0623\u06cc\u06cc\u062f \u0622\u0645\u062f \u00ab\u0646\u0635\u0628\u00bb \u06cc\u0627 \u00ab\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u00bb \u0631\u0627 \u0628\u0632\u0646.",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall, composer, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(UpdateDownloaded.INSTANCE)) {
@@ -1207,12 +1207,12 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 IconKt.icon(icon, null, SizeKt.size(emptyModifier, 18.0F), green, composer, 3504, 0);
                 LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 6.0F));
                 TextViews.text("\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0628\u0631\u0631\u0633\u06cc \u0634\u062f\u061b \u0622\u0645\u0627\u062f\u0647\u200c\u06cc \u0646\u0635\u0628.",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall, composer, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).bodySmall, composer, 6, 0, 131070);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (status.equals(UpdateUnknownSourcesBlocked.INSTANCE)) {
                 composer.startReplaceGroup(724238261);
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
                 TextViews.text("\u06cc\u06a9\u200c\u0628\u0627\u0631 \u0627\u062c\u0627\u0632\u0647 \u0628\u062f\u0647 \u0628\u06cc\u0627\u067e\u06cc\u06a9 \u0646\u0633\u062e\u0647\u200c\u06cc \u062c\u062f\u06cc\u062f \u062e\u0648\u062f\u0634 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u062f: \u062f\u0631 \u0635\u0641\u062d\u0647\u200c\u06cc \u0628\u0627\u0632\u0634\u062f\u0647 \u00ab\u0627\u062c\u0627\u0632\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0645\u0646\u0628\u0639\u00bb \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646 \u0648 \u0628\u0631\u06af\u0631\u062f.",
                         Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         54, 0, 131068);
@@ -1220,8 +1220,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else if (status instanceof UpdateError) {
                 composer.startReplaceGroup(724505016);
                 String message = ((UpdateError) status).message;
-                TextStyleSpec captionStyle = ((ScreenState) composer.consume(ScreenStateKey.a)).bodySmall;
-                long error = ((UiState) composer.consume(UiStateKey.a)).error;
+                TextStyleSpec captionStyle = ((Typography) composer.consume(TypographyKt.a)).bodySmall;
+                long error = ((ColorScheme) composer.consume(ColorSchemeKt.a)).error;
                 TextViews.text(message, Paddings.paddingEach(emptyModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         48, 0, 131064);
                 composer.endGroup(false);
@@ -1449,8 +1449,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
                 available = 0;
             }
             Modifier clipped = ClipOps.clip(SizeKt.fillMaxWidth, Shapes.rounded(20.0F));
-            CompositionLocal colorsKey = UiStateKey.a;
-            Modifier card = Paddings.padding(ModifierExt.background(clipped, ((UiState) composer.consume(colorsKey)).surfaceVariant, ComposeOps.rectangleShape), 16.0F);
+            CompositionLocal colorsKey = ColorSchemeKt.a;
+            Modifier card = Paddings.padding(ModifierExt.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surfaceVariant, ComposeOps.rectangleShape), 16.0F);
             ColumnArrangement arrangeTop = LayoutHelpers.ARRANGE_TOP;
             Alignment start = LayoutKeys.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
@@ -1492,7 +1492,7 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeRuntime.set(setLocals, composer, rowLocals);
             ComposeRuntime.set(setKeyHash, composer, rowHash);
             ComposeRuntime.set(setModifier, composer, rowMaterialized);
-            IconKt.icon(IconSet.updateIcon(), null, null, ((UiState) composer.consume(colorsKey)).primary, composer, 48, 4);
+            IconKt.icon(IconSet.updateIcon(), null, null, ((ColorScheme) composer.consume(colorsKey)).primary, composer, 48, 4);
             LayoutBits.spacer(composer, SizeKt.width(emptyModifier, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
@@ -1510,8 +1510,8 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             ComposeRuntime.set(setKeyHash, composer, textHash);
             ComposeRuntime.set(setModifier, composer, textMaterialized);
             String versionText = "\u0646\u0633\u062e\u0647\u200c\u06cc ".concat(TextFormatter.localizeDigits("1.2.0"));
-            CompositionLocal typographyKey = ScreenStateKey.a;
-            TextViews.text(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131070);
+            CompositionLocal typographyKey = TypographyKt.a;
+            TextViews.text(versionText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131070);
             UpdateStatus status = ((UpdateState) uiState.getValue()).status;
             UpdateChecking checking = UpdateChecking.INSTANCE;
             String statusText;
@@ -1534,14 +1534,14 @@ public abstract class BaseDecoder implements Decoder, CompositeDecoder {
             } else {
                 statusText = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u0634\u0648\u062f";
             }
-            TextStyleSpec captionStyle = ((ScreenState) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec captionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
             long textColor;
             if (available != 0) {
                 composer.startReplaceGroup(677163551);
-                textColor = ((UiState) composer.consume(colorsKey)).primary;
+                textColor = ((ColorScheme) composer.consume(colorsKey)).primary;
             } else {
                 composer.startReplaceGroup(677164808);
-                textColor = ((UiState) composer.consume(colorsKey)).onSurfaceVariant;
+                textColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
             }
             composer.endGroup(false);
             TextViews.text(statusText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

@@ -209,7 +209,7 @@ public final class ComposeDispatch implements BinaryFunction {
                     ComposeNodes.set(LocalKeys.KEY_SETTER, composer7, valueOf);
                     ComposeNodes.finish(composer7);
                     ComposeNodes.set(LocalKeys.MODIFIER_SETTER, composer7, materializeModifier);
-                    IconComposables.titledIcon(MapIcons.locationIcon(), "موقعیت من", null, ((UiState) composer7.consume(UiStateKey.KEY)).strings, composer7, 48, 4);
+                    IconComposables.titledIcon(MapIcons.locationIcon(), "موقعیت من", null, ((ColorScheme) composer7.consume(ColorSchemeKt.KEY)).strings, composer7, 48, 4);
                     composer7.endNode(true);
                 } else {
                     composer7.skipCurrentGroup();
@@ -220,10 +220,10 @@ public final class ComposeDispatch implements BinaryFunction {
                 int intValue8 = ((Integer) second).intValue();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2)) {
                     long color = Colors.secondary;
-                    Tags tags = ((ScreenState) composer8.consume(ScreenStateKey.KEY)).tags;
+                    Tags tags = ((Typography) composer8.consume(TypographyKt.KEY)).tags;
                     TextStyles textStyles = TextStyles.DEFAULT;
                     // Unlike the plain-text cases, this text gets padding, a colour, a style and
-                    // tags from ScreenState.
+                    // tags from Typography.
                     TextComposables.Text("برای دریافت سفارش، شیفت را شروع کن", CoroutineContexts.padding(modifier, 16.0f, 11.0f), color, 0L, textStyles, null, 0L, null, 0L, 0, false, 0, 0, tags, composer8, 1573302, 0, 131000);
                 } else {
                     composer8.skipCurrentGroup();
@@ -234,8 +234,8 @@ public final class ComposeDispatch implements BinaryFunction {
                 int intValue9 = ((Integer) second).intValue();
                 if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Renders one chained modifier (offset, then studentScope, then a rounded
-                    // clip), formatted with labels from UiState.
-                    Actions.render(TextFormatter.format(ClipModifiers.withShape(RequestCardKt.studentScope(CoroutineContexts.offset(modifier, 0.0f, 10.0f, 0.0f, 6.0f, 5), 40.0f, 4.0f), ShapeFactory.rounded()), ((UiState) composer9.consume(UiStateKey.KEY)).labels, ResourceUtils.defaultColor), composer9, 0);
+                    // clip), formatted with labels from ColorScheme.
+                    Actions.render(TextFormatter.format(ClipModifiers.withShape(RequestCardKt.studentScope(CoroutineContexts.offset(modifier, 0.0f, 10.0f, 0.0f, 6.0f, 5), 40.0f, 4.0f), ShapeFactory.rounded()), ((ColorScheme) composer9.consume(ColorSchemeKt.KEY)).labels, ResourceUtils.defaultColor), composer9, 0);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -266,7 +266,7 @@ public final class ComposeDispatch implements BinaryFunction {
                     // Children in row order: a surface, an 8-unit spacer, then the text.
                     Surfaces.surface(RequestCardKt.squareScope(modifier, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer10, 390, 58);
                     MathUtils.addSpacer(composer10, RequestCardKt.height(modifier, 8.0f));
-                    TextComposables.Text("در حال پیدا کردن موقعیت تو…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer10.consume(ScreenStateKey.KEY)).bodyTags, composer10, 6, 0, 131070);
+                    TextComposables.Text("در حال پیدا کردن موقعیت تو…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.consume(TypographyKt.KEY)).bodyTags, composer10, 6, 0, 131070);
                     composer10.endNode(true);
                 } else {
                     composer10.skipCurrentGroup();

@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function2 {
         this.flags = flags;
     }
     
-    public DispatchLambda(UiState arg0, NodeState arg3, ContentOptions arg1, ScreenState arg2, Function2 callback,
+    public DispatchLambda(ColorScheme arg0, NodeState arg3, ContentOptions arg1, Typography arg2, Function2 callback,
                           int flags) {
         this.kind = 1;
         this.arg0 = arg0;
@@ -56,10 +56,10 @@ public final class DispatchLambda implements Function2 {
                 // on with bit 0 set.
                 int changedFlags = SlotKeys.updateChangedFlags(flags | 1);
                 ContentLayout.Content(
-                        (UiState) arg0,
+                        (ColorScheme) arg0,
                         (NodeState) arg3,
                         (ContentOptions) arg1,
-                        (ScreenState) arg2,
+                        (Typography) arg2,
                         this.callback,
                         currentComposer,
                         changedFlags

@@ -132,7 +132,7 @@ object MixedDefaults {
     @JvmField val dialogButtonContent = ComposableLambda(5, false, ScreenContent(16.toByte()))
 
     @JvmStatic
-    fun cardColorsFrom(scheme: UiState) = CardColorSet(scheme.surface, scheme.onSurface, Colors.withAlpha(0.38f, scheme.surface), Colors.withAlpha(0.38f, scheme.onSurface))
+    fun cardColorsFrom(scheme: ColorScheme) = CardColorSet(scheme.surface, scheme.onSurface, Colors.withAlpha(0.38f, scheme.surface), Colors.withAlpha(0.38f, scheme.onSurface))
 
     @JvmStatic
     fun checkArgument(condition: Boolean) = require(condition)

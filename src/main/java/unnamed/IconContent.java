@@ -50,10 +50,10 @@ public final class IconContent implements Function2 {
          boolean sizeChanged = widthChanged | composer.c(height);
          Object sizeBlock = composer.K();
          Object empty = ComposerConstants.EMPTY;
-         // The IconSize object is rebuilt only when a size changed or the slot holds the
+         // The MarkerOffsetBlock object is rebuilt only when a size changed or the slot holds the
          // EmptySlots.a sentinel; otherwise the earlier object is reused.
          if (sizeChanged || sizeBlock == empty) {
-            sizeBlock = new IconSize(width, height);
+            sizeBlock = new MarkerOffsetBlock(width, height);
             composer.f0(sizeBlock);
          }
 

@@ -52,11 +52,11 @@ public final class InviteListItem implements SuspendFunction4 {
             // instead of mismatching slots.
             if (isPending) {
                 $composer.startReplaceGroup(1987391217);
-                cardColor = ((UiState)$composer.consume(UiStateKey.LOCAL)).pendingBackground;
+                cardColor = ((ColorScheme)$composer.consume(ColorSchemeKt.LOCAL)).pendingBackground;
             }
             else {
                 $composer.startReplaceGroup(1987392744);
-                cardColor = ((UiState)$composer.consume(UiStateKey.LOCAL)).cardBackground;
+                cardColor = ((ColorScheme)$composer.consume(ColorSchemeKt.LOCAL)).cardBackground;
             }
             $composer.endGroup(false);
             final ModifierChain cardModifier = LazyState.wrapModifier(Paddings.padding(Backgrounds.background(cardShape, cardColor, ResourceUtils.rectangleShape), 16.0f));
@@ -116,15 +116,15 @@ public final class InviteListItem implements SuspendFunction4 {
             ComposeNodes.apply($composer);
             ComposeNodes.set(LocalKeys.setModifier, $composer, previewRowModifier);
             final String title = item.title;
-            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState)$composer.consume(ScreenStateKey.LOCAL)).titleStyle, $composer, 0, 0, 131070);
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(TypographyKt.LOCAL)).titleStyle, $composer, 0, 0, 131070);
             String message = item.message;
             // A null message falls back to a fixed text, so the second line is always drawn.
             if (message == null) {
                 message = "\u062f\u0639\u0648\u062a \u0628\u0647 \u0647\u0645\u06a9\u0627\u0631\u06cc \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u06a9";
             }
             final String previewText = message;
-            final Tags labelTags = ((ScreenState)$composer.consume(ScreenStateKey.LOCAL)).bodyStyle;
-            TextKt.text(previewText, null, ((UiState)$composer.consume(UiStateKey.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTags, $composer, 0, 0, 131066);
+            final Tags labelTags = ((Typography)$composer.consume(TypographyKt.LOCAL)).bodyStyle;
+            TextKt.text(previewText, null, ((ColorScheme)$composer.consume(ColorSchemeKt.LOCAL)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelTags, $composer, 0, 0, 131066);
             // Closes the text column node opened above.
             $composer.endGroup(true);
             final String s = item.status;
@@ -172,7 +172,7 @@ public final class InviteListItem implements SuspendFunction4 {
             else {
                 $composer.startReplaceGroup(-1528787795);
                 MathUtils.spacer($composer, Dp.height(EmptyModifier.INSTANCE, 10.0f));
-                TextKt.text("\u00ab" + inviterName + "\u00bb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState)$composer.consume(ScreenStateKey.LOCAL)).captionStyle, $composer, 0, 0, 131070);
+                TextKt.text("\u00ab" + inviterName + "\u00bb", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)$composer.consume(TypographyKt.LOCAL)).captionStyle, $composer, 0, 0, 131070);
                 $composer.endGroup(false);
             }
             if (isPending) {

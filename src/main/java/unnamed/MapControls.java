@@ -16,7 +16,7 @@ public final class MapControls {
     /** A map control: a clickable icon that shows its description, tinted while active (pulsing from pulseStart is not drawn here). */
     public static void controlButton(ImageVector icon, String description, boolean active, boolean pulsing, long pulseStart, NoArgFunction onClick, Composer composer,
             int changed, int defaults) {
-        long tint = active ? ((UiState) composer.consume(UiStateKey.a)).getPrimary() : Colors.UNSPECIFIED;
+        long tint = active ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).getPrimary() : Colors.UNSPECIFIED;
         Layouts.layout(Modifier.b.then(new ClickableElement(true, onClick::invoke)), BoxLayout.measurePolicy(LayoutKeys.center, false),
                 (c, ch) -> {
                     IconKt.icon(icon, description, Modifier.b, tint, (Composer) c, 0, 0);

@@ -21,7 +21,7 @@ public final class MissionMap {
         SnapshotState follow = (SnapshotState) AppScreens.remember(composer, () -> StateStore.mutableStateOf(Boolean.FALSE));
         IntState refits = (IntState) AppScreens.remember(composer, () -> new IntState(0));
         long opened = (Long) AppScreens.remember(composer, System::currentTimeMillis);
-        boolean dark = UiExtras.luminance(((UiState) composer.consume(UiStateKey.a)).background) < 0.4f;
+        boolean dark = UiExtras.luminance(((ColorScheme) composer.consume(ColorSchemeKt.a)).background) < 0.4f;
         new RouteMapContent(origin, legs(job, location), job, JobStages.isOnCustomerLeg(job) ? job.customer : job.restaurant, (ScreenDensity) composer.consume(UiLocals.density),
                 dark, follow, null, null, fix::getValue, refits, () -> {
                     jobIdState.setValue(null);

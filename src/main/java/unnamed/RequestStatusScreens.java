@@ -394,8 +394,8 @@ public abstract class RequestStatusScreens {
             if (profileData != null && (profileStatus = profileData.status) != null && !profileStatus.complete) {
                 composer.startReplaceGroup(1763267825);
                 Modifier modifierClip = ComposeWidgets.clip(Paddings.paddingSymmetric(EmptyModifier.instance, 16.0F, 8.0F).then(SizeKt.fillMaxWidth), Shapes.rounded(18.0F));
-                CompositionLocal uiStateKey = UiStateKey.key;
-                Modifier modifierClickable = Paddings.padding(ColorUtils.clickable(Backgrounds.background(modifierClip, ((UiState) composer.consume(uiStateKey)).bannerBackground, ComposeUtils.rectangleShape), false, null, resultTask, 15), 14.0F);
+                CompositionLocal uiStateKey = ColorSchemeKt.key;
+                Modifier modifierClickable = Paddings.padding(ColorUtils.clickable(Backgrounds.background(modifierClip, ((ColorScheme) composer.consume(uiStateKey)).bannerBackground, ComposeUtils.rectangleShape), false, null, resultTask, 15), 14.0F);
                 VerticalAlignment centerVertically = LayoutKeys.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeEffects.arrangementStart, centerVertically, composer, 48);
                 int hashCodeBoxed2 = Long.hashCode(composer.compositeKeyHash);
@@ -426,15 +426,15 @@ public abstract class RequestStatusScreens {
                 ComposeRuntime.set(setCompositionLocalMap, composer, currentCompositionLocalMap3);
                 NodeUpdates.setCompositeKeyHash(hashCodeBoxed3, composer, setCompositeKeyHash, composer);
                 ComposeRuntime.set(setModifier, composer, modifierChainMaterialize3);
-                CompositionLocal screenStateKey = ScreenStateKey.key;
-                TextStyles titleStyle = ((ScreenState) composer.consume(screenStateKey)).titleStyle;
+                CompositionLocal screenStateKey = TypographyKt.key;
+                TextStyles titleStyle = ((Typography) composer.consume(screenStateKey)).titleStyle;
                 TextKt.text("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0631\u06cc\u200c\u0627\u062a \u0631\u0627 \u06a9\u0627\u0645\u0644 \u06a9\u0646",
-                        null, ((UiState) composer.consume(uiStateKey)).bannerContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                TextStyles bodyStyle = ((ScreenState) composer.consume(screenStateKey)).bodyStyle;
+                        null, ((ColorScheme) composer.consume(uiStateKey)).bannerContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+                TextStyles bodyStyle = ((Typography) composer.consume(screenStateKey)).bodyStyle;
                 TextKt.text("\u0628\u0627 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0645\u0644\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0645\u06a9\u0627\u0631\u06cc \u0641\u0642\u0637 \u06cc\u06a9 \u0644\u0645\u0633 \u0627\u0633\u062a.",
-                        null, ((UiState) composer.consume(uiStateKey)).bannerContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        null, ((ColorScheme) composer.consume(uiStateKey)).bannerContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.endGroup(true);
-                TextKt.text("\u062a\u06a9\u0645\u06cc\u0644", null, ((UiState) composer.consume(uiStateKey)).accent, 0L, FontWeights.bold, null, 0L, null, 0L, 0,
+                TextKt.text("\u062a\u06a9\u0645\u06cc\u0644", null, ((ColorScheme) composer.consume(uiStateKey)).accent, 0L, FontWeights.bold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1572870, 0, 262074);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -447,7 +447,7 @@ public abstract class RequestStatusScreens {
             // The tab row selects the remembered tab index. The pending count feeds the tab
             // content.
             ComputedState computedState = computedStateRememberComputed;
-            TabRows.tabRow(computedState.intValue(), null, ((UiState) composer.consume(UiStateKey.key)).tabBackground, 0L, null, null,
+            TabRows.tabRow(computedState.intValue(), null, ((ColorScheme) composer.consume(ColorSchemeKt.key)).tabBackground, 0L, null, null,
                     ComposeEffects.composableLambda(-554946242, new RequestTabsContent(computedState, i4, (byte) 0), composer),
                     composer, 1572864);
             boolean refreshing = (Boolean) mutableState2.getValue();
@@ -539,8 +539,8 @@ public abstract class RequestStatusScreens {
             RoundedShape pill = Shapes.pill();
             EmptyModifier modifier = EmptyModifier.instance;
             Modifier clipped = ComposeWidgets.clip(modifier, pill);
-            CompositionLocal uiStateKey = UiStateKey.key;
-            Modifier modifierPadding = Paddings.paddingSymmetric(Backgrounds.background(clipped, ((UiState) composer.consume(uiStateKey)).chipBackground, ComposeUtils.rectangleShape), 10.0F, 6.0F);
+            CompositionLocal uiStateKey = ColorSchemeKt.key;
+            Modifier modifierPadding = Paddings.paddingSymmetric(Backgrounds.background(clipped, ((ColorScheme) composer.consume(uiStateKey)).chipBackground, ComposeUtils.rectangleShape), 10.0F, 6.0F);
             VerticalAlignment centerVertically = LayoutKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ComposeEffects.arrangementStart, centerVertically, composer, 48);
             int hashCodeBoxed = Long.hashCode(composer.compositeKeyHash);
@@ -560,11 +560,11 @@ public abstract class RequestStatusScreens {
             ComposeRuntime.set(LayoutKeys.setModifier, composer, modifierChainMaterialize);
             // iChanged & 0xe hands this function's icon change bits to the icon's first slot
             // unchanged.
-            IconKt.icon(icon, null, SizeKt.size(modifier, 14.0F), ((UiState) composer.consume(uiStateKey)).chipContent, composer, iChanged & 0xe | 0x1b0, 0);
+            IconKt.icon(icon, null, SizeKt.size(modifier, 14.0F), ((ColorScheme) composer.consume(uiStateKey)).chipContent, composer, iChanged & 0xe | 0x1b0, 0);
             Ranges.spacer(composer, SizeKt.width(modifier, 4.0F));
             // iChanged >> 3 & 0xe moves the title slot (0x30) down to the text's first slot (0x6).
             // A changed title gives 32 >> 3 = 4.
-            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ScreenState) composer.consume(ScreenStateKey.key)).labelStyle, composer, iChanged >> 3 & 0xe,
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(TypographyKt.key)).labelStyle, composer, iChanged >> 3 & 0xe,
                     24576, 114686);
             composer.endGroup(true);
         } else {
@@ -719,10 +719,10 @@ public abstract class RequestStatusScreens {
                 colorsM206boximpl = null;
             }
             long mutedColor;
-            // Without a parsed color the chip background from UiState is used instead.
+            // Without a parsed color the chip background from ColorScheme is used instead.
             if (colorsM206boximpl == null) {
                 composer.startReplaceGroup(-1239524187);
-                mutedColor = ((UiState) composer.consume(UiStateKey.key)).chipBackground;
+                mutedColor = ((ColorScheme) composer.consume(ColorSchemeKt.key)).chipBackground;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1239527814);
@@ -756,7 +756,7 @@ public abstract class RequestStatusScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(797932863);
-                IconKt.icon(StateHelpers.emptyIcon(), null, null, ((UiState) composer.consume(UiStateKey.key)).accent, composer, 48, 4);
+                IconKt.icon(StateHelpers.emptyIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.key)).accent, composer, 48, 4);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -787,7 +787,7 @@ public abstract class RequestStatusScreens {
             }
             EmptyModifier companion = EmptyModifier.instance;
             Ranges.spacer(composer, SizeKt.height(companion, 16.0F));
-            TextStyles titleStyle = ((ScreenState) composer.consume(ScreenStateKey.key)).titleStyle;
+            TextStyles titleStyle = ((Typography) composer.consume(TypographyKt.key)).titleStyle;
             TextKt.text(title, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             for (String str3 : (List<String>) items) {
                 // Each bullet row gets 6 dp of top padding and no other padding.
@@ -811,7 +811,7 @@ public abstract class RequestStatusScreens {
                 ComposeRuntime.set(LayoutKeys.setModifier, composer, modifierChainMaterialize);
                 IconKt.icon(MediaTypes.defaultIcon(), null, SizeKt.size(companion, 18.0F), Palette.bulletColor, composer, 432, 0);
                 Ranges.spacer(composer, SizeKt.width(companion, 8.0F));
-                TextKt.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.key)).subtitleStyle, composer, 0, 0,
+                TextKt.text(str3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.key)).subtitleStyle, composer, 0, 0,
                         131070);
                 composer.endGroup(true);
             }

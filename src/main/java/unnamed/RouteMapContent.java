@@ -230,9 +230,9 @@ public final class RouteMapContent implements ContentRenderer {
             MapControls.controlButton(Arrangements.arrowBackIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", false, false, 0L, this.onBackClick, composer, 48, 28);
             LayoutBits.spacer(composer, new WeightModifier(1.0F, true));
             RoundedCornerShape chipShape = RoundedCornerShapeKt.circleShape();
-            CompositionLocal colorsKey = UiStateKey.a;
+            CompositionLocal colorsKey = ColorSchemeKt.a;
             long startTime;
-            SurfaceComposables.drawSurface(null, chipShape, ((UiState) composer.j(colorsKey)).surface, 0L, 0.0F, 6.0F, null,
+            SurfaceComposables.drawSurface(null, chipShape, ((ColorScheme) composer.j(colorsKey)).surface, 0L, 0.0F, 6.0F, null,
                     Arrangements.composableLambda(-446865005, new OrderTimerChipContent(startTime = this.animationStart, job, (byte) 1), composer), composer, 12779520, 89);
             composer.p(true);
 
@@ -352,7 +352,7 @@ public final class RouteMapContent implements ContentRenderer {
             if (currentLocation == null) {
                 composer.V(-10210447);
                 RoundedCornerShape hintShape = RoundedCornerShapeKt.circleShape();
-                long surfaceColor = ((UiState) composer.j(colorsKey)).surface;
+                long surfaceColor = ((ColorScheme) composer.j(colorsKey)).surface;
                 SurfaceComposables.drawSurface(PaddingKt.padding(boxScope.align(modifier, LayoutConstants.bottomCenter), 0.0F, 0.0F, 0.0F, 268.0F, 7), hintShape, surfaceColor, 0L, 0.0F,
                         4.0F, null, MapControls.WAITING_FOR_LOCATION_HINT, composer, 12779520, 88);
                 composer.p(false);

@@ -195,7 +195,7 @@ public final class ScreenContent implements ContentRenderer {
                     // With the tags argument supplied, the last argument is 131070 instead of
                     // 262142, a difference of 131072. Other calls that pass tags use the same
                     // value.
-                    MaterialText.Text("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).titleMediumStyle, composer, 6, 0, 131070);
+                    MaterialText.Text("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).titleMediumStyle, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.Text("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.j(ScreenStateKey.a)).titleSmallStyle, composer, 6, 0, 131070);
+                    MaterialText.Text("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).titleSmallStyle, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -277,7 +277,7 @@ public final class ScreenContent implements ContentRenderer {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // Every call that passes this color uses 262138 as the last argument, where
                     // calls passing neither color nor tags use 262142; the two values differ by 4.
-                    MaterialText.Text("رد مأموریت", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("رد مأموریت", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -301,7 +301,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.Text("تحویل ناموفق", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("تحویل ناموفق", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -425,13 +425,13 @@ public final class ScreenContent implements ContentRenderer {
                         image = imageVectorBuilder.b();
                         IconCache.logout = image;
                     }
-                    CompositionLocal colorKey = UiStateKey.a;
-                    // The icon and the text below both read their color from UiStateKey.a, so they
+                    CompositionLocal colorKey = ColorSchemeKt.a;
+                    // The icon and the text below both read their color from ColorSchemeKt.a, so they
                     // always match. With the color supplied here, the last argument is 4 rather
                     // than 12.
-                    MaterialIcon.icon(image, null, null, ((UiState) composer.j(colorKey)).errorColor, composer, 48, 4);
+                    MaterialIcon.icon(image, null, null, ((ColorScheme) composer.j(colorKey)).errorColor, composer, 48, 4);
                     Ranges.spacer(composer, SizeModifiers.width(modifier, 8.0f));
-                    MaterialText.Text("خروج از حساب", null, ((UiState) composer.j(colorKey)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("خروج از حساب", null, ((ColorScheme) composer.j(colorKey)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -443,7 +443,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.Text("خروج", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("خروج", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -467,7 +467,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.Text("خروج", null, ((UiState) composer.j(UiStateKey.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    MaterialText.Text("خروج", null, ((ColorScheme) composer.j(ColorSchemeKt.a)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -479,7 +479,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).titleMediumStyle;
+                    TextStyleSpec tags = ((Typography) composer.j(TypographyKt.a)).titleMediumStyle;
                     // Compared with the tags-only call in case 7, adding the style argument turns
                     // 6 into 1572870 and 131070 into 131006.
                     MaterialText.Text("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
@@ -494,7 +494,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyleSpec tags = ((ScreenState) composer.j(ScreenStateKey.a)).titleMediumStyle;
+                    TextStyleSpec tags = ((Typography) composer.j(TypographyKt.a)).titleMediumStyle;
                     MaterialText.Text("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();

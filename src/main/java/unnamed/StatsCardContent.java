@@ -56,7 +56,7 @@ public final class StatsCardContent implements Function3 {
             ComposeNodes.set(LocalKeys.modifierKey, composer, composedModifier);
             String incomeLabel = "\u062f\u0631\u0622\u0645\u062f ".concat(((NameHolder) this.nameState.getValue()).name);
             long contentColor = Colors.contentColor;
-            TextViews.text(incomeLabel, null, Colors.withAlpha(0.8f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.current)).labelMedium, composer, 384, 0, 131066);
+            TextViews.text(incomeLabel, null, Colors.withAlpha(0.8f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.current)).labelMedium, composer, 384, 0, 131066);
             StatTotals totals = this.stats;
             String str;
             if (totals != null) {
@@ -70,7 +70,7 @@ public final class StatsCardContent implements Function3 {
                     str = "\u2026";
                 }
             }
-            TextViews.text(str, null, contentColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.current)).headlineMedium, composer, 1573248, 0, 131002);
+            TextViews.text(str, null, contentColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.current)).headlineMedium, composer, 1573248, 0, 131002);
             StatTotals wageTotals = null;
             // The wage line appears only when wagePaid or wageExtra is non-zero.
             if (totals != null && (totals.wagePaid != 0L || totals.wageExtra != 0L)) {
@@ -92,7 +92,7 @@ public final class StatsCardContent implements Function3 {
                     sb2.append(" \u00b7 \u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0633\u062a\u06cc \u0631\u0633\u062a\u0648\u0631\u0627\u0646 "
                             .concat(TextFormatter.formatAmount(wageExtra)));
                 }
-                TextViews.text(sb2.toString(), null, Colors.withAlpha(0.85f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ScreenState) composer.consume(ScreenStateKey.current)).bodySmall, composer, 384, 0, 131066);
+                TextViews.text(sb2.toString(), null, Colors.withAlpha(0.85f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.current)).bodySmall, composer, 384, 0, 131066);
                 composer.endGroup(false);
             }
             LayoutBits.spacer(composer, SizeKt.height(Modifier.b, 12.0f));

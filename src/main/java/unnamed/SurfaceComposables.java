@@ -21,7 +21,7 @@ public abstract class SurfaceComposables {
       }
 
       if ((defaults & 8) != 0) {
-         contentColor = UiStateKey.contentColorFor(color, composer);
+         contentColor = ColorSchemeKt.contentColorFor(color, composer);
       }
 
       if ((defaults & 16) != 0) {
@@ -51,7 +51,7 @@ public abstract class SurfaceComposables {
     */
    public static final void drawCheckedSurface(boolean checked, ResultTask action, Modifier modifier, boolean enabled, ComposeShape shape, long color, long contentColor, float shadowElevation, BorderStroke border, InteractionSource interactionState, ComposableLambda source, Composer composer, int changed, int defaults) {
       if ((defaults & 64) != 0) {
-         contentColor = UiStateKey.contentColorFor(color, composer);
+         contentColor = ColorSchemeKt.contentColorFor(color, composer);
       }
 
       if ((defaults & 256) != 0) {
@@ -97,7 +97,7 @@ public abstract class SurfaceComposables {
       }
 
       if ((defaults & 32) != 0) {
-         contentColor = UiStateKey.contentColorFor(color, composer);
+         contentColor = ColorSchemeKt.contentColorFor(color, composer);
       }
 
       if ((defaults & 128) != 0) {
@@ -150,8 +150,8 @@ public abstract class SurfaceComposables {
    }
 
    public static final long resolveTintColor(long color, float elevation, Composer composer) {
-      UiState state = (UiState)composer.j(UiStateKey.a);
-      boolean tintEnabled = (Boolean)composer.j(UiStateKey.LOCAL_TONAL_ELEVATION_ENABLED);
+      ColorScheme state = (ColorScheme)composer.j(ColorSchemeKt.a);
+      boolean tintEnabled = (Boolean)composer.j(ColorSchemeKt.LOCAL_TONAL_ELEVATION_ENABLED);
       long surface = state.surface;
       int colorFlags = Colors.companionMarker;
       // Tinting applies only when tinting is enabled and the UnsignedLong.a check of color against

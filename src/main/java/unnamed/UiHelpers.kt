@@ -33,15 +33,15 @@ import unnamed.JobDetails as JobItem
 import unnamed.MarkerSpec as MapMarker
 import unnamed.ResultTask as Action
 import unnamed.RowLayout as RowOps
-import unnamed.ScreenState as TextStyles
-import unnamed.ScreenStateKey as TypographyLocals
+import unnamed.Typography as TextStyles
+import unnamed.TypographyKt as TypographyLocals
 import unnamed.SizeKt as SizeOps
 import unnamed.SnapshotState as MutableStateValue
 import unnamed.SnapshotState as StateValue
 import unnamed.StringsKt as StringOps
 import unnamed.SurfaceComposables as SurfaceViews
-import unnamed.UiState as Palette
-import unnamed.UiStateKey as PaletteLocals
+import unnamed.ColorScheme as Palette
+import unnamed.ColorSchemeKt as PaletteLocals
 
 object UiHelpers {
     @JvmField

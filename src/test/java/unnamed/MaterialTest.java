@@ -48,7 +48,7 @@ public class MaterialTest {
         ComposeView view = new ComposeView(app);
         view.setContent((composer, changed) -> {
             AppTheme.Content(AppTheme.isDark(viewModel.themeFlow.getValue(), app), (c, ch) -> {
-                UiState scheme = (UiState) ((Composer) c).consume(UiStateKey.a);
+                ColorScheme scheme = (ColorScheme) ((Composer) c).consume(ColorSchemeKt.a);
                 Layouts.text(scheme == AppTheme.DARK ? "dark" : "light", Modifier.b, null, (Composer) c);
                 return Unit.INSTANCE;
             }, (Composer) composer, 0);

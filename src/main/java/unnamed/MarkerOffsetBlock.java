@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The marker's offset block: the offset (x, y) packed as an IntOffset (x in the high 32 bits). */
-public final class IconSize implements LaunchBlock {
+public final class MarkerOffsetBlock implements LaunchBlock {
     private final float x;
     private final float y;
 
-    public IconSize(float x, float y) {
+    public MarkerOffsetBlock(float x, float y) {
         this.x = x;
         this.y = y;
     }

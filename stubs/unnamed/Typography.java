@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's typography, provided by the theme. */
-public final class ScreenState extends TypographyBase {
+public final class Typography extends TypographyBase {
     public final TextStyleSpec headlineMedium = new TextStyleSpec();
     public final TextStyleSpec titleLarge = new TextStyleSpec();
     public final TextStyleSpec titleMedium = new TextStyleSpec();
@@ -22,7 +22,7 @@ public final class ScreenState extends TypographyBase {
     public final TextStyleSpec tags = bodyMedium;
     public final TextStyleSpec bodyTags = bodyMedium;
 
-    public ScreenState() {
+    public Typography() {
         g = titleMedium;
         k = bodyMedium;
         j = bodyMedium;

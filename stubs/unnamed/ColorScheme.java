@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material's colour scheme: surface, its content colour, primary and its content colour, and the rest. */
-public final class UiState extends ColorSchemeBase {
+public final class ColorScheme extends ColorSchemeBase {
     public final long surface;
     public final long onSurface;
     public final long primary;
@@ -26,7 +26,7 @@ public final class UiState extends ColorSchemeBase {
     public final long strings;
     public final long labels;
 
-    public UiState(long surface, long onSurface, long primary, long onPrimary, long background, long outline, long surfaceVariant,
+    public ColorScheme(long surface, long onSurface, long primary, long onPrimary, long background, long outline, long surfaceVariant,
             long onSurfaceVariant) {
         this.surface = surface;
         this.onSurface = onSurface;
