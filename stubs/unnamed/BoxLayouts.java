@@ -9,7 +9,7 @@ public final class BoxLayouts {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** Box: the content runs in the box's scope (DispatchFunction2 kind 3 restarts it). */
+    /** Box: the content runs in the box's scope (LayoutDispatchLambda kind 3 restarts it). */
     public static void boxContent(ModifierChain modifier, ContentLambda content, UiComposer composer, int changed) {
         ColumnLayouts.layout(modifier, content, (Composer) composer, changed, (byte) 3, BoxLayout.measurePolicy(LayoutKeys.topStart, false), BoxScopeInstance.INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's Column, Box and FlowRow as the restart blocks of DispatchFunction2 call
+ * Stand-in for Compose foundation's Column, Box and FlowRow as the restart blocks of LayoutDispatchLambda call
  * them: a node with the modifier whose content runs in the layout's scope (nothing is measured here).
  */
 public final class ColumnLayouts {
@@ -12,7 +12,7 @@ public final class ColumnLayouts {
         layout(modifier, content, (Composer) composer, changed, (byte) 2, ColumnLayout.columnMeasurePolicy(null, LayoutKeys.start, (Composer) composer, 0), ColumnScope.instance);
     }
 
-    /** Emits the node and restarts through DispatchFunction2 of the given kind. */
+    /** Emits the node and restarts through LayoutDispatchLambda of the given kind. */
     public static void layout(ModifierChain modifier, ContentLambda content, Composer composer, int changed, byte kind, MeasurePolicy policy, Object scope) {
         composer = composer.startRestartGroup(-1133519516 + kind);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
@@ -23,7 +23,7 @@ public final class ColumnLayouts {
         }
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new DispatchFunction2(modifier, content, changed, kind);
+            update.block = new LayoutDispatchLambda(modifier, content, changed, kind);
         }
     }
 }

@@ -29,12 +29,12 @@ object CoroutineContexts {
     /** Runs the block on the dispatcher and returns its value. */
     suspend fun <T> dispatch(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
-    /** Column of stacked children: the content runs in the column's scope (DispatchFunction2 kind 0 restarts it). */
+    /** Column of stacked children: the content runs in the column's scope (LayoutDispatchLambda kind 0 restarts it). */
     @JvmStatic
     fun stackedContent(modifier: ModifierChain, content: ContentLambda, composer: UiComposer, changed: Int) =
         ColumnLayouts.layout(modifier, content, composer as Composer, changed, 0, ColumnLayout.columnMeasurePolicy(null, LayoutKeys.start, composer, 0), ColumnScope.instance)
 
-    /** FlowRow: the content runs in the row's scope (DispatchFunction2 kind 1 restarts it). */
+    /** FlowRow: the content runs in the row's scope (LayoutDispatchLambda kind 1 restarts it). */
     @JvmStatic
     fun wrappedContent(modifier: ModifierChain, content: ContentLambda, composer: UiComposer, changed: Int) =
         ColumnLayouts.layout(modifier, content, composer as Composer, changed, 1, RowLayout.rowMeasurePolicy(null, LayoutKeys.top, composer, 0), ContentScope.instance)

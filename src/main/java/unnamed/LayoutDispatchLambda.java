@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * Composable lambda that forwards to one of four layout functions, chosen by {@code kind}.
  */
-public final class DispatchFunction2 implements BinaryFunction {
+public final class LayoutDispatchLambda implements BinaryFunction {
 
     public final byte kind;
     public final ModifierChain modifier;
     public final ContentLambda content;
     public final int flags;
 
-    public DispatchFunction2(ModifierChain modifierChain, ContentLambda contentLambda, int changedFlags, byte kindId) {
+    public LayoutDispatchLambda(ModifierChain modifierChain, ContentLambda contentLambda, int changedFlags, byte kindId) {
         this.kind = kindId;
         this.modifier = modifierChain;
         this.content = contentLambda;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SyncSessionContinuation extends ContinuationImpl {
     public final SyncSession owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(SyncSession syncSession, ContinuationImpl continuationBase) {
+    public SyncSessionContinuation(SyncSession syncSession, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = syncSession;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class PaintHolder2 {
+public abstract class SharedPaintHolder {
     /**
      * Flag 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG. The paint is shared, so changing it affects
      * every user.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
  * defaultConfig is built once per class. Each instance still gets its own scope with a new
  * Dispatcher.
  */
-public final class CoroutineScopeHolder2 {
+public final class RepositoryScopeHolder {
     public static final ContextHandler defaultConfig;
     public final DataSource repository;
     public final CoroutineScopeHolder scope;
@@ -18,7 +18,7 @@ public final class CoroutineScopeHolder2 {
         defaultConfig = new ContextHandler(key, (byte) 0);
     }
 
-    public CoroutineScopeHolder2(DataSource repository) {
+    public RepositoryScopeHolder(DataSource repository) {
         this.repository = repository;
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ContextHandler controllerkey = defaultConfig;

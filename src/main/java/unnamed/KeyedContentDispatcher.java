@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keyed content dispatch, with release taking a key.
  */
-public interface Dispatcher2 {
+public interface KeyedContentDispatcher {
     
     void dispatch(Object key, Modifier modifier, Composer composer, int flags);
     
