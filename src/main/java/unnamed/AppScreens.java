@@ -208,7 +208,7 @@ public final class AppScreens {
         }, composer, model);
         StatTotals totals = (StatTotals) collect(model.stats, composer);
         State message = state(model.messageFlow, composer);
-        State period = () -> NameHolder.TO_DATE;
+        State period = () -> StatsPeriod.TO_DATE;
         card(-1, new StatsCardContent(totals, period, message), composer);
         card(-2, new TripSummaryRenderer(totals, (byte) 0), composer);
         card(-3, new TripSummaryRenderer(totals, (byte) 1), composer);

@@ -54,7 +54,7 @@ public final class StatsCardContent implements Function3 {
             ComposeNodes.set(LocalKeys.layoutDirectionKey, composer, Integer.valueOf(keyHash));
             ComposeNodes.end(composer);
             ComposeNodes.set(LocalKeys.modifierKey, composer, composedModifier);
-            String incomeLabel = "\u062f\u0631\u0622\u0645\u062f ".concat(((NameHolder) this.nameState.getValue()).name);
+            String incomeLabel = "\u062f\u0631\u0622\u0645\u062f ".concat(((StatsPeriod) this.nameState.getValue()).name);
             long contentColor = Colors.contentColor;
             TextViews.text(incomeLabel, null, Colors.withAlpha(0.8f, contentColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.current)).labelMedium, composer, 384, 0, 131066);
             StatTotals totals = this.stats;
