@@ -227,7 +227,7 @@ public final class ContentLambda implements ContentRenderer {
                     comp.V(-2033309827);
                     MutableListBuilder tags = ListBuilderKt.createListBuilder();
                     List trades = order.vehicles;
-                    // Built only when the slot still holds zz.a, then reused on later passes.
+                    // Built only when the slot still holds EmptySlotMarker.a, then reused on later passes.
                     Object paramsSpec = comp.K();
                     if (paramsSpec == EmptySlotMarker.EMPTY) {
                         paramsSpec = new ArrangementSpec((byte) 29);
@@ -259,7 +259,7 @@ public final class ContentLambda implements ContentRenderer {
                     // last.
                     tags.addAll(order.extraConditions);
 
-                    // The list is passed on through jv.o, and the builder is not passed on.
+                    // The list is passed on through ListBuilderKt.build, and the builder is not passed on.
                     MutableListBuilder unmodifiable = ListBuilderKt.build(tags);
                     comp.p(false);
 
@@ -448,7 +448,7 @@ public final class ContentLambda implements ContentRenderer {
 
                 boolean stateChanged = comp.f(state);
                 Object tracker = comp.K();
-                // Rebuilt whenever state changed or the slot still holds zz.a.
+                // Rebuilt whenever state changed or the slot still holds EmptySlotMarker.a.
                 if (stateChanged || tracker == EmptySlotMarker.EMPTY) {
                     tracker = new ScrollDeltaConsumer(state, (byte) 5);
                     comp.f0(tracker);

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 /**
- * Passes the floating action mode callbacks on to ha.
+ * Passes the floating action mode callbacks on to TextActionModeCallback.
  */
 public final class FloatingTextActionModeCallback extends ActionMode.Callback2 implements ActionMode.Callback {
 

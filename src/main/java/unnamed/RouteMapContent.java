@@ -136,7 +136,7 @@ public final class RouteMapContent implements ContentRenderer {
             MutableListBuilder markerList = ListBuilderKt.build(markers);
             Object remembered = composer.K();
             Object empty = ComposerConstants.EMPTY;
-            // zz.a marks an empty remembered slot. The mapper is created once and reused on every
+            // EmptySlotMarker.a marks an empty remembered slot. The mapper is created once and reused on every
             // later pass.
             if (remembered == empty) {
                 remembered = new RoutePathMapper((byte) 6);
