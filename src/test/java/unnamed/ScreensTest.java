@@ -265,6 +265,9 @@ public class ScreensTest {
         signIn();
         ComposeView view = start("profile");
         await(view, d -> d.contains("به‌روزرسانی خودکار بررسی می‌شود\n[بررسی]"));
+        // The automatic checks of the manager's and the screen's start end first, so that theirs can't clear the explicit one's message.
+        kotlinx.coroutines.Job checks = kotlinx.coroutines.JobKt.getJob(app.updatesProvider.get().scope.getCoroutineContext());
+        await(view, d -> kotlin.sequences.SequencesKt.count(checks.getChildren()) == 1);
         assertTrue(view.click("بررسی"));
         await(view, d -> d.contains("نسخه‌ی جدیدی نیست.\n[بررسی]"));
         server.publishUpdate(new JSONObject().put("version_code", 2).put("version_name", "1.5.0"), new byte[] {1});
