@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's size modifiers and the empty Modifier as some callers name them. */
+/** Stand-in for Compose foundation's size modifiers as some callers name them. */
 public final class Dp {
-    public static final Modifier fillMaxWidthModifier = SizeKt.fillMaxWidth;
-    public static final Modifier Companion = Modifier.b;
 
     private Dp() {
     }

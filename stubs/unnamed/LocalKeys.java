@@ -5,10 +5,6 @@ public final class LocalKeys {
     /** Marks the exception handler of a coroutine context. */
     public static final LocalKeys HANDLER_KEY = new LocalKeys();
     /** Compose UI's node setters and the centre alignment under the names ScreenContent uses. */
-    public static final NodeSetter SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
-    public static final NodeSetter SET_COMPOSITION_LOCAL_MAP = LayoutKeys.setCompositionLocalMap;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutKeys.setCompositeKeyHash;
-    public static final NodeSetter SET_NODE_MODIFIER = LayoutKeys.setModifier;
     public static final Alignment CENTER = LayoutKeys.center;
     /** The node setters under the names StatsCardContent uses. */
     public static final NodeSetter measurePolicyKey = LayoutKeys.setMeasurePolicy;

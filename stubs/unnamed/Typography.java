@@ -11,8 +11,6 @@ public final class Typography extends TypographyBase {
     public final TextStyleSpec labelMedium = new TextStyleSpec();
     public final TextStyleSpec labelSmall = new TextStyleSpec();
     /** titleMedium and titleSmall under the names ScreenContent reads. */
-    public final TextStyleSpec titleMediumStyle = titleMedium;
-    public final TextStyleSpec titleSmallStyle = titleSmall;
     /** The styles under the names RequestStatusScreens and InviteListItem read. */
     public final TextStyleSpec titleStyle = titleMedium;
     public final TextStyleSpec bodyStyle = bodyMedium;

@@ -21,7 +21,7 @@ public final class IconContent implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         ModifierChain fill = Dp.Companion;
+         ModifierChain fill = Modifier.Companion;
          AlignmentVertical measurePolicy = Alignments.boxMeasurePolicy(LocalKeys.TOP_START, false);
          int keyHash = Long.hashCode(composer.T);
          Density locals = composer.l();
@@ -36,12 +36,12 @@ public final class IconContent implements Function2 {
 
          // The measure policy, locals, key hash and modifier are set in this order after the node
          // call, before the icon is emitted.
-         ComposeNodes.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeNodes.set(LocalKeys.SET_COMPOSITION_LOCAL_MAP, composer, locals);
+         ComposeNodes.set(LocalKeys.SET_POLICY, composer, measurePolicy);
+         ComposeNodes.set(LocalKeys.SET_LOCAL_MAP, composer, locals);
          Integer keyHashValue = keyHash;
-         ComposeNodes.set(LocalKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+         ComposeNodes.set(LocalKeys.SET_KEY_HASH, composer, keyHashValue);
          ComposeNodes.reconcile(composer);
-         ComposeNodes.set(LocalKeys.SET_NODE_MODIFIER, composer, modifier);
+         ComposeNodes.set(LocalKeys.SET_MODIFIER, composer, modifier);
          Painter painter = Ranges.painterResource(2131099695, composer);
          float width = this.width;
          boolean widthChanged = composer.c(width);

@@ -30,7 +30,7 @@ public final class LabeledContent implements Function2 {
          ResultTask colors = this.colors;
          // The selectable modifier from Delay.T is combined with Dp.a before it is passed to
          // ResourceUtils.w.
-         ModifierChain selectable = Delay.selectable(this.modifier, this.enabled, null, this.shape, this.selected, spec, colors).then(Dp.fillMaxWidthModifier);
+         ModifierChain selectable = Delay.selectable(this.modifier, this.enabled, null, this.shape, this.selected, spec, colors).then(Dp.fillMaxWidth);
          FontKey font = LocalKeys.CENTER_HORIZONTALLY;
          MeasurePolicy measurePolicy = LabelFactory.a(UiHelpers.keyOne, font, composer, 54);
          int keyHash = Long.hashCode(composer.T);
@@ -45,15 +45,15 @@ public final class LabeledContent implements Function2 {
          }
 
          // Node values are set in the order measure policy, locals, key hash, modifier.
-         ComposeNodes.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-         ComposeNodes.set(LocalKeys.SET_COMPOSITION_LOCAL_MAP, composer, locals);
-         SlotKey hashKey = LocalKeys.SET_COMPOSITE_KEY_HASH;
+         ComposeNodes.set(LocalKeys.SET_POLICY, composer, measurePolicy);
+         ComposeNodes.set(LocalKeys.SET_LOCAL_MAP, composer, locals);
+         SlotKey hashKey = LocalKeys.SET_KEY_HASH;
          // The key hash is only written when inserting or when it changed
          if (composer.S || !ComposeHelpers.equalsNullable(composer.K(), keyHash)) {
             PathBuilderKt.setCompositeKeyHash(keyHash, composer, keyHash, hashKey);
          }
 
-         ComposeNodes.set(LocalKeys.SET_NODE_MODIFIER, composer, resolved);
+         ComposeNodes.set(LocalKeys.SET_MODIFIER, composer, resolved);
          Integer flags = 6;
          // The content is emitted inside the node, before p(true).
          this.interactionSource.call(LabelSlot.instance, composer, flags);

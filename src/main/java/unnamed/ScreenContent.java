@@ -108,12 +108,12 @@ public final class ScreenContent implements ContentRenderer {
                     // These writes come after the create-or-reuse branch, so a freshly created
                     // node and a reused one receive the same measurePolicy, locals, key and
                     // modifier.
-                    ComposeNodes.set(LocalKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeNodes.set(LocalKeys.SET_COMPOSITION_LOCAL_MAP, composer, locals);
+                    ComposeNodes.set(LocalKeys.SET_POLICY, composer, measurePolicy);
+                    ComposeNodes.set(LocalKeys.SET_LOCAL_MAP, composer, locals);
                     Integer compositeKey = hashCode;
-                    ComposeNodes.set(LocalKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKey);
+                    ComposeNodes.set(LocalKeys.SET_KEY_HASH, composer, compositeKey);
                     ComposeNodes.reconcile(composer);
-                    ComposeNodes.set(LocalKeys.SET_NODE_MODIFIER, composer, materialized);
+                    ComposeNodes.set(LocalKeys.SET_MODIFIER, composer, materialized);
                     // The child is emitted after every node property is set and before
                     // composer.p(true).
                     Progress.circularProgress(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer) composer, 6, 62);
@@ -195,7 +195,7 @@ public final class ScreenContent implements ContentRenderer {
                     // With the tags argument supplied, the last argument is 131070 instead of
                     // 262142, a difference of 131072. Other calls that pass tags use the same
                     // value.
-                    MaterialText.Text("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).titleMediumStyle, composer, 6, 0, 131070);
+                    MaterialText.Text("دیدن فرصت‌های کاری", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).titleMedium, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -251,7 +251,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    MaterialText.Text("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).titleSmallStyle, composer, 6, 0, 131070);
+                    MaterialText.Text("ادامه‌ی مأموریت و نقشه", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(TypographyKt.a)).titleSmall, composer, 6, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -479,7 +479,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyleSpec tags = ((Typography) composer.j(TypographyKt.a)).titleMediumStyle;
+                    TextStyleSpec tags = ((Typography) composer.j(TypographyKt.a)).titleMedium;
                     // Compared with the tags-only call in case 7, adding the style argument turns
                     // 6 into 1572870 and 131070 into 131006.
                     MaterialText.Text("حساب من با مجموعه‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
@@ -494,7 +494,7 @@ public final class ScreenContent implements ContentRenderer {
                 int intValue = (Integer) p3;
                 columnScope.getClass();
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyleSpec tags = ((Typography) composer.j(TypographyKt.a)).titleMediumStyle;
+                    TextStyleSpec tags = ((Typography) composer.j(TypographyKt.a)).titleMedium;
                     MaterialText.Text("آخرین مأموریت‌ها", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, tags, composer, 1572870, 0, 131006);
                 } else {
                     composer.Q();
